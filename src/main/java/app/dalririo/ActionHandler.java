@@ -1,0 +1,95 @@
+package app.dalririo;
+
+import K.H_2;
+import K.b0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import e4.S_2;
+
+import app.callbacks.ForwardingCallback;
+import app.effects.ObserverDisposer;
+import app.observers.LifecycleCallback;
+import app.onboarding.ui.OnboardingViewModel;
+import app.onboarding.ui.UploadTarget;
+import app.signup.OtpUiState;
+import app.otp.OtpVerifyTask;
+import app.signup.OtpViewModel;
+
+/**
+ * One callback class with three handlers chosen by variant. What receiver, callbackState and
+ * dependency hold depends on variant.
+ */
+public final class ActionHandler implements P3.c_2 {
+    public final int variant;
+    public final Object receiver;
+    public final Object callbackState;
+    public final Object dependency;
+
+    public ActionHandler(Object receiver, Object callbackState, int variant, Object dependency) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.callbackState = callbackState;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Variant 2 constructor. targetState goes into dependency and uriState into callbackState,
+     * matching the reads in the default case.
+     */
+    public ActionHandler(OnboardingViewModel viewModel, b0_2 targetState, b0_2 uriState) {
+        this.variant = 2;
+        this.receiver = viewModel;
+        this.dependency = targetState;
+        this.callbackState = uriState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Q3.j_2.f((H_2) o, "$this$DisposableEffect");
+                    // The observer is added to the owner's lifecycle. The returned
+                    // ObserverDisposer gets the same owner and observer pair.
+                    LifecycleCallback observer = new LifecycleCallback(1, (Context) this.callbackState, (b0_2) this.dependency);
+                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.receiver;
+                    owner.g().a(observer);
+                    return new ObserverDisposer(4, owner, observer);
+                }
+            case 1:
+                {
+                    String otp = (String) o;
+                    Q3.j_2.f(otp, "otp");
+                    ForwardingCallback callback = new ForwardingCallback(9, (P3.c_2) this.dependency);
+                    OtpViewModel viewModel = (OtpViewModel) this.receiver;
+                    String requestKey = (String) this.callbackState;
+                    S_2 state = viewModel.state;
+                    // only one verification at a time: flag submitting, then launch
+                    if (!((OtpUiState) state.getValue()).submitting) {
+                        Object value;
+                        // Retries the compare-and-set until it succeeds, so a state change made
+                        // meanwhile is not overwritten.
+                        while (!state.k(value = state.getValue(), OtpUiState.copy((OtpUiState) value, false, true, null, false, 9))) {}
+                        // Launches verification carrying requestKey, otp and the forwarding
+                        // callback.
+                        b4.y_2.q(androidx.lifecycle.N_2.i(viewModel), null, 0, new OtpVerifyTask(viewModel, requestKey, otp, callback, null), 3);
+                    }
+                    return B3.B_2.a;
+                }
+            default:
+                {
+                    boolean granted = (Boolean) o;
+                    UploadTarget target = (UploadTarget) ((b0_2) this.dependency).getValue();
+                    Uri uri = (Uri) ((b0_2) this.callbackState).getValue();
+                    // Uploads only when permission was granted and both a target and a URI are
+                    // set. Otherwise the result is dropped.
+                    if (granted && uri != null && target != null) {
+                        ((OnboardingViewModel) this.receiver).uploadDocument(target.category, target.name, uri);
+                    }
+                    return B3.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dalririo;
+
+import android.os.Build;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import in.mirilio.medic.notifications.DalriRioActivity;
+
+/**
+ * methodHash picks the action. 0 looks up the vibrator, 1 accepts and 2 views. Any other value
+ * stops vibration, dismisses the alert and finishes.
+ */
+public final class DalriRioCallback implements P3.a_2 {
+    public final int methodHash;
+    public final DalriRioActivity activity;
+
+    public DalriRioCallback(DalriRioActivity activity, int methodHash) {
+        this.methodHash = methodHash;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Vibrator vibrator = null;
+        B3.B_2 unit = B3.B_2.a;
+        DalriRioActivity activity = this.activity;
+
+        switch (this.methodHash) {
+            case 0:
+                {
+                    int requestCode = DalriRioActivity.requestCode;
+                    // DalriRioManager exists from API 31; older releases fetch the Vibrator
+                    // service directly. Either path may return null.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        VibratorManager vibratorManager = activity.getSystemService(VibratorManager.class);
+                        if (vibratorManager != null) {
+                            vibrator = vibratorManager.getDefaultVibrator();
+                        }
+                    } else {
+                        vibrator = activity.getSystemService(Vibrator.class);
+                    }
+                    return vibrator;
+                }
+            case 1:
+                {
+                    int requestCode = DalriRioActivity.requestCode;
+                    activity.acceptAlert();
+                    return unit;
+                }
+            case 2:
+                {
+                    int requestCode = DalriRioActivity.requestCode;
+                    activity.viewAlert();
+                    return unit;
+                }
+            default:
+                {
+                    int requestCode = DalriRioActivity.requestCode;
+                    // Stops any running vibration first; the stored vibrator may be null.
+                    Vibrator current = (Vibrator) activity.vibrator.getValue();
+                    if (current != null) {
+                        current.cancel();
+                    }
+                    DalriRioNotifier notifier = DalriRioNotifier.instance;
+                    DalriRio alert = activity.alert;
+                    // An unset alert throws here, so neither the dismissal nor finish() runs.
+                    if (alert == null) {
+                        Q3.j_2.j("alert");
+                        throw null;
+                    }
+                    // The notification is dismissed before the activity finishes.
+                    notifier.dismissAlert(activity, alert);
+                    activity.finish();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dalririo;
+
+import app.main.MainScreens;
+import app.onboarding.ui.OnboardingScreens;
+import app.shared.SharedScreens;
+
+public final class SettingsAction implements P3.e_2 {
+    public final int variant;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public SettingsAction(int flags, int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        K.p_2 composer = (K.p_2) o;
+        ((Integer) o1).getClass();
+        // The Int argument is unboxed only to null-check it. Variants 0 and 1 both render
+        // SharedScreens, and any value above 2 renders onboarding.
+        switch (variant) {
+            case 0:
+                SharedScreens.content(K.d_2.T(1), composer);
+                return B3.B_2.a;
+            case 1:
+                SharedScreens.content(K.d_2.T(1), composer);
+                return B3.B_2.a;
+            case 2:
+                MainScreens.content(K.d_2.T(1), composer);
+                return B3.B_2.a;
+            default:
+                OnboardingScreens.content(K.d_2.T(1), composer);
+                return B3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.dashboard;
+
+/**
+ * Bottom bar entry. Equality compares route, label and icon with Q3.j_2.a, and hashCode combines
+ * the same three fields.
+ */
+public final class BottomDestination {
+
+    public final String route;
+    public final String label;
+    public final j0.e_2 icon;
+
+    public BottomDestination(String route, String label, j0.e_2 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BottomDestination)) {
+            return false;
+        }
+        BottomDestination bottomDestination = (BottomDestination) other;
+        if (!Q3.j_2.a(this.route, bottomDestination.route)) {
+            return false;
+        }
+        if (!Q3.j_2.a(this.label, bottomDestination.label)) {
+            return false;
+        }
+        return Q3.j_2.a(this.icon, bottomDestination.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This calls hashCode on icon and route directly, so both must be non-null whenever this
+        // object is hashed.
+        return this.icon.hashCode() + A.e_2.c(this.label, this.route.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BottomDestination(route=" + this.route + ", label=" + this.label + ", icon=" + this.icon + ')';
+    }
+}

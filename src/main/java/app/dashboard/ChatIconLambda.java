@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import B3.B_2;
+
+import G.G0_2;
+
+import K.n0_2;
+
+import co.torvavel.graphics.Q_2;
+
+import j0.A_2;
+
+public final class ChatIconLambda implements P3.e_2 {
+    public static final ChatIconLambda INSTANCE = new ChatIconLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // When the low two bits of changed equal 2 and composer.x() is true, the icon is not drawn
+        // and composer.L() is called instead.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Lazily builds and caches the chat icon vector
+            j0.e_2 icon = k2.a_2.c;
+            // The vector is built only while k2.a_2.c is null. Every later call reuses the stored
+            // instance, so edits to the path below show only in a new process.
+            if (icon == null) {
+                j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.Chat", true);
+                int fillType = A_2.a;
+                Q_2 fill = new Q_2(d0.v_2.b);
+                n0_2 path = new n0_2(2);
+                path.n(20.0f, 2.0f);
+                path.l(4.0f, 2.0f);
+                path.h(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.l(2.0f, 22.0f);
+                path.m(4.0f, -4.0f);
+                path.k(14.0f);
+                path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.l(22.0f, 4.0f);
+                path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.f();
+                path.n(6.0f, 9.0f);
+                path.k(12.0f);
+                path.t(2.0f);
+                path.l(6.0f, 11.0f);
+                path.l(6.0f, 9.0f);
+                path.f();
+                path.n(14.0f, 14.0f);
+                path.l(6.0f, 14.0f);
+                path.t(-2.0f);
+                path.k(8.0f);
+                path.t(2.0f);
+                path.f();
+                path.n(18.0f, 8.0f);
+                path.l(6.0f, 8.0f);
+                path.l(6.0f, 6.0f);
+                path.k(12.0f);
+                path.t(2.0f);
+                path.f();
+                // Path commands are added before builder.b(). The result is stored so the next
+                // call skips this block.
+                j0.d_2.a(builder, path.a, fill);
+                icon = builder.b();
+                k2.a_2.c = icon;
+            }
+            G0_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        return B_2.a;
+    }
+}

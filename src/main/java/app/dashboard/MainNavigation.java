@@ -1,0 +1,494 @@
+package app.dashboard;
+
+import C3.B_2;
+
+import G.D1_2;
+import G.w1_2;
+
+import K.b0_2;
+import K.m0_2;
+import K.n0_2;
+import K.s0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.common.ProfileScreenUpdate;
+import app.common.SectionCard;
+import app.dashboard.SectionCardContent;
+import app.home.HomeViewModel;
+import app.permission.RefreshAction;
+import app.profile.UserProfile;
+import app.settings.ProfileContentUpdate;
+import app.visit.JobViewModel;
+import app.visit.ScreenContent;
+import app.dalririo.AlertTarget;
+import app.wallet.WalletViewModel;
+
+import co.torvavel.graphics.Q_2;
+
+import j0.A_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import r.K_2;
+
+import w1.G_2;
+
+/**
+ * Holds the bottom navigation tabs in display order. Routes are matched exactly against the
+ * current destination's route, so any route renamed here must also be renamed in the navigation
+ * graph.
+ */
+public abstract class MainNavigation {
+    public static final List navItems;
+
+    // Bottom navigation destinations; each outlined icon is built once and cached.
+    static {
+        // Each icon is stored in a shared static once it is built. A null check comes first, so
+        // only the first caller pays for building the path and later reads reuse the same vector.
+        j0.e_2 homeIcon = g2.b_2.b;
+        if (homeIcon == null) {
+            j0.d_2 builder = new j0.d_2("Outlined.Home", false);
+            int fillType = A_2.a;
+            long black = d0.v_2.b;
+            Q_2 fill = new Q_2(black);
+            n0_2 path = new n0_2(2);
+            path.n(12.0F, 5.69F);
+            path.m(5.0F, 4.5F);
+            path.s(18.0F);
+            path.k(-2.0F);
+            path.t(-6.0F);
+            path.j(9.0F);
+            path.t(6.0F);
+            path.j(7.0F);
+            path.t(-7.81F);
+            path.m(5.0F, -4.5F);
+            path.n(12.0F, 3.0F);
+            path.l(2.0F, 12.0F);
+            path.k(3.0F);
+            path.t(8.0F);
+            path.k(6.0F);
+            path.t(-6.0F);
+            path.k(2.0F);
+            path.t(6.0F);
+            path.k(6.0F);
+            path.t(-8.0F);
+            path.k(3.0F);
+            path.l(12.0F, 3.0F);
+            path.f();
+            j0.d_2.a(builder, path.a, fill);
+            homeIcon = builder.b();
+            g2.b_2.b = homeIcon;
+        }
+        // The route "home" must equal the graph route for this tab, or the tab never counts as
+        // selected.
+        NavItem homeItem = new NavItem("home", "Home", homeIcon);
+        j0.e_2 workIcon = B_2.a;
+        if (workIcon == null) {
+            j0.d_2 builder = new j0.d_2("Outlined.WorkOutline", false);
+            int fillType = A_2.a;
+            long black = d0.v_2.b;
+            Q_2 fill = new Q_2(black);
+            n0_2 path = new n0_2(2);
+            path.n(14.0F, 6.0F);
+            path.l(14.0F, 4.0F);
+            path.k(-4.0F);
+            path.t(2.0F);
+            path.k(4.0F);
+            path.f();
+            path.n(4.0F, 8.0F);
+            path.t(11.0F);
+            path.k(16.0F);
+            path.l(20.0F, 8.0F);
+            path.l(4.0F, 8.0F);
+            path.f();
+            path.n(20.0F, 6.0F);
+            path.h(1.11F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+            path.t(11.0F);
+            path.h(0.0F, 1.11F, -0.89F, 2.0F, -2.0F, 2.0F);
+            path.l(4.0F, 21.0F);
+            path.h(-1.11F, 0.0F, -2.0F, -0.89F, -2.0F, -2.0F);
+            path.m(0.01F, -11.0F);
+            path.h(0.0F, -1.11F, 0.88F, -2.0F, 1.99F, -2.0F);
+            path.k(4.0F);
+            path.l(8.0F, 4.0F);
+            path.h(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+            path.k(4.0F);
+            path.h(1.11F, 0.0F, 2.0F, 0.89F, 2.0F, 2.0F);
+            path.t(2.0F);
+            path.k(4.0F);
+            path.f();
+            j0.d_2.a(builder, path.a, fill);
+            workIcon = builder.b();
+            B_2.a = workIcon;
+        }
+        NavItem jobsItem = new NavItem("jobs", "Jobs", workIcon);
+        j0.e_2 walletIcon = a.a_2.c;
+        if (walletIcon == null) {
+            j0.d_2 builder = new j0.d_2("Outlined.AccountBalanceWallet", false);
+            int fillType = A_2.a;
+            long black = d0.v_2.b;
+            Q_2 fill = new Q_2(black);
+            n0_2 path = new n0_2(2);
+            path.n(21.0F, 7.28F);
+            path.s(5.0F);
+            path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.j(5.0F);
+            path.h(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.t(14.0F);
+            path.h(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.k(14.0F);
+            path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.t(-2.28F);
+            path.h(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
+            path.s(9.0F);
+            path.h(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
+            path.f();
+            path.n(20.0F, 9.0F);
+            path.t(6.0F);
+            path.k(-7.0F);
+            path.s(9.0F);
+            path.k(7.0F);
+            path.f();
+            path.n(5.0F, 19.0F);
+            path.s(5.0F);
+            path.k(14.0F);
+            path.t(2.0F);
+            path.k(-6.0F);
+            path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.t(6.0F);
+            path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.k(6.0F);
+            path.t(2.0F);
+            path.j(5.0F);
+            path.f();
+            j0.d_2.a(builder, path.a, fill);
+            // The wallet icon adds a second filled shape on top of the outline, built from
+            // explicit path nodes rather than a path builder.
+            Q_2 innerFill = new Q_2(black);
+            ArrayList nodes = new ArrayList<>(32);
+            nodes.add(new j0.l_2(16.0F, 12.0F));
+            nodes.add(new j0.r_2(3));
+            nodes.add(new j0.n_2(3.0F));
+            nodes.add(new j0.n_2(-3.0F));
+            j0.d_2.a(builder, nodes, innerFill);
+            walletIcon = builder.b();
+            a.a_2.c = walletIcon;
+        }
+        NavItem walletItem = new NavItem("wallet", "Wallet", walletIcon);
+        j0.e_2 accountIcon = k2.a_2.e;
+        if (accountIcon == null) {
+            j0.d_2 builder = new j0.d_2("Outlined.AccountCircle", false);
+            int fillType = A_2.a;
+            long black = d0.v_2.b;
+            Q_2 fill = new Q_2(black);
+            n0_2 path = new n0_2(2);
+            path.n(12.0F, 2.0F);
+            path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.p(4.48F, 10.0F, 10.0F, 10.0F);
+            path.p(10.0F, -4.48F, 10.0F, -10.0F);
+            path.o(17.52F, 2.0F, 12.0F, 2.0F);
+            path.f();
+            path.n(7.35F, 18.5F);
+            path.g(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+            path.p(3.34F, 0.56F, 4.65F, 1.5F);
+            path.g(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+            path.o(8.66F, 19.44F, 7.35F, 18.5F);
+            path.f();
+            path.n(18.14F, 17.12F);
+            path.l(18.14F, 17.12F);
+            path.g(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+            path.p(-4.45F, 0.8F, -6.14F, 2.12F);
+            path.m(0.0F, 0.0F);
+            path.g(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+            path.h(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+            path.p(8.0F, 3.58F, 8.0F, 8.0F);
+            path.g(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+            path.f();
+            j0.d_2.a(builder, path.a, fill);
+            Q_2 innerFill = new Q_2(black);
+            n0_2 innerPath = new n0_2(2);
+            innerPath.n(12.0F, 6.0F);
+            innerPath.h(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+            innerPath.o(10.07F, 13.0F, 12.0F, 13.0F);
+            innerPath.p(3.5F, -1.57F, 3.5F, -3.5F);
+            innerPath.o(13.93F, 6.0F, 12.0F, 6.0F);
+            innerPath.f();
+            innerPath.n(12.0F, 11.0F);
+            innerPath.h(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+            innerPath.o(11.17F, 8.0F, 12.0F, 8.0F);
+            innerPath.p(1.5F, 0.67F, 1.5F, 1.5F);
+            innerPath.o(12.83F, 11.0F, 12.0F, 11.0F);
+            innerPath.f();
+            j0.d_2.a(builder, innerPath.a, innerFill);
+            accountIcon = builder.b();
+            k2.a_2.e = accountIcon;
+        }
+        // The list always holds exactly these four items, so the emptiness check in ProfileScreen
+        // never takes its empty branch.
+        navItems = C3.m_2.c0(new NavItem[]{homeItem, jobsItem, walletItem, new NavItem("me", "Me", accountIcon)});
+    }
+
+    /**
+     * Top-level screen that resolves the shared view models, starts the session, redirect and
+     * alert effects, and lays out the content for the current route.
+     */
+    public static final void ProfileScreen(UserProfile profile, K_2 contentPadding, P3.a_2 onSignOut, K.p_2 $composer, int $changed) {
+        Q3.j_2.f(profile, "profile");
+        Q3.j_2.f(contentPadding, "contentPadding");
+        Q3.j_2.f(onSignOut, "onSignOut");
+        $composer.S(-1582952957);
+        // Change flags of the parameters, on top of what the caller already passed in.
+        int $dirty;
+        // Each parameter has three flag bits. When the caller left profile's bits at zero, the
+        // value is compared here: 4 marks it changed and 2 marks it the same. contentPadding uses
+        // 32/16 and onSignOut uses 256/128 in the same way.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(profile) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(contentPadding) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(onSignOut) ? 256 : 128;
+        }
+        // Body is skipped only when all three parameters are the same and bit 0 is clear. 147 =
+        // 1|2|16|128 and 146 = 2|16|128, so any changed parameter or a forced run recomposes.
+        if (($dirty & 147) != 146 || !$composer.x()) {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            w1.B_2 navController = v1.c_2.e(new G_2[0], $composer);
+            // All four view models are looked up the same way against the nearest store owner.
+            // Another screen under the same owner gets the same instance per class. Without an
+            // owner this throws instead of creating an unscoped model.
+            $composer.R(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner$iv = u1.b_2.a($composer);
+            if (viewModelStoreOwner$iv == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z2.f_2 factory$iv$iv = x2.b_2.v(viewModelStoreOwner$iv, $composer);
+            $composer.R(1729797275);
+            V0.i_2 extras$iv$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).e() : t1.a_2.b;
+            ViewModel viewModel = u1.c_2.m(SessionViewModel.class, viewModelStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
+            $composer.p(false);
+            $composer.p(false);
+            SessionViewModel sessionModel = (SessionViewModel) viewModel;
+            $composer.R(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner$iv2 = u1.b_2.a($composer);
+            if (viewModelStoreOwner$iv2 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z2.f_2 factory$iv$iv2 = x2.b_2.v(viewModelStoreOwner$iv2, $composer);
+            $composer.R(1729797275);
+            V0.i_2 extras$iv$iv2 = viewModelStoreOwner$iv2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv2).e() : t1.a_2.b;
+            ViewModel viewModel2 = u1.c_2.m(HomeViewModel.class, viewModelStoreOwner$iv2, factory$iv$iv2, extras$iv$iv2, $composer);
+            $composer.p(false);
+            $composer.p(false);
+            HomeViewModel homeModel = (HomeViewModel) viewModel2;
+            $composer.R(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner$iv3 = u1.b_2.a($composer);
+            if (viewModelStoreOwner$iv3 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z2.f_2 factory$iv$iv3 = x2.b_2.v(viewModelStoreOwner$iv3, $composer);
+            $composer.R(1729797275);
+            V0.i_2 extras$iv$iv3 = viewModelStoreOwner$iv3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv3).e() : t1.a_2.b;
+            ViewModel viewModel3 = u1.c_2.m(JobViewModel.class, viewModelStoreOwner$iv3, factory$iv$iv3, extras$iv$iv3, $composer);
+            $composer.p(false);
+            $composer.p(false);
+            JobViewModel jobModel = (JobViewModel) viewModel3;
+            $composer.R(1890788296);
+            ViewModelStoreOwner viewModelStoreOwner$iv4 = u1.b_2.a($composer);
+            if (viewModelStoreOwner$iv4 == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Z2.f_2 factory$iv$iv4 = x2.b_2.v(viewModelStoreOwner$iv4, $composer);
+            $composer.R(1729797275);
+            V0.i_2 extras$iv$iv4 = viewModelStoreOwner$iv4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv4).e() : t1.a_2.b;
+            ViewModel viewModel4 = u1.c_2.m(WalletViewModel.class, viewModelStoreOwner$iv4, factory$iv$iv4, extras$iv$iv4, $composer);
+            $composer.p(false);
+            $composer.p(false);
+            WalletViewModel walletModel = (WalletViewModel) viewModel4;
+            $composer.Q(-1300904379);
+            // 896 masks onSignOut's three bits, and 256 means the caller passed a changed
+            // callback. OnAction is rebuilt on that or on a new context or view model, so it never
+            // keeps a stale sign-out callback.
+            boolean invalid$iv = ($dirty & 896) == 256 | ($composer.h(context) | $composer.h(homeModel) | $composer.h(jobModel) | $composer.h(walletModel));
+            Object it$iv = $composer.G();
+            K.V_2 empty = K.l_2.a;
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new OnAction(context, homeModel, jobModel, walletModel, onSignOut);
+                $composer.a0(it$iv);
+            }
+            P3.a_2 onAction = (P3.a_2) it$iv;
+            $composer.p(false);
+            $composer.Q(-1300890740);
+            // The session effect is rebuilt whenever onAction is a new object. That makes
+            // onAction's own caching above what keeps this effect stable.
+            boolean invalid$iv2 = $composer.h(sessionModel) | $composer.f(onAction);
+            Object it$iv2 = $composer.G();
+            if (invalid$iv2 || it$iv2 == empty) {
+                it$iv2 = new HomeContent(sessionModel, onAction, null);
+                $composer.a0(it$iv2);
+            }
+            P3.e_2 sessionEffect = (P3.e_2) it$iv2;
+            $composer.p(false);
+            // Keyed on sessionModel, not on onAction.
+            K.d_2.e($composer, sessionEffect, sessionModel);
+            g.b_2 permissionContract = new g.b_2(2);
+            $composer.Q(-1300880477);
+            Object it$iv3 = $composer.G();
+            // Remembered with no inputs, so the permission result callback keeps one identity for
+            // the life of this composition.
+            if (it$iv3 == empty) {
+                it$iv3 = new RefreshAction(10);
+                $composer.a0(it$iv3);
+            }
+            P3.c_2 onPermissionResult = (P3.c_2) it$iv3;
+            $composer.p(false);
+            d.f_2 permissionLauncher = x2.b_2.P(permissionContract, onPermissionResult, $composer, 48);
+            B3.B_2 unit = B3.B_2.a;
+            $composer.Q(-1300877584);
+            // The redirect effect object is recreated when the session model, context or launcher
+            // changes, but it is registered against the constant unit below.
+            boolean invalid$iv3 = $composer.h(sessionModel) | $composer.h(context) | $composer.h(permissionLauncher);
+            Object it$iv4 = $composer.G();
+            if (invalid$iv3 || it$iv4 == empty) {
+                it$iv4 = new OffersRedirectEffect(sessionModel, context, permissionLauncher, null);
+                $composer.a0(it$iv4);
+            }
+            P3.e_2 redirectEffect = (P3.e_2) it$iv4;
+            $composer.p(false);
+            K.d_2.e($composer, redirectEffect, unit);
+            // Observed as state, so a new pending alert recomposes this screen and changes the key
+            // of the alert effect.
+            b0_2 activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.pendingAlert, $composer);
+            AlertTarget activeAlert = (AlertTarget) activeAlert$delegate.getValue();
+            $composer.Q(-1300858845);
+            // Invalidation compares the state holder, not the alert value inside it.
+            boolean invalid$iv4 = $composer.f(activeAlert$delegate) | $composer.h(jobModel) | $composer.h(navController) | $composer.h(sessionModel);
+            Object it$iv5 = $composer.G();
+            if (invalid$iv4 || it$iv5 == empty) {
+                it$iv5 = new NotificationPermissionEffect(jobModel, navController, sessionModel, activeAlert$delegate, null);
+                $composer.a0(it$iv5);
+            }
+            P3.e_2 alertEffect = (P3.e_2) it$iv5;
+            $composer.p(false);
+            // The alert effect is keyed on the alert value read during this composition.
+            K.d_2.e($composer, alertEffect, activeAlert);
+            w1.h_2 currentEntry = (w1.h_2) K.d_2.u(navController.D, null, null, $composer, 48, 2).getValue();
+            w1.v_2 destination;
+            String tab;
+            // tab stays null before the first back stack entry exists or when the entry has no
+            // destination.
+            if (currentEntry != null && (destination = currentEntry.b) != null) {
+                tab = destination.g;
+            } else {
+                tab = null;
+            }
+            // Whether the current route is one of the bottom navigation tabs.
+            boolean hasSelection = false;
+            List $this$any$iv = navItems;
+            if ($this$any$iv != null && $this$any$iv.isEmpty()) {
+                hasSelection = false;
+            } else {
+                Iterator it = $this$any$iv.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object element$iv = it.next();
+                    NavItem item = (NavItem) element$iv;
+                    if (item.route.equals(tab)) {
+                        hasSelection = true;
+                        break;
+                    }
+                }
+            }
+            // hasSelection and tab are captured into the slot lambdas here. A route change must
+            // recompose this function for them to see the new values.
+            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding),
+                    S.f_2.b(-1946849593, new SectionCardContent(1, profile, hasSelection), $composer),
+                    S.f_2.b(444657608, new TopBarTitle(hasSelection, tab, navController), $composer), null,
+                    S.f_2.b(932704714, new ScreenContent(2, tab, profile), $composer), 0, 0L, 0L, null,
+                    S.f_2.b(2112896658, new MainNavigationContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
+                    $composer, 805331376, 488);
+        } else {
+            $composer.L();
+        }
+        // The restart hook gets the same arguments and the caller's original $changed, not $dirty,
+        // so the flags are worked out again on restart.
+        s0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProfileScreenUpdate(profile, contentPadding, onSignOut, $changed);
+        }
+    }
+
+    /**
+     * Column of profile cards followed by a button. Unlike ProfileScreen, every parameter is
+     * compared on each call whatever the caller's flags say.
+     */
+    public static final void ProfileContent(UserProfile profile, P3.a_2 onLogout, P3.a_2 onEditProfile, P3.a_2 onProfileClick, K.p_2 $composer, int $changed) {
+        $composer.S(-235838499);
+        int $dirty = $changed | ($composer.f(profile) ? 4 : 2) | ($composer.h(onLogout) ? 32 : 16) | ($composer.h(onEditProfile) ? 256 : 128) | ($composer.h(onProfileClick) ? 2048 : 1024);
+        // 1171 = 1|2|16|128|1024 and 1170 = 2|16|128|1024. Skipping needs all four parameters
+        // unchanged and bit 0 clear.
+        if (($dirty & 1171) != 1170 || !$composer.x()) {
+            W.l_2 modifierCompanion = W.l_2.a;
+            W.o_2 modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
+                    k2.a_2.t0($composer)), 16);
+            r.b_2 arrangement = r.k_2.a;
+            r.u_2 measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
+            int compositeKeyHash$iv = $composer.P;
+            m0_2 localMap$iv = $composer.m();
+            W.o_2 modifier$iv2 = W.a_2.c($composer, modifier$iv);
+            u0.j_2.C_2.getClass();
+            u0.n_2 factory$iv = u0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory$iv);
+            } else {
+                $composer.d0();
+            }
+            K.d_2.Q($composer, u0.i_2.e, measurePolicy);
+            K.d_2.Q($composer, u0.i_2.d, localMap$iv);
+            u0.h_2 setCompositeKeyHash$iv = u0.i_2.f;
+            if ($composer.O || !Q3.j_2.a($composer.G(), compositeKeyHash$iv)) {
+                l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            K.d_2.Q($composer, u0.i_2.c, modifier$iv2);
+            SectionCard.card(null, null, S.f_2.b(920056847, new ProfileHeader(profile, 0), $composer), $composer, 384, 3);
+            $composer.Q(1935641657);
+            // The second card appears only when secondaryDetail is non-null, and its group is
+            // still opened and closed either way so the slot layout stays the same.
+            if (profile.secondaryDetail != null) {
+                SectionCard.card(null, null, S.f_2.b(-1473517164, new ProfileHeader(profile, 1), $composer), $composer, 384, 3);
+            }
+            $composer.p(false);
+            // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves
+            // them to 16/32, the card's second-parameter slot, and 0x180 marks the third argument
+            // as static.
+            SectionCard.card(null, onEditProfile, SectionComposables.editProfileRow, $composer, $dirty >> 3 & 0x70 | 0x180, 1);
+            // onLogout's bits are already in the 0x70 range, so no shift is needed.
+            SectionCard.card(null, onLogout, SectionComposables.logoutRow, $composer, $dirty & 0x70 | 0x180, 1);
+            r.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            // onProfileClick's bits sit at 1024/2048. Shifting right by 9 and masking with 0xe
+            // moves them to 2/4, the first-parameter slot of the button.
+            w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.profileButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        s0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ProfileContentUpdate(profile, onLogout, onEditProfile, onProfileClick, $changed, 1);
+        }
+    }
+}

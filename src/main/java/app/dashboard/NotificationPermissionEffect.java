@@ -1,0 +1,53 @@
+package app.dashboard;
+
+import B3.B_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.N_2;
+
+import b4.y_2;
+
+public final class NotificationPermissionEffect extends I3.i_2 implements P3.e_2 {
+    public final d.f_2 $permissionLauncher;
+    public final Context $context;
+    public final SessionViewModel $viewModel;
+
+    public NotificationPermissionEffect(SessionViewModel sessionViewModel, Context context, d.f_2 permissionLauncher, G3.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = sessionViewModel;
+        this.$context = context;
+        this.$permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+        return new NotificationPermissionEffect(this.$viewModel, this.$context, this.$permissionLauncher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance for the given continuation, runs the body directly and
+        // returns Unit.
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((b4.x_2) obj, (G3.d_2) obj2);
+        B_2 unit = B_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        B3.a_2.e($result);
+        SessionViewModel sessionViewModel = this.$viewModel;
+        // LiveStreamStartedEvent is launched before the permission check, so it starts whatever
+        // the permission outcome.
+        y_2.q(N_2.i(sessionViewModel), null, 0, new LiveStreamStartedEvent(sessionViewModel, null), 3);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
+        // request. Any check result other than 0 launches it.
+        if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.$permissionLauncher.q0("android.permission.POST_NOTIFICATIONS");
+        }
+        return B_2.a;
+    }
+}

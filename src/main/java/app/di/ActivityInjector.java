@@ -1,0 +1,58 @@
+package app.di;
+
+import app.jobs.JobsRepository;
+
+import app.dalririo.AlertStateStore;
+
+import app.dalririo.LiveStreamWarningEvent;
+
+import c.n_2;
+
+import e.b_2;
+
+import in.mirilio.medic.MainActivity;
+
+import in.mirilio.medic.notifications.DalriRioActivity;
+
+// Injects the activity's fields from the component graph the first time it is called.
+public final class ActivityInjector implements b_2 {
+  public final int kind;
+  public final n_2 activity;
+
+  /**
+   * Kind 0 expects a MainActivity; any other kind expects a DalriRioActivity, or the cast in a
+   * throws.
+   */
+  public ActivityInjector(n_2 activity, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void a(n_2 activity) {
+    switch (kind) {
+      case 0:
+        MainActivity mainActivity = (MainActivity) this.activity;
+        if (!mainActivity.injected) {
+          // The flag is set before the lookup, so repeat calls leave the fields untouched.
+          mainActivity.injected = true;
+          AppBindings appBindings =
+              (AppBindings) (MainActivityInjector) mainActivity.c();
+          AppComponent appComponent =
+              appBindings.container;
+          mainActivity.alertNavigation = (AlertStateStore) appComponent.cookieStore.get();
+        }
+        return;
+      default:
+        DalriRioActivity dalriRioActivity = (DalriRioActivity) this.activity;
+        if (!dalriRioActivity.injected) {
+          dalriRioActivity.injected = true;
+          dalriRioActivity.alertHandler =
+              (JobsRepository)
+                  ((AppBindings) (LiveStreamWarningEvent) dalriRioActivity.c())
+                      .container.jobsRepository.get();
+        }
+        return;
+    }
+  }
+}

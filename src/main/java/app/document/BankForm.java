@@ -1,0 +1,77 @@
+package app.document;
+
+import support.DataClassSupport;
+
+public final class BankForm {
+
+    public final String accountHolderName;
+    public final String accountNumber;
+    public final String ifsc;
+    public final String upiId;
+
+    public BankForm(String accountHolderName, String accountNumber, String ifsc, String upiId) {
+        this.accountHolderName = accountHolderName;
+        this.accountNumber = accountNumber;
+        this.ifsc = ifsc;
+        this.upiId = upiId;
+    }
+
+    // Each set bit of i takes the matching value from form instead of the argument.
+    public static BankForm copy(BankForm form, String accountHolderName, String accountNumber, String ifsc, String upiId, int i) {
+        if ((i & 1) != 0) {
+            accountHolderName = form.accountHolderName;
+        }
+        if ((i & 2) != 0) {
+            accountNumber = form.accountNumber;
+        }
+        if ((i & 4) != 0) {
+            ifsc = form.ifsc;
+        }
+        if ((i & 8) != 0) {
+            upiId = form.upiId;
+        }
+        Q3.j_2.f(accountHolderName, "accountHolderName");
+        Q3.j_2.f(ifsc, "ifsc");
+        Q3.j_2.f(upiId, "upiId");
+        return new BankForm(accountHolderName, accountNumber, ifsc, upiId);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Compares all four fields; hashCode uses the same four, so equal forms hash alike.
+        if (this != other) {
+            if (!(other instanceof BankForm)) {
+                return false;
+            }
+            BankForm bankForm = (BankForm) other;
+            if (!Q3.j_2.a(this.accountHolderName, bankForm.accountHolderName)) {
+                return false;
+            }
+            if (Q3.j_2.a(this.accountNumber, bankForm.accountNumber)) {
+                return Q3.j_2.a(this.ifsc, bankForm.ifsc) && Q3.j_2.a(this.upiId, bankForm.upiId);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds holder name, account number and IFSC with multiplier 31 in that order, then adds
+        // upiId's hash.
+        return this.upiId.hashCode() + DataClassSupport.hashStep(this.ifsc, DataClassSupport.hashStep(this.accountNumber, this.accountHolderName.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output includes the account number in full.
+        StringBuilder builder = new StringBuilder("BankForm(accountHolderName=");
+        builder.append(this.accountHolderName);
+        builder.append(", accountNumber=");
+        builder.append(this.accountNumber);
+        builder.append(", ifsc=");
+        builder.append(this.ifsc);
+        builder.append(", upiId=");
+        return DataClassSupport.finishString(builder, this.upiId, ")");
+    }
+}

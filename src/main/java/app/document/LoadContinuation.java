@@ -1,0 +1,22 @@
+package app.document;
+
+// Suspended state of DocumentRepository.openDocument.
+public final class LoadContinuation extends I3.c_2 {
+    public Object result;
+    public int state;
+    public final DocumentRepository owner;
+
+    public LoadContinuation(DocumentRepository documentRepository, I3.c_2 continuation) {
+        super(continuation);
+        this.owner = documentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state while keeping its lower bits, then re-enters openDocument
+        // with this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.openDocument(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.home;
+
+import G.F2_2;
+import G.G0_2;
+import G.u1_2;
+
+import K.W0_2;
+import K.b0_2;
+import K.n0_2;
+import K.p_2;
+
+import r.Q_2;
+
+/**
+ * Index 0 is the check-in button and reads an AttendanceState from state. Any other index is the
+ * emergency button and reads a Boolean. A state holding the other type throws ClassCastException
+ * on the cast.
+ */
+public final class ButtonStateLambda implements P3.f_2 {
+    public final int index;
+    public final b0_2 state;
+
+    public ButtonStateLambda(final b0_2 state, final int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(final Object o, final Object o2, final Object o3) {
+        final B3.B_2 unit = B3.B_2.a;
+        final W.l_2 modifier = W.l_2.a;
+        final W0_2 state = this.state;
+        switch (this.index) {
+            default: {
+                final Q_2 rowScope = (Q_2) o;
+                final p_2 composer = (p_2) o2;
+                final int intValue = ((Number) o3).intValue();
+                Q3.j_2.f(rowScope, "$this$OutlinedButton");
+                // Unlike case 0, this branch has no early return, and every path reaches the
+                // single return below.
+                if ((intValue & 0x11) == 0x10 && composer.x()) {
+                    composer.L();
+                }
+                else if ((Boolean) state.getValue()) {
+                    // Each branch opens with composer.Q using its own key and closes with
+                    // composer.p(false). Keep them paired when editing a branch.
+                    composer.Q(-1986087588);
+                    u1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.p(false);
+                }
+                else {
+                    composer.Q(-1985978995);
+                    j0.e_2 icon;
+                    // the warning icon is built once and cached
+                    if ((icon = A4.d_2.a) == null) {
+                        // A4.d_2.a is shared by every caller, and the check and store are not
+                        // synchronized. Two first calls may each build an icon, and the later
+                        // store is the one kept.
+                        final j0.d_2 builder = new j0.d_2("Outlined.WarningAmber", false);
+                        final int fillType = j0.A_2.a;
+                        final d0.Q_2 fill = new d0.Q_2(d0.v_2.b);
+                        final n0_2 pathBuilder = new n0_2(2);
+                        pathBuilder.n(12.0f, 5.99f);
+                        pathBuilder.l(19.53f, 19.0f);
+                        pathBuilder.l(4.47f, 19.0f);
+                        pathBuilder.l(12.0f, 5.99f);
+                        pathBuilder.n(12.0f, 2.0f);
+                        pathBuilder.l(1.0f, 21.0f);
+                        pathBuilder.k(22.0f);
+                        pathBuilder.l(12.0f, 2.0f);
+                        pathBuilder.f();
+                        pathBuilder.n(13.0f, 16.0f);
+                        pathBuilder.k(-2.0f);
+                        pathBuilder.t(2.0f);
+                        pathBuilder.k(2.0f);
+                        pathBuilder.t(-2.0f);
+                        pathBuilder.f();
+                        pathBuilder.n(13.0f, 10.0f);
+                        pathBuilder.k(-2.0f);
+                        pathBuilder.t(4.0f);
+                        pathBuilder.k(2.0f);
+                        pathBuilder.t(-4.0f);
+                        pathBuilder.f();
+                        j0.d_2.a(builder, pathBuilder.a, fill);
+                        icon = builder.b();
+                        A4.d_2.a = icon;
+                    }
+                    G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
+                    // The two leading spaces set the gap after the size-18 icon.
+                    F2_2.b("  Emergency", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 0: {
+                final Q_2 rowScope2 = (Q_2) o;
+                final p_2 composer2 = (p_2) o2;
+                final int intValue2 = ((Number) o3).intValue();
+                Q3.j_2.f(rowScope2, "$this$Button");
+                if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
+                    composer2.L();
+                    return unit;
+                }
+                // While acting, u1_2.a at size 20 replaces the label, in the same way as the
+                // emergency button.
+                if (((AttendanceState) state.getValue()).acting) {
+                    composer2.Q(1693629387);
+                    u1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, 2, 0L, 0, composer2, 390, 26);
+                    composer2.p(false);
+                }
+                else {
+                    composer2.Q(1693759773);
+                    // "Check in again" appears only when isCheckedOutToday is true, meaning there
+                    // is no open row and today's row has a clock-out time.
+                    F2_2.b(((AttendanceState) state.getValue()).isCheckedOutToday() ? "Check in again" : "Check in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
+                    composer2.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

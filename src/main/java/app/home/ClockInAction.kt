@@ -1,0 +1,44 @@
+package app.home
+
+import app.network.Failure
+import app.network.Success
+import kotlinx.coroutines.flow.update
+
+/**
+ * Clock-in attendance action.
+ *
+ * GPS is fetched here best-effort; a null fix is sent as null coords rather
+ * than failing the check-in.
+ */
+internal class ClockInAction(
+    private val viewModel: AttendanceViewModel,
+) {
+    suspend fun run() {
+        val fix = viewModel.locationProvider.fetchLocation()
+        // A null fix sends null lat and lng, so check-in still goes ahead without location.
+        when (val result = viewModel.attendanceRepository.checkIn(fix?.lat, fix?.lng)) {
+            is Success -> {
+                val row = result.value.row
+                // The returned row becomes both the open row and today's row.
+                viewModel.uiState.update {
+                    it.copy(
+                        refreshing = false,
+                        clockingIn = false,
+                        openRow = row,
+                        todayRow = row,
+                        selfiePrompt = result.value.selfiePrompt,
+                        errorMessage = null,
+                    )
+                }
+                viewModel.eventFlow.tryEmit(AttendanceEvent.OpenRowFound)
+            }
+
+            is Failure -> {
+                viewModel.uiState.update { it.copy(clockingIn = false, errorMessage = result.message) }
+                // Server already holds an open shift, so reload today's state rather than only
+                // showing the error.
+                if (result.code == "already_clocked_in") viewModel.refreshToday()
+            }
+        }
+    }
+}

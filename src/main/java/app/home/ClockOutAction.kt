@@ -1,0 +1,38 @@
+package app.home
+
+import app.network.Failure
+import app.network.Success
+import kotlinx.coroutines.flow.update
+
+/**
+ * Clock-out attendance action.
+ *
+ * Writes the stamp returned by the server into the open row.
+ */
+internal class ClockOutAction(
+    private val viewModel: AttendanceViewModel,
+    private val employeeId: String,
+) {
+    suspend fun run() {
+        when (val ccResult = viewModel.attendanceRepository.setAvailability(employeeId)) {
+            is Success -> {
+                val ccStamp = ccResult.value
+                viewModel.uiState.update {
+                    // With no open row held, closed is null, so openRow stays null and todayRow
+                    // keeps its value.
+                    val closed = it.openRow?.copy(availability = ccStamp)
+                    it.copy(
+                        openRow = closed,
+                        todayRow = closed ?: it.todayRow,
+                        clockingOut = false,
+                    )
+                }
+            }
+            is Failure -> {
+                viewModel.uiState.update { it.copy(errorMessage = ccResult.message, clockingOut = false) }
+                // Server has no open shift, so reload to drop the stale local one.
+                if (ccResult.code == "not_clocked_in") viewModel.refreshToday()
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.home;
+
+import K.b0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.N_2;
+
+import e4.S_2;
+
+import in.mirilio.medic.data.network.AgreementDto;
+import in.mirilio.medic.data.network.JobDto;
+import in.mirilio.medic.data.network.SelfiePrompt;
+
+import app.visit.BookingLoadCoroutine;
+import app.visit.JobViewModel;
+import app.visit.JobsState;
+import app.signup.OtpUiState;
+import app.signup.OtpViewModel;
+import app.document.BankForm;
+
+/**
+ * One object holds any of six click actions. caseId picks the branch that invoke runs, and the
+ * types that receiver, first and second must have depend on that branch. Any caseId outside 0 to 4
+ * runs the bank-form branch.
+ */
+public final class HomeActionLambda implements P3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int caseId;
+    public final Object receiver;
+
+    /**
+     * Arguments come in the order receiver, first, caseId, second, which differs from the field
+     * order.
+     */
+    public HomeActionLambda(Object receiver, Object first, int caseId, Object second) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        int cid = this.caseId;
+        B3.B_2 unit = B3.B_2.a;
+        switch (cid) {
+            case 0: {  // Opens the selfie prompt's WhatsApp link, then clears the prompt
+                Context context = (Context) this.first;
+                SelfiePrompt selfiePrompt = (SelfiePrompt) this.second;
+                AttendanceViewModel viewModel = (AttendanceViewModel) this.receiver;
+                Object result;
+                // Any Throwable from parsing the link or starting the activity is caught and only
+                // logged, so the prompt is cleared below whether or not the link opened.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(selfiePrompt.getWaUrl()));
+                    context.startActivity(intent);
+                    result = unit;
+                } catch (Throwable ex) {
+                    result = B3.a_2.b(ex);
+                }
+                Throwable error = B3.n_2.a(result);
+                if (error != null) {
+                    Log.w("HomeScreen", "Could not open WhatsApp", error);
+                }
+                viewModel.clearActingState();
+                return unit;
+            }
+            case 1: {  // Closes the menu and starts the alert once
+                b0_2 expanded = (b0_2) this.second;
+                // The menu closes even when the tap is then ignored.
+                expanded.setValue(false);
+                AlertViewModel viewModel = (AlertViewModel) this.receiver;
+                S_2 isFiring = viewModel.state;
+                // While state holds true the tap returns early, so repeated taps start at most one
+                // alert action.
+                if (((Boolean) isFiring.getValue()).booleanValue()) {
+                    return unit;
+                }
+                isFiring.m(null, Boolean.TRUE);
+                b4.y_2.q(N_2.i(viewModel), null, 0, new EmergencyAlertAction(viewModel, (String) this.first, null), 3);
+                return unit;
+            }
+            case 2: {  // Marks the booking as being accepted and loads it
+                b0_2 open = (b0_2) this.second;
+                open.setValue(null);
+                String bookingId = ((JobDto) this.first).getBookingId();
+                JobViewModel viewModel = (JobViewModel) this.receiver;
+                Q3.j_2.f(bookingId, "bookingId");
+                S_2 stateFlow = viewModel.uiState;
+                // Only one booking is accepted at a time. While accepting is set, a tap only
+                // closes the dialog.
+                if (((JobsState) stateFlow.getValue()).accepting == null) {
+                    Object current;
+                    // The loop rereads the current value and retries until k accepts the copy made
+                    // from it, so a concurrent change is not overwritten.
+                    while (!stateFlow.k(current = stateFlow.getValue(), JobsState.copy((JobsState) current, null, null, bookingId, 3))) {
+                    }
+                    b4.y_2.q(N_2.i(viewModel), null, 0, new BookingLoadCoroutine(viewModel, bookingId, null), 3);
+                }
+                return unit;
+            }
+            case 3: {  // Updates the OTP state, then navigates to the OTP screen
+                OtpViewModel viewModel = (OtpViewModel) this.receiver;
+                while (true) {
+                    S_2 stateFlow = viewModel.stateFlow;
+                    Object current = stateFlow.getValue();
+                    // The retry works as in the booking branch, and navigation happens only after
+                    // the state update succeeds.
+                    if (stateFlow.k(current, OtpUiState.copy((OtpUiState) current, false, false, null, false, 11))) {
+                        String phone = (String) this.second;
+                        Q3.j_2.f(phone, "phone");
+                        // For phone "12345" the route is "login/otp/12345".
+                        String route = "login/otp/" + phone;
+                        w1.B_2.k((w1.B_2) this.first, route, null, 6);
+                        return unit;
+                    }
+                }
+            }
+            case 4: {
+                AgreementDto agreement = (AgreementDto) this.first;
+                b0_2 fullName = (b0_2) this.second;
+                String source = agreement.getId();
+                // Both values are read when the action runs, so it passes the latest contents and
+                // not those present when the action was created.
+                String target = (String) fullName.getValue();
+                ((P3.e_2) this.receiver).invoke(source, target);
+                return unit;
+            }
+            default: {
+                BankForm bankForm = (BankForm) ((b0_2) this.first).getValue();
+                String ifsc = (String) ((b0_2) this.second).getValue();
+                ((P3.e_2) this.receiver).invoke(bankForm, ifsc);
+                return unit;
+            }
+        }
+    }
+}

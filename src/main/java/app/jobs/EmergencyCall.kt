@@ -1,0 +1,13 @@
+package app.jobs
+
+import result.Result
+
+/**
+ * Outcome of [JobsRepository.recordSteps].
+ */
+data class RecordStepsResult(
+    /** Action and the backend `recorded_at` for each step that succeeded, in order. */
+    val recordedAtByAction: List<Pair<String, String>>,
+    /** Non-null when a step failed. */
+    val failure: Result.Failure?,
+)

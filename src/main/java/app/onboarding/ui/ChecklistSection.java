@@ -1,0 +1,261 @@
+package app.onboarding.ui;
+
+import app.referral.DispatchAction;
+import app.upload.CompositeKeys;
+import app.dalririo.HomeSectionLambda;
+import app.wallet.ListSlots;
+import common.Formatters;
+import common.SectionHeaders;
+import composables.ComposableLambdas;
+import composables.ComposableStyle;
+import core.Action;
+import core.Unit;
+import functions.ClickAction;
+import functions.ComposableContent;
+import functions.RefreshAction;
+import in.mirilio.medic.data.network.AdvanceInfoDto;
+import in.mirilio.medic.data.network.OnboardingResponse;
+import in.mirilio.medic.data.network.PendingAdvanceDto;
+import in.mirilio.medic.data.network.RequiredDocumentDto;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.FillerModifiers;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import material.ButtonComponents;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTextStyles;
+import material.TextComponents;
+import material.TextStyles;
+import node.ComposeFactory;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import runtime.ComposeNoOp;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierCompose;
+import ui.ResolvedModifier;
+import util.Strings;
+
+/** Section cards for the document checklist (kind 0) and for pay advances (any other kind). */
+public final class ChecklistSection implements ComposableContent {
+    /**
+     * Selects the card: 0 renders the document checklist and any other value renders the advance
+     * card. It also fixes which types data, action and payload must have.
+     */
+    public final int kind;
+    /**
+     * This is an OnboardingResponse when kind is 0 and an AdvanceInfoDto otherwise. The cast in
+     * invoke fails on any other type.
+     */
+    public final Object data;
+    /**
+     * For kind 0 this is a RefreshAction called with the chosen document. Otherwise it is the
+     * click handler of the pending-advance button.
+     */
+    public final Action action;
+    /**
+     * The meaning flips with kind. For the checklist, true enables the document buttons. For the
+     * advance card, true means an action is running and disables the buttons.
+     */
+    public final boolean enabled;
+    /**
+     * For kind 0 this is a String passed to each document button's content. Otherwise it is the
+     * click handler for requesting an advance.
+     */
+    public final Object payload;
+
+    public ChecklistSection(Object data, Action action, boolean z, Object payload, int i) {
+        this.kind = i;
+        this.data = data;
+        this.action = action;
+        this.enabled = z;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Same skip rule as the other cards: the previous output is kept only when nothing
+                // changed and skipping is allowed.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    OnboardingResponse response = (OnboardingResponse) this.data;
+                    OnboardingScreens.StepItem(2, "Your documents", response.getChecklist().getDocuments(), composer, 54);
+                    TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).descriptionStyle;
+                    TextComponents.text("A clear photo or a PDF of each. They are stored securely and seen only by the Healwise team.", null, ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
+                    // One row is emitted per required document, in response order. An empty list
+                    // leaves only the step header and the note.
+                    for (RequiredDocumentDto requiredDocumentDto : response.getRequiredDocuments()) {
+                        Alignment alignment = Alignments.CENTER;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
+                        int i = composer.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ResolvedModifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
+                        ComposeFactory composeFactory = ComposeNodes.constructor;
+                        // This opens the outer row node. The inner column node opened below is
+                        // closed first, and each node has its own end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
+                        ComposeUtils.set(composer, composeSetter, measurePolicy);
+                        ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
+                        ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
+                        ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                            CompositeKeys.setKey(i, composer, i, composeSetter3);
+                        }
+                        ComposeSetter composeSetter4 = ComposeNodes.setModifier;
+                        ComposeUtils.set(composer, composeSetter4, resolve);
+                        ResolvedModifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
+                        // The column aligns the document label and its status to its end edge.
+                        ColumnPolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
+                        int i2 = composer.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        ResolvedModifier resolve2 = ModifierCompose.resolve(composer, chain);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, composeSetter, columnPolicy);
+                        ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                            CompositeKeys.setKey(i2, composer, i2, composeSetter3);
+                        }
+                        ComposeUtils.set(composer, composeSetter4, resolve2);
+                        String label = requiredDocumentDto.getLabel();
+                        CompositionLocal localTextStyles = LocalTextStyles.current;
+                        TextComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTextStyles)).labelStyle, composer, 0, 65534);
+                        // Text and color follow the same flag: satisfied gives "On file" in the
+                        // primary color, and anything else gives "Needed" in the muted color.
+                        String str = requiredDocumentDto.getSatisfied() ? "On file" : "Needed";
+                        TextStyle textStyle2 = ((TextStyles) composer.consume(localTextStyles)).descriptionStyle;
+                        long j2;
+                        if (requiredDocumentDto.getSatisfied()) {
+                            // Each color branch has its own replace group, so the composer can
+                            // tell the branches apart when the status flips.
+                            composer.startReplaceGroup(-867516181);
+                            j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).primary;
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-867421662);
+                            j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant;
+                            composer.end(false);
+                        }
+                        TextComponents.text(str, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 65530);
+                        // This closes the column, so the button below sits beside it in the outer
+                        // row.
+                        composer.end(true);
+                        composer.startReplaceGroup(-258378600);
+                        RefreshAction refreshAction = (RefreshAction) this.action;
+                        // The handler is keyed on the document instance, so a new document object
+                        // for this row rebuilds the handler to pass the new one.
+                        boolean changed = composer.changed(refreshAction) | composer.changedInstance(requiredDocumentDto);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposeNoOp.EMPTY) {
+                            rememberedValue = new DispatchAction(14, refreshAction, requiredDocumentDto);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ClickAction clickAction = (ClickAction) rememberedValue;
+                        composer.end(false);
+                        ComposableStyle composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
+                        // All document buttons share one enabled flag, so a satisfied document's
+                        // button stays clickable too.
+                        ButtonComponents.styledButton(clickAction, null, this.enabled, null, null, null, null, composable, composer, 805306368, 506);
+                        // This closes the outer row for this document before the next iteration.
+                        composer.end(true);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    SectionHeaders.header("Advance", null, composer2, 6);
+                    AdvanceInfoDto advanceInfoDto = (AdvanceInfoDto) this.data;
+                    PendingAdvanceDto pending = advanceInfoDto.getPending();
+                    boolean busy = this.enabled;
+                    // A pending request takes precedence. While one exists, the available amount
+                    // is not shown and the request button is not rendered.
+                    if (pending != null) {
+                        // The two branches use distinct replace groups, so the content is swapped
+                        // when a pending request appears or clears.
+                        composer2.startReplaceGroup(-1407955201);
+                        Alignment alignment2 = Alignments.CENTER;
+                        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                        MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.START, alignment2, composer2, 48);
+                        int i3 = composer2.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        ResolvedModifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
+                        ComposeFactory composeFactory2 = ComposeNodes.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeFactory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeUtils.set(composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
+                        ComposeUtils.set(composer2, ComposeNodes.setLocalMap, currentCompositionLocalMap3);
+                        ComposeSetter composeSetter7 = ComposeNodes.setCompositeKey;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                            CompositeKeys.setKey(i3, composer2, i3, composeSetter7);
+                        }
+                        ComposeUtils.set(composer2, ComposeNodes.setModifier, resolve3);
+                        // Amounts are held in paise and formatted only for display.
+                        String amount = Formatters.formatPaise(pending.getAmountPaise());
+                        CompositionLocal localTextStyles2 = LocalTextStyles.current;
+                        SectionHeaders.amountText(amount, null, ((TextStyles) composer2.consume(localTextStyles2)).amountStyle, 0L, composer2, 0, 10);
+                        TextStyle textStyle3 = ((TextStyles) composer2.consume(localTextStyles2)).subtitleStyle;
+                        CompositionLocal localColorScheme = LocalColorScheme.current;
+                        TextComponents.text("  waiting for approval", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
+                        composer2.end(true);
+                        TextStyle textStyle4 = ((TextStyles) composer2.consume(localTextStyles2)).descriptionStyle;
+                        TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
+                        ComposableStyle composableStyle = ListSlots.pendingButtonContent;
+                        // The pending button is enabled whenever no action is running.
+                        ButtonComponents.styledButton((ClickAction) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-1407167150);
+                        // Any positive balance gets the sentence with the amount. Zero or a
+                        // negative value falls back to the generic note.
+                        String join = advanceInfoDto.getAvailablePaise() > 0L ? Strings.join("You can ask for up to ", Formatters.formatPaise(advanceInfoDto.getAvailablePaise()), " of your unpaid earnings before payout day.") : "An advance is available once you have unpaid earnings.";
+                        TextStyle textStyle5 = ((TextStyles) composer2.consume(LocalTextStyles.current)).subtitleStyle;
+                        TextComponents.text(join, null, ((ColorScheme) composer2.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 65530);
+                        // Example: availablePaise 0 disables the button even when idle, while 1
+                        // enables it unless busy.
+                        boolean canRequest = !busy && advanceInfoDto.getAvailablePaise() > 0L;
+                        ComposableStyle composableStyle2 = ListSlots.requestButtonContent;
+                        // This button takes payload as its handler, not action.
+                        ButtonComponents.button((ClickAction) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
+                        composer2.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

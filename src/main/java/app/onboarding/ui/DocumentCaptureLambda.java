@@ -1,0 +1,208 @@
+package app.onboarding.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import in.mirilio.medic.data.network.AdvanceInfoDto;
+import in.mirilio.medic.data.network.CycleDto;
+import in.mirilio.medic.data.network.LedgerEntryDto;
+import in.mirilio.medic.data.network.PayoutsResponse;
+import in.mirilio.medic.data.network.RequiredDocumentDto;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import remote.ModelMapper;
+import app.home.DashboardComposable;
+import app.screens.documents.IndexValidator;
+import app.dalririo.HomeSectionLambda;
+import app.wallet.CycleSection;
+import app.wallet.ErrorState;
+import app.wallet.IdleState;
+import app.wallet.LedgerRowLambda;
+import app.wallet.ListSlots;
+import app.wallet.LoadedState;
+import app.wallet.PayoutSectionContent;
+import app.wallet.PayoutsState;
+import app.wallet.WalletState;
+import app.wallet.WalletViewModel;
+
+/**
+ * Variant 0 prepares a camera capture for a required document; variant 1 fills the wallet list
+ * from the current load state.
+ */
+public final class DocumentCaptureLambda implements P3.c_2 {
+    public final int variant;
+    public final K.b0_2 uiState;
+    public final Object source;
+    public final Object extra;
+    public final Object handler;
+    public final K.b0_2 targetState;
+    public final K.b0_2 uriState;
+
+    public DocumentCaptureLambda(K.b0_2 uiState, WalletViewModel viewModel, String label, P3.a_2 onAction, K.b0_2 targetState, K.b0_2 uriState) {
+        this.variant = 1;
+        this.uiState = uiState;
+        this.source = viewModel;
+        this.extra = label;
+        this.handler = onAction;
+        this.targetState = targetState;
+        this.uriState = uriState;
+    }
+
+    public DocumentCaptureLambda(RequiredDocumentDto document, Context context, d.f_2 launcher, K.b0_2 uiState, K.b0_2 targetState, K.b0_2 uriState) {
+        this.variant = 0;
+        this.source = document;
+        this.extra = context;
+        this.handler = launcher;
+        this.uiState = uiState;
+        this.targetState = targetState;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                String docType = (String) arg;
+                K.b0_2 state = this.uiState;
+                Map.Entry bestRoot = null;
+                // uiState is reset and the target recorded before any file work, so a failure
+                // further down leaves both already updated.
+                state.setValue(null);
+                CaptureTarget target = new CaptureTarget(((RequiredDocumentDto) this.source).getKey(), docType);
+                this.targetState.setValue(target);
+                Context context = (Context) this.extra;
+                File captureDir = new File(context.getCacheDir(), "kyc_capture");
+                captureDir.mkdirs();
+                // Earlier files in kyc_capture are deleted so captures do not pile up across
+                // attempts; listFiles returns null when the directory cannot be listed.
+                File[] oldFiles = captureDir.listFiles();
+                if (oldFiles != null) {
+                    for (File oldFile : oldFiles) {
+                        oldFile.delete();
+                    }
+                }
+                File captureFile = new File(captureDir, "capture-" + System.currentTimeMillis() + ".jpg");
+                // The authority is the package name plus ".fileprovider"; it has to name the
+                // provider whose configured roots are searched below.
+                W0.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                String canonicalPath;
+                try {
+                    // The canonical form resolves symlinks and ".." so the prefix test against
+                    // root paths compares real locations.
+                    canonicalPath = captureFile.getCanonicalPath();
+                } catch (IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + captureFile);
+                }
+                // Pick the configured root with the longest path that contains the file
+                for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                    String rootPath = ((File) root.getValue()).getPath();
+                    // The longest match wins when roots nest, e.g. /data/cache beats /data for a
+                    // file under /data/cache.
+                    if (W0.b_2.a(canonicalPath, rootPath)
+                            && (bestRoot == null || rootPath.length() > ((File) bestRoot.getValue()).getPath().length())) {
+                        bestRoot = root;
+                    }
+                }
+                // No configured root covers the capture file, so this fails instead of returning a
+                // URI.
+                if (bestRoot == null) {
+                    throw new IllegalArgumentException(A.e_2.g("Failed to find configured root that contains ",
+                            canonicalPath));
+                }
+                String rootPath = ((File) bestRoot.getValue()).getPath();
+                // Strip the root and its separator: root /data/cache with file
+                // /data/cache/kyc_capture/capture-1.jpg gives kyc_capture/capture-1.jpg; a root
+                // ending in / has no separator left to skip.
+                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                        : canonicalPath.substring(rootPath.length() + 1);
+                // The root name is encoded whole; the relative path keeps its / separators
+                // unencoded.
+                String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                // The URI is stored before the handler is called, so uriState already holds it
+                // when the handler runs.
+                this.uriState.setValue(uri);
+                ((d.f_2) this.handler).q0(uri);
+                return B3.B_2.a;
+            }
+            default: {
+                s.d_2 scope = (s.d_2) arg;
+                K.b0_2 state = this.uiState;
+                // Idle, error and loaded states are handled; any other load state throws.
+                PayoutsState loadState = ((WalletState) state.getValue()).loadState;
+                if (Q3.j_2.a(loadState, IdleState.INSTANCE)) {
+                    s.d_2.a(scope, ListSlots.loading);
+                } else if (loadState instanceof ErrorState) {
+                    HomeSectionLambda errorContent = new HomeSectionLambda(12, loadState, (WalletViewModel) this.source);
+                    s.d_2.a(scope, new S.a_2(1330666661, errorContent, true));
+                } else {
+                    if (!(loadState instanceof LoadedState)) {
+                        throw new A1.c_2();
+                    }
+                    PayoutsResponse response = ((LoadedState) loadState).response;
+                    CycleDto cycle = response.getCycle();
+                    // The cycle section is added only for a non-null cycle; the advance section
+                    // below follows the same rule.
+                    if (cycle != null) {
+                        CycleSection cycleSection = new CycleSection(cycle, (String) this.extra, 1);
+                        s.d_2.a(scope, new S.a_2(-1166402178, cycleSection, true));
+                    }
+                    PayoutSectionContent summary = new PayoutSectionContent(response, 1);
+                    s.d_2.a(scope, new S.a_2(-800998426, summary, true));
+                    HomeSectionLambda actionContent = new HomeSectionLambda(13, response, (P3.a_2) this.handler);
+                    s.d_2.a(scope, new S.a_2(-1221513265, actionContent, true));
+                    AdvanceInfoDto advance = response.getAdvance();
+                    if (advance != null) {
+                        DashboardComposable advanceContent = new DashboardComposable(advance, state, this.targetState, this.uriState);
+                        s.d_2.a(scope, new S.a_2(-1229234223, advanceContent, true));
+                    }
+                    // Only entries typed "payout" or "advance" go into the payouts section; all
+                    // others are skipped there.
+                    Iterable entries = response.getEntries();
+                    ArrayList payouts = new ArrayList<>();
+                    for (Object item : entries) {
+                        LedgerEntryDto entry = (LedgerEntryDto) item;
+                        if (!Q3.j_2.a(entry.getEntryType(), "payout") && !Q3.j_2.a(entry.getEntryType(), "advance")) {
+                            continue;
+                        }
+                        payouts.add(item);
+                    }
+                    s.d_2.a(scope, ListSlots.payoutsHeader);
+                    if (payouts.isEmpty()) {
+                        s.d_2.a(scope, ListSlots.noPayouts);
+                    } else {
+                        ModelMapper keyMapper = new ModelMapper(14);
+                        int size = payouts.size();
+                        p.c0_2 keyLambda = new p.c0_2(24, keyMapper, payouts);
+                        B.P_2 typeLambda = new B.P_2(5, payouts);
+                        M0.c_2 contentLambda = new M0.c_2(2, payouts);
+                        scope.b(size, keyLambda, typeLambda, new S.a_2(-632812321, contentLambda, true));
+                    }
+                    s.d_2.a(scope, ListSlots.ledgerHeader);
+                    // This checks the full entry list, so the ledger can show rows while the
+                    // payouts section shows noPayouts.
+                    if (response.getEntries().isEmpty()) {
+                        s.d_2.a(scope, ListSlots.noEntries);
+                    } else {
+                        List recentEntries = C3.l_2.A0(30, response.getEntries());
+                        ModelMapper keyMapper = new ModelMapper(15);
+                        int size = recentEntries.size();
+                        p.c0_2 keyLambda = new p.c0_2(25, keyMapper, recentEntries);
+                        IndexValidator typeLambda = new IndexValidator(7, recentEntries);
+                        LedgerRowLambda rowLambda = new LedgerRowLambda(3, recentEntries);
+                        scope.b(size, keyLambda, typeLambda, new S.a_2(-632812321, rowLambda, true));
+                    }
+                }
+                return B3.B_2.a;
+            }
+        }
+    }
+}

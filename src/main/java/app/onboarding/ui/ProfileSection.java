@@ -1,0 +1,199 @@
+package app.onboarding.ui;
+
+import app.document.ProfileForm;
+import app.home.TextButtonLambda;
+import app.referral.DispatchAction;
+import app.screens.documents.ActionButtonContent;
+import app.screens.documents.FieldUpdater;
+import app.upload.CompositeKeys;
+import app.visit.SetValueAction;
+import common.SectionHeaders;
+import composables.ComposableLambdas;
+import core.Unit;
+import functions.ClickAction;
+import functions.ComposableContent;
+import functions.RefreshAction;
+import in.mirilio.medic.data.network.OnboardingResponse;
+import intrinsics.Intrinsics;
+import java.util.List;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.Spacing;
+import material.ButtonComponents;
+import material.FormTextField;
+import material.SelectableChip;
+import node.ComposeFactory;
+import node.ComposeNodes;
+import node.ComposeSetter;
+import runtime.ComposeNoOp;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmptyKey;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierCompose;
+import ui.ResolvedModifier;
+
+/** Profile step card: detail fields, qualification chips and the save button. */
+public final class ProfileSection implements ComposableContent {
+    /**
+     * The save button is built from enabled and locked together, so read this constructor's two
+     * flags as a pair.
+     */
+    public final OnboardingResponse response;
+    public final MutableState state;
+    public final RefreshAction onEdit;
+    /**
+     * Together with locked, this decides whether the save button can be clicked: it needs enabled
+     * true and locked false.
+     */
+    public final boolean enabled;
+    /**
+     * This is also handed to the save button's content lambda, so the button's contents can depend
+     * on the locked state.
+     */
+    public final boolean locked;
+
+    public ProfileSection(OnboardingResponse response, MutableState state, RefreshAction refreshAction, boolean z, boolean z2) {
+        this.response = response;
+        this.state = state;
+        this.onEdit = refreshAction;
+        this.enabled = z;
+        this.locked = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The whole card is skipped only when the caller reports no changed input and the composer
+        // allows skipping. Otherwise every field below is emitted again.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OnboardingScreens.StepItem(1, "Your details", this.response.getChecklist().getProfile(), composer, 54);
+            MutableState formState = this.state;
+            String str = ((ProfileForm) formState.getValue()).fullName;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            composer.startReplaceGroup(-576844562);
+            // The updater is rebuilt only on first composition or when the form state object
+            // changes. Otherwise the stored instance is reused, so the field gets the same
+            // callback on each recomposition.
+            boolean changed = composer.changed(formState);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyKey composerEmptyKey = ComposeNoOp.EMPTY;
+            if (changed || rememberedValue == composerEmptyKey) {
+                rememberedValue = new FieldUpdater(formState, 9);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            RefreshAction refreshAction = (RefreshAction) rememberedValue;
+            composer.end(false);
+            FormTextField.field(str, refreshAction, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.fullNameCache, null, null, OnboardingLabels.registrationCertificateCache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+            SectionHeaders.header("Qualification", null, composer, 6);
+            List<String> list = (List<String>) OnboardingRules.qualifications;
+            Arrangement arrangement = Arrangements.START;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8), Alignments.START, composer, 6);
+            int i2 = composer.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ResolvedModifier resolve = ModifierCompose.resolve(composer, modifier);
+            ComposeFactory composeFactory = ComposeNodes.constructor;
+            // This opens the chip row node: it is created while inserting and reused otherwise. It
+            // stays open across the loop and is closed by end(true) afterwards.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
+            ComposeUtils.set(composer, composeSetter, measurePolicy);
+            ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
+            ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
+            ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
+            // The composite key is written only on insert or when it differs from the stored
+            // value, which avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                CompositeKeys.setKey(i2, composer, i2, composeSetter3);
+            }
+            ComposeSetter composeSetter4 = ComposeNodes.setModifier;
+            ComposeUtils.set(composer, composeSetter4, resolve);
+            composer.startReplaceGroup(570078799);
+            for (String str2 : list) {
+                // A chip is selected only on an exact, case-sensitive match with the form's
+                // qualification, which must not be null. With no match, no chip is selected.
+                boolean equals = ((ProfileForm) formState.getValue()).qualification.equals(str2);
+                composer.startReplaceGroup(-43386411);
+                // The handler is keyed on the chip text as well as the form state, so each chip
+                // keeps a handler that writes its own value.
+                boolean changed2 = composer.changed(formState) | composer.changed(str2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == composerEmptyKey) {
+                    rememberedValue2 = new DispatchAction(13, str2, formState);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ClickAction clickAction = (ClickAction) rememberedValue2;
+                composer.end(false);
+                SelectableChip.chip(equals, clickAction, ComposableLambdas.composable(730728247, new TextButtonLambda(str2, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+            }
+            // This closes the loop's replace group first and the row node second, the reverse of
+            // the order they were opened.
+            composer.end(false);
+            composer.end(true);
+            String str3 = ((ProfileForm) formState.getValue()).licenseNumber;
+            composer.startReplaceGroup(-576820781);
+            boolean changed3 = composer.changed(formState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == composerEmptyKey) {
+                rememberedValue3 = new FieldUpdater(formState, 10);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            RefreshAction refreshAction2 = (RefreshAction) rememberedValue3;
+            composer.end(false);
+            FormTextField.field(str3, refreshAction2, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.nursingCouncilNumberCache, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            String str4 = ((ProfileForm) formState.getValue()).homeAddress;
+            composer.startReplaceGroup(-576811439);
+            boolean changed4 = composer.changed(formState);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == composerEmptyKey) {
+                rememberedValue4 = new FieldUpdater(formState, 11);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            RefreshAction refreshAction3 = (RefreshAction) rememberedValue4;
+            composer.end(false);
+            FormTextField.field(str4, refreshAction3, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.homeAddressCache, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            String str5 = ((ProfileForm) formState.getValue()).referralCode;
+            composer.startReplaceGroup(-576802985);
+            boolean changed5 = composer.changed(formState);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == composerEmptyKey) {
+                rememberedValue5 = new FieldUpdater(formState, 12);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            RefreshAction refreshAction4 = (RefreshAction) rememberedValue5;
+            composer.end(false);
+            FormTextField.field(str5, refreshAction4, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.referralCodeCache, null, null, OnboardingLabels.referralHintCache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+            RefreshAction refreshAction5 = this.onEdit;
+            composer.startReplaceGroup(-576792069);
+            // The handler is also keyed on onEdit, so a new onEdit from the caller replaces the
+            // stored handler instead of leaving it calling the old one.
+            boolean changed6 = composer.changed(refreshAction5) | composer.changed(formState);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed6 || rememberedValue6 == composerEmptyKey) {
+                rememberedValue6 = new SetValueAction(3, formState, refreshAction5);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            ClickAction clickAction2 = (ClickAction) rememberedValue6;
+            composer.end(false);
+            boolean z = this.enabled;
+            boolean z2 = this.locked;
+            // Example: enabled true with locked true gives a disabled button, and only enabled
+            // true with locked false makes it clickable.
+            ButtonComponents.button(clickAction2, null, z && !z2, null, null, null, null, null, ComposableLambdas.composable(412632070, new ActionButtonContent(5, z2), composer), composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

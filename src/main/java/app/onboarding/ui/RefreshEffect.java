@@ -1,0 +1,42 @@
+package app.onboarding.ui;
+
+import core.CoroutineUtils;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.ComposableSlot;
+
+/**
+ * Suspend block that asks the view model to refresh. Each run builds a fresh copy through create.
+ */
+public final class RefreshEffect extends SuspendLambda implements ComposableSlot {
+    public final OnboardingViewModel viewModel;
+
+    public RefreshEffect(OnboardingViewModel onboardingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = onboardingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshEffect refreshEffect = (RefreshEffect) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, and Unit is always returned.
+        refreshEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried by the resumed value before the refresh starts.
+        CoroutineUtils.throwOnFailure(obj);
+        OnboardingViewModel onboardingViewModel = this.viewModel;
+        onboardingViewModel.startAction(OnboardingAction.Refresh, null, new ParticipantUpdatedEvent(onboardingViewModel, null));
+        return Unit.INSTANCE;
+    }
+}

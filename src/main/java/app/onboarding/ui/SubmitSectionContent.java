@@ -1,0 +1,68 @@
+package app.onboarding.ui;
+
+import G.F2_2;
+import G.I2_2;
+import G.J2_2;
+import G.S_2;
+import G.U_2;
+import G.w1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.screens.documents.ActionButtonContent;
+
+/**
+ * Card body for the submit section: a hint line, then the submit button. The button is enabled
+ * only when hasAllSteps and hasDocuments are both true and busy is false.
+ */
+public final class SubmitSectionContent implements P3.f_2 {
+   public final P3.a_2 onSubmit;
+   public final boolean busy;
+   public final boolean hasAllSteps;
+   public final boolean hasDocuments;
+
+   public SubmitSectionContent(boolean hasAllSteps, boolean hasDocuments, boolean busy, P3.a_2 onSubmit) {
+      this.hasAllSteps = hasAllSteps;
+      this.hasDocuments = hasDocuments;
+      this.busy = busy;
+      this.onSubmit = onSubmit;
+   }
+
+   @Override
+   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+      r.v_2 scope = (r.v_2)scopeArg;
+      K.p_2 composer = (K.p_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Q3.j_2.f(scope, "$this$SectionCard");
+      // Nothing changed and the composer allows skipping
+      if((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         String text;
+         // The hint text depends on hasAllSteps alone. hasDocuments only affects whether the
+         // button is enabled.
+         if(this.hasAllSteps) {
+            text = "Everything is in. Send your application to Medora for review.";
+         } else {
+            text = "Finish the four steps above to send your application.";
+         }
+
+         D0.J_2 style = ((I2_2)composer.k(J2_2.a)).k;
+         long color = ((S_2)composer.k(U_2.a)).s;
+         F2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
+         // isBusy also goes into the button content, not just into the enabled flag.
+         boolean isBusy = this.busy;
+         boolean enabled;
+         if(this.hasAllSteps && this.hasDocuments && !isBusy) {
+            enabled = true;
+         } else {
+            enabled = false;
+         }
+
+         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         w1_2.b(this.onSubmit, modifier, enabled, null, null, null, null, null, S.f_2.b(528894555, new ActionButtonContent(7, isBusy), composer), composer, 805306416, 504);
+      }
+
+      return B3.B_2.a;
+   }
+}

@@ -1,0 +1,80 @@
+package app.parcel;
+
+import Q3.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import co.torvavel.json.q_2;
+
+import w1.i_2;
+
+/**
+ * Kind 0 builds ActionResult and any other kind builds i_2, both in createFromParcel and in
+ * newArray.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 0:
+                // end marks where this object's fields stop; headers are read until the position
+                // reaches it.
+                int end = g2.b_2.j0(parcel);
+                // Fields missing from the parcel keep these defaults: typeCode 0, request and
+                // payload null.
+                int typeCode = 0;
+                q_2 payload = null;
+                b2.a_2 request = null;
+                while (parcel.dataPosition() < end) {
+                    int readInt = parcel.readInt();
+                    // The low 16 bits of the header hold the field id.
+                    switch ((char) readInt) {
+                        case 1:
+                            typeCode = g2.b_2.Z(
+                                    parcel, readInt
+                            );
+                            break;
+                        case 2:
+                            request = (b2.a_2) g2.b_2.w(
+                                    parcel, readInt,
+                                    b2.a_2.CREATOR
+                            );
+                            break;
+                        case 3:
+                            payload = (q_2) g2.b_2.w(
+                                    parcel, readInt,
+                                    q_2.CREATOR
+                            );
+                            break;
+                        default:
+                            // Unknown field ids are skipped, so a parcel with extra fields still
+                            // yields an ActionResult.
+                            g2.b_2.h0(parcel, readInt);
+                            break;
+                    }
+                }
+                g2.b_2.C(parcel, end);
+                return new ActionResult(typeCode, request, payload);
+            default:
+                Intrinsics.f(parcel, "inParcel");
+                return new i_2(parcel);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 0:
+                return new ActionResult[size];
+            default:
+                return new i_2[size];
+        }
+    }
+}

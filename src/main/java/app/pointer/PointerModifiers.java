@@ -1,0 +1,14 @@
+package app.pointer;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerModifiers {
+    public static final PointerEventSnapshot defaultState = new PointerEventSnapshot(C3.u_2.a, null);
+
+    /**
+     * Appends a suspending pointer-input element, keyed by key1, to modifier.
+     */
+    public static final W.o_2 pointerInput(W.o_2 modifier, Object key1, P3.e_2 block) {
+        return modifier.e(new SuspendPointerInputElement(key1, null, block, 6));
+    }
+}

@@ -1,0 +1,311 @@
+package app.referral;
+
+import B3.B_2;
+import B3.n_2;
+
+import K.b0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.lifecycle.N_2;
+
+import b4.y_2;
+
+import e4.S_2;
+
+import in.mirilio.medic.MainActivity;
+import in.mirilio.medic.data.network.DocTypeOptionDto;
+import in.mirilio.medic.data.network.JobDto;
+import in.mirilio.medic.data.network.MyDocumentDto;
+import in.mirilio.medic.data.network.ReferralDto;
+import in.mirilio.medic.data.network.ReferralsResponse;
+import in.mirilio.medic.data.network.RequiredDocumentDto;
+import in.mirilio.medic.data.network.SignedAgreementDto;
+import in.mirilio.medic.notifications.DalriRioActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.document.ProfileForm;
+
+import app.home.AttendanceViewModel;
+
+import app.jobs.ListItemModel;
+
+import app.visit.JobViewModel;
+
+import app.dashboard.BottomDestination;
+import app.dashboard.MainNavigation;
+import app.dashboard.NavigationAction;
+import app.dashboard.SessionLaunchBlock;
+import app.dashboard.SessionViewModel;
+
+import app.signup.OtpUiState;
+import app.signup.OtpViewModel;
+
+import app.dalririo.AlertEffect;
+import app.dalririo.AlertEffectOpenApp;
+import app.dalririo.AlertPermission;
+import app.dalririo.JobKey;
+
+import app.wallet.FetchWallet;
+import app.wallet.WalletState;
+import app.wallet.WalletViewModel;
+
+import app.serializers.W_2;
+import app.serializers.w_2;
+
+import r.v_2;
+
+import app.home.H_2;
+
+/**
+ * One callable for many small actions, chosen by kind; what first and second hold depends on the
+ * kind, and each case casts them to its own types.
+ */
+public final class DispatchAction implements P3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Stores descriptorName in first, so kinds 0, 3 and 4 read the serial name from there.
+     */
+    public DispatchAction(int kind, Object second, String descriptorName) {
+        this.kind = kind;
+        this.second = second;
+        this.first = descriptorName;
+    }
+
+    /**
+     * Always builds kind 2, with the permission as first and the context as second.
+     */
+    public DispatchAction(AlertPermission permission, Context context, v_2 extra) {
+        this.kind = 2;
+        this.first = permission;
+        this.second = context;
+    }
+
+    /**
+     * Always builds kind 17, with the response as first and the context as second.
+     */
+    public DispatchAction(v_2 extra, ReferralsResponse response, Context context) {
+        this.kind = 17;
+        this.first = response;
+        this.second = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        B_2 unit = B_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                m4.c_2 sealedKind = m4.c_2.h;
+                return g2.b_2.n((String) first, sealedKind, new m4.g_2[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
+            case 1:
+                int code = DalriRioActivity.requestCode;
+                DalriRioActivity activity = (DalriRioActivity) first;
+                AlertEffect effect = (AlertEffect) second;
+                Intent intentPutExtra = new Intent(activity, (Class<?>) MainActivity.class);
+                // 872415232 is 0x34000000, the sum of the platform flags NEW_TASK, SINGLE_TOP and
+                // CLEAR_TOP, so an existing MainActivity is reused rather than stacked.
+                intentPutExtra.setFlags(872415232);
+                if (effect.equals(AlertEffectOpenApp.INSTANCE)) {
+                    intentPutExtra.putExtra("in.mirilio.medic.extra.OPEN", "jobs");
+                } else {
+                    // Any effect other than AlertEffectOpenApp or a JobKey throws before any
+                    // activity starts.
+                    if (!(effect instanceof JobKey)) {
+                        throw new A1.c_2();
+                    }
+                    intentPutExtra.putExtra("in.mirilio.medic.extra.OPEN", "job");
+                    intentPutExtra.putExtra("in.mirilio.medic.extra.BOOKING_ID", ((JobKey) effect).bookingId);
+                }
+                activity.startActivity(intentPutExtra);
+                // Finishing keeps the alert screen off the back stack once MainActivity is shown.
+                activity.finish();
+                return unit;
+            case 2:
+                AlertPermission alertPermission = AlertPermission.FullScreenOff;
+                AlertPermission alertPermission2 = (AlertPermission) first;
+                Context context = (Context) second;
+                // The full-screen intent settings page only exists from API 34. Below that, or for
+                // other permissions, the app's notification settings page is opened instead.
+                Intent intent = (alertPermission2 == alertPermission && Build.VERSION.SDK_INT >= 34) ? new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
+                    // an activity.
+                    context.startActivity(intent.addFlags(268435456));
+                } catch (Throwable error) {
+                    // A missing settings screen must not crash the caller, so the error is wrapped
+                    // and dropped.
+                    B3.a_2.b(error);
+                }
+                return unit;
+            case 3:
+                w_2 enumSerializer = (w_2) second;
+                W_2 enumDescriptor = (o4.v_2) enumSerializer.c;
+                // When no descriptor is set, one is built from the enum constant names in
+                // declaration order.
+                if (enumDescriptor == null) {
+                    Enum[] values = (Enum[]) enumSerializer.b;
+                    int length = values.length;
+                    o4.v_2 enumDescriptor2 = new o4.v_2((String) first, length);
+                    for (Enum value : values) {
+                        enumDescriptor2.m(value.name(), false);
+                    }
+                    enumDescriptor = enumDescriptor2;
+                }
+                return enumDescriptor;
+            case 4:
+                m4.k_2 enumKind = m4.k_2.j;
+                return g2.b_2.n((String) first, enumKind, new m4.g_2[0], new MixedConsumer(2, (w_2) second));
+            case 5:
+                Map indexByName = new LinkedHashMap();
+                p4.c_2 json = (p4.c_2) second;
+                p4.j_2 configuration = json.a;
+                m4.g_2 descriptor = (m4.g_2) first;
+                // Maps each alternate name to its element index. The LinkedHashMap keeps the order
+                // in which the names were found.
+                q4.m_2.n(descriptor, json);
+                int elementCount = descriptor.e();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = descriptor.j(index);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof p4.w_2) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    // Only an element with exactly one such annotation is used; with none, or with
+                    // more than one, it is skipped.
+                    p4.w_2 alternateNames = (p4.w_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (alternateNames != null) {
+                        String[] names = alternateNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String entity = m4.j_2.g.equals(descriptor.c()) ? "enum value" : "property";
+                                // A name that is already mapped, whether from another element or
+                                // earlier in the same list, throws instead of being overwritten.
+                                if (indexByName.containsKey(name)) {
+                                    throw new InvalidFieldException("The suggested name '" + name + "' for " + entity + ' ' + descriptor.f(index) + " is already one of the names for " + entity + ' ' + descriptor.f(((Number) C3.B_2.w(indexByName, name)).intValue()) + " in " + descriptor);
+                                }
+                                indexByName.put(name, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // When no element has alternate names, C3.v_2.a is returned in place of the empty
+                // map.
+                if (indexByName.isEmpty()) {
+                    return C3.v_2.a;
+                }
+                return indexByName;
+            case 6:
+                ((P3.c_2) first).invoke(((MyDocumentDto) second).getId());
+                return unit;
+            case 7:
+                ((P3.c_2) first).invoke((SignedAgreementDto) second);
+                return unit;
+            case 8:
+                ((AttendanceViewModel) first).refreshToday();
+                ((JobViewModel) second).requestScope(ListItemModel.Upcoming);
+                return unit;
+            case 9:
+                ((P3.c_2) second).invoke((String) first);
+                return unit;
+            case 10:
+                ((P3.c_2) first).invoke(((JobDto) second).getBookingId());
+                return unit;
+            case 11:
+                ((b0_2) second).setValue(((ListItemModel) first).name());
+                return unit;
+            case 12:
+                OtpViewModel otpViewModel = (OtpViewModel) first;
+                S_2 otpState;
+                Object otpValue;
+                // Retry until the compare-and-set of the updated state succeeds
+                do {
+                    otpState = otpViewModel.uiState;
+                } while (!otpState.k(otpValue = otpState.getValue(), OtpUiState.copy$default((OtpUiState) otpValue, false, false, null, false, 11)));
+                ((w1.B_2) second).l();
+                return unit;
+            case 13:
+                ((b0_2) second).setValue(ProfileForm.copy$default((ProfileForm) ((b0_2) second).getValue(), null, (String) first, null, null, null, 29));
+                return unit;
+            case 14:
+                ((P3.c_2) first).invoke((RequiredDocumentDto) second);
+                return unit;
+            case 15:
+                ((b0_2) second).setValue(((DocTypeOptionDto) first).getDocType());
+                return unit;
+            case 16:
+                List requiredDocs = (List) second;
+                ReferralDto referral = (ReferralDto) first;
+                int size = requiredDocs.size();
+                // An empty list returns 0, which avoids 0/0 giving NaN.
+                if (size <= 0) {
+                    return Float.valueOf(0.0f);
+                }
+                // Divides the value from A4.d_2.v by the list size, so a value of 2 with 4
+                // required documents gives 0.5.
+                return Float.valueOf((float) A4.d_2.v(referral.getStepsDone(), 0, size) / size);
+            case 17:
+                final Context context2 = (Context) second;
+                Intent intentPutExtra2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((ReferralsResponse) first).getShareText());
+                Object result;
+                try {
+                    context2.startActivity(Intent.createChooser(intentPutExtra2, "Share your code"));
+                    result = unit;
+                } catch (Throwable shareError) {
+                    result = B3.a_2.b(shareError);
+                }
+                // A failure to open the share sheet is logged and not thrown, so the action still
+                // returns normally.
+                Throwable failure = n_2.a(result);
+                if (failure != null) {
+                    Log.w("ReferralScreen", "Could not open the share sheet", failure);
+                }
+                return unit;
+            case 18:
+                String route = ((BottomDestination) second).route;
+                List destinations = MainNavigation.destinations;
+                w1.B_2 navController = (w1.B_2) first;
+                NavigationAction navigationAction = new NavigationAction(navController, 0);
+                w1.B_2.k(navController, route, H_2.k(navigationAction), 4);
+                return unit;
+            case 19:
+                SessionViewModel sessionViewModel = (SessionViewModel) first;
+                P3.a_2 then = (P3.a_2) second;
+                y_2.q(N_2.i(sessionViewModel), null, 0, new SessionLaunchBlock(sessionViewModel, then, null), 3);
+                return unit;
+            default:
+                ((b0_2) second).setValue(Boolean.FALSE);
+                WalletViewModel walletViewModel = (WalletViewModel) first;
+                S_2 walletState = walletViewModel.uiState;
+                // The fetch only starts when no load is running, so repeated taps do not start
+                // duplicate fetches.
+                if (!((WalletState) walletState.getValue()).loading) {
+                    Object walletValue;
+                    // Retry until the compare-and-set of the updated state succeeds
+                    while (!walletState.k(walletValue = walletState.getValue(), WalletState.copy$default((WalletState) walletValue, null, false, true, 3))) {}
+                    y_2.q(N_2.i(walletViewModel), null, 0, new FetchWallet(walletViewModel, null), 3);
+                }
+                return unit;
+        }
+    }
+}

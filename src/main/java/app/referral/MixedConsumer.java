@@ -1,0 +1,281 @@
+package app.referral;
+
+import B3.B_2;
+
+import Q3.u_2;
+
+import android.os.Build;
+
+import androidx.lifecycle.N_2;
+
+import b4.y_2;
+
+import e4.S_2;
+
+import app.account.UserProfile;
+
+import in.mirilio.medic.data.network.IncentivesResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import app.serializers.W_2;
+import app.serializers.i0;
+import app.serializers.j0_2;
+import app.serializers.w_2;
+
+import app.home.AttendanceState;
+import app.home.AttendanceViewModel;
+
+import app.profile.ProfileUiState;
+import app.profile.ProfileUpdateJob;
+import app.profile.ProfileViewModel;
+
+import app.screens.documents.IndexValidator;
+
+import app.wallet.IncentiveItemContent;
+import app.wallet.IncentivesContent;
+import app.wallet.SheetSlots;
+
+import remote.ModelMapper;
+
+import p.c0_2;
+
+import p4.n_2;
+
+import q4.p_2;
+
+public final class MixedConsumer implements P3.c_2 {
+    public final Object payload;
+    public final int kind;
+
+    public MixedConsumer(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind fixes both obj's and payload's types. A mismatched pair fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                m4.a_2 builder = (m4.a_2)obj;
+                Q3.j_2.f(builder, "$this$buildSerialDescriptor");
+                String typeKey = "type";
+                // "type" is added before "value", so decoders find it at index 0 and the value at
+                // index 1. Keep this order.
+                m4.a_2.a(builder, typeKey, i0.b);
+                PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
+                StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
+                typeQualifier.append(serializer.baseClass.b());
+                typeQualifier.append('>');
+                // The value descriptor's name wraps baseClass.b() in
+                // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
+                // distinct.
+                String typeName = typeQualifier.toString();
+                m4.g_2 valueDescriptor = g2.b_2.o(typeName, m4.i_2.g, new m4.g_2[0]);
+                String valueKey = "value";
+                m4.a_2.a(builder, valueKey, valueDescriptor);
+                List annoSource = serializer.annotations;
+                Q3.j_2.f(annoSource, "<set-?>");
+                // These annotations come from the serializer. They are the empty default unless
+                // the second PolymorphicClassSerializer constructor supplied them.
+                builder.b = annoSource;
+                return B_2.a;
+            }
+            case 1: {
+                int index = (Integer)obj;
+                m4.h_2 descriptor = (m4.h_2)this.payload;
+                // f and g are indexed in parallel. An index outside f fails with
+                // ArrayIndexOutOfBoundsException before any text is built.
+                return descriptor.f[index] + ": " + descriptor.g[index].b();
+            }
+            case 2: {
+                m4.a_2 builder = (m4.a_2)obj;
+                Q3.j_2.f(builder, "$this$buildSerialDescriptor");
+                w_2 serializerHolder = (w_2)this.payload;
+                List annotations = (List)serializerHolder.c;
+                Q3.j_2.f(annotations, "<set-?>");
+                builder.b = annotations;
+                return B_2.a;
+            }
+            case 3: {
+                int index = (Integer)obj;
+                W_2 serializerA = (W_2)this.payload;
+                // The output has the form "elementName: descriptorName" for the element at index.
+                // The index must be valid for both e and k.
+                return serializerA.e[index] + ": " + serializerA.k(index).b();
+            }
+            case 4: {
+                m4.a_2 builder = (m4.a_2)obj;
+                Q3.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                j0_2 triple = (j0_2)this.payload;
+                // Elements are added in the order first, second, third, which fixes their indices
+                // at 0, 1 and 2.
+                m4.a_2.a(builder, "first", triple.a.getDescriptor());
+                m4.a_2.a(builder, "second", triple.b.getDescriptor());
+                m4.a_2.a(builder, "third", triple.c.getDescriptor());
+                return B_2.a;
+            }
+            case 5: {
+                UserProfile profile = (UserProfile)obj;
+                Q3.j_2.f(profile, "profile");
+                ProfileViewModel viewModel = (ProfileViewModel)this.payload;
+                ProfileUiState nextState = new ProfileUiState(profile);
+                S_2 stateFlow = viewModel.uiState;
+                // uiState holds the new profile before the update job is launched, so anything the
+                // job reads from uiState already sees it.
+                stateFlow.m(null, nextState);
+                y_2.q(N_2.i(viewModel), null, 0, new ProfileUpdateJob(viewModel, null), 3);
+                return B_2.a;
+            }
+            case 6: {
+                n_2 message = (n_2)obj;
+                Q3.j_2.f(message, "node");
+                p_2 builder = (p_2)this.payload;
+                builder.N(message, (String)C3.l_2.t0(builder.a_3));
+                return B_2.a;
+            }
+            case 7: {
+                n_2 message = (n_2)obj;
+                Q3.j_2.f(message, "it");
+                u_2 container = (u_2)this.payload;
+                // Each call overwrites container.a, so only the most recent node is kept.
+                container.a = message;
+                return B_2.a;
+            }
+            case 8: {
+                Map<String, Boolean> permissions = (Map<String, Boolean>)obj;
+                Q3.j_2.f(permissions, "results");
+                AttendanceViewModel vm = (AttendanceViewModel)this.payload;
+                int sdkInt = Build.VERSION.SDK_INT;
+                int tiramisu = 33;
+
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices go
+                // straight to check-in.
+                if (sdkInt >= tiramisu) {
+                    String postNotif = "android.permission.POST_NOTIFICATIONS";
+                    // A missing entry yields null, which is not TRUE, so an absent result counts
+                    // as denied.
+                    boolean granted = Q3.j_2.a(permissions.get(postNotif), Boolean.TRUE);
+                    if (!granted) {
+                        S_2 flow = vm.uiState;
+                        Object prev;
+                        AttendanceState next;
+                        // Retries until the state carrying the notice is stored
+                        do {
+                            prev = flow.getValue();
+                            AttendanceState state = (AttendanceState)prev;
+                            String msg = "Notifications are needed while you are on duty. Turn them on for Fieldwork App in Settings.";
+                            // The copy is rebuilt from the latest value on every attempt, so a
+                            // concurrent update is not overwritten.
+                            next = AttendanceState.copy(state, false, false, null, null, msg, null, false, 223);
+                        } while (!flow.k(prev, next));
+                        // When notifications are denied, the notice is shown and check-in is
+                        // skipped.
+                        return B_2.a;
+                    }
+                }
+                // If permission granted or SDK < 33, check in
+                vm.checkIn();
+                return B_2.a;
+            }
+            case 9: {
+                UserProfile profile = (UserProfile)obj;
+                Q3.j_2.f(profile, "profile");
+                P3.c_2 callback = (P3.c_2)this.payload;
+                callback.invoke(profile);
+                return B_2.a;
+            }
+            default: {
+                s.d_2 scope = (s.d_2)obj;
+                IncentivesResponse data = (IncentivesResponse)this.payload;
+                Q3.j_2.f(scope, "$this$LazyColumn");
+                Q3.j_2.f(data, "data");
+                boolean emptyWeekly = data.getWeekly().isEmpty();
+                boolean emptyTasks = data.getTasks().isEmpty();
+                boolean emptyEarned = data.getEarned().isEmpty();
+                boolean allEmpty = emptyWeekly && emptyTasks && emptyEarned;
+                // When all three lists are empty, only slotThree is shown and no section header
+                // appears.
+                if (allEmpty) {
+                    s.d_2.a(scope, SheetSlots.slotThree);
+                    return B_2.a;
+                } else {
+                    long pendingPaise = data.getPendingPaise();
+                    // A zero or negative pending amount gets no header.
+                    if (pendingPaise > 0) {
+                        S.a_2 header;
+                        IncentivesContent headerContent = new IncentivesContent(data, 1);
+                        int headerKey = -2031689735;
+                        header = new S.a_2(headerKey, headerContent, true);
+                        s.d_2.a(scope, header);
+                    }
+
+                    boolean weeklyEmpty = data.getWeekly().isEmpty();
+                    if (!weeklyEmpty) {
+                        int key = 440090298;
+                        IncentivesContent headerContent = new IncentivesContent(data, 2);
+                        S.a_2 slot = new S.a_2(key, headerContent, true);
+                        s.d_2.a(scope, slot);
+                        
+                        List itemList = data.getWeekly();
+                        // The count comes from the same list the key and content lambdas index, so
+                        // their ranges agree.
+                        int count = itemList.size();
+
+                        c0_2 keyFunc = new c0_2(22, new ModelMapper(11), itemList);
+
+                        IndexValidator factory = new IndexValidator(5, itemList);
+                        IncentiveItemContent keyGen = new IncentiveItemContent(1, itemList);
+                        int hashSeed = -632812321;
+                        S.a_2 item = new S.a_2(hashSeed, keyGen, true);
+
+                        scope.b(count, keyFunc, factory, item);
+                    }
+
+                    // Sections always appear in the order pending, weekly, tasks, earned. Each
+                    // section's header and items are added only when its list is non-empty.
+                    boolean tasksEmpty = data.getTasks().isEmpty();
+                    if (!tasksEmpty) {
+                        // Unlike the weekly section, tasks and earned use fixed headers from
+                        // SheetSlots.
+                        s.d_2.a(scope, SheetSlots.slotFour);
+
+                        List taskList = data.getTasks();
+                        int taskSize = taskList.size();
+
+                        c0_2 map = new c0_2(23, new ModelMapper(12), taskList);
+
+                        IndexValidator switchable = new IndexValidator(6, taskList);
+                        IncentiveItemContent icon = new IncentiveItemContent(2, taskList);
+                        int seed = -632812321;
+                        S.a_2 style = new S.a_2(seed, icon, true);
+
+                        scope.b(taskSize, map, switchable, style);
+                    }
+
+                    boolean earnedEmpty = data.getEarned().isEmpty();
+                    if (!earnedEmpty) {
+                        s.d_2.a(scope, SheetSlots.slotFive);
+
+                        List earnedList = (List)data.getEarned();
+                        int earnedSize = earnedList.size();
+
+                        c0_2 earnedMap = new c0_2(21, new ModelMapper(13), earnedList);
+
+                        IndexValidator creator = new IndexValidator(4, earnedList);
+                        IncentiveItemContent earnedIcon = new IncentiveItemContent(0, earnedList);
+                        int baseKey = -632812321;
+                        S.a_2 earnedStyle = new S.a_2(baseKey, earnedIcon, true);
+
+                        scope.b(earnedSize, earnedMap, creator, earnedStyle);
+                    }
+
+                    return B_2.a;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.referral;
+
+import B3.B_2;
+
+import K.V_2;
+
+import app.jobs.ListItemModel;
+import app.visit.JobViewModel;
+
+import in.mirilio.medic.data.network.WeeklyIncentiveDto;
+
+import java.util.List;
+
+import app.serializers.U_2;
+
+public final class MixedSupplier implements P3.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public MixedSupplier(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind fixes both the behaviour and payload's type. A mismatched pair fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
+                String serialName = "kotlinx.serialization.Polymorphic";
+                // The element list is left empty here. MixedConsumer kind 0 adds the "type" and
+                // "value" elements through the builder.
+                m4.h_2 descriptor = g2.b_2.n(
+                    serialName,
+                    m4.c_2.g,
+                    new m4.g_2[0],
+                    new MixedConsumer(0, serializer)
+                );
+                Q3.j_2.f(serializer.baseClass, "context");
+                return new m4.b_2(descriptor, serializer.baseClass);
+            }
+            case 1: {
+                m4.h_2 descriptor = (m4.h_2)this.payload;
+                return U_2.g(descriptor, descriptor.k);
+            }
+            case 2:
+                ListItemModel item = ListItemModel.Upcoming;
+                ListItemModel jobType = item;
+                ((JobViewModel)this.payload).requestScope(jobType);
+                return B_2.a;
+            case 3:
+                return K.d_2.J((((ListItemModel)C3.l_2.n0((List<?>)this.payload)).name()), V_2.f);
+            default:
+                // Share of the weekly target reached, clamped to [0, 1]
+                WeeklyIncentiveDto weekly = (WeeklyIncentiveDto)this.payload;
+                int completed = weekly.getVisitsCompleted();
+                int target = weekly.getTargetVisits();
+                // With target 10, 7 completed gives 0.7. A zero or negative target returns 0
+                // instead of dividing by it.
+                return target <= 0 ? 0.0F : (float) A4.d_2.v(completed, 0, target) / target;
+        }
+    }
+}

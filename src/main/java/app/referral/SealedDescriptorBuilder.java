@@ -1,0 +1,43 @@
+package app.referral;
+
+import B3.B_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class SealedDescriptorBuilder implements P3.c_2 {
+    public final int kind;
+    public final SealedSerializer serializer;
+
+    public SealedDescriptorBuilder(SealedSerializer sealedSerializer, int i) {
+        this.kind = i;
+        this.serializer = sealedSerializer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 builds the outer descriptor, with a string "type" element and a nested "value"
+        // element. Kind 1 fills "value" with one element per subclass serializer.
+        int i = this.kind;
+        m4.a_2 builder = (m4.a_2) obj;
+        switch (i) {
+            case 0:
+                m4.a_2.a(builder, "type", o4.i0.b);
+                SealedSerializer sealedSerializer = this.serializer;
+                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new m4.g_2[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                List list = sealedSerializer.subclasses;
+                // The subclass list is attached to the builder once both elements are added.
+                builder.b = list;
+                break;
+            default:
+                Iterator it = this.serializer.serializers.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    m4.a_2.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
+                }
+                return B_2.a;
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.referral2;
+
+/**
+ * This state records a load failure. Equality and hash use only message, so two failures with the
+ * same text compare equal.
+ */
+public final class Failed implements ReferralsUiState {
+
+    public final String message;
+
+    public Failed(String message) {
+        Q3.j_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        Failed failed = (Failed) obj;
+        return Q3.j_2.a(this.message, failed.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.e_2.k(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

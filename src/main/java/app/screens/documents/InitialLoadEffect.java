@@ -1,0 +1,48 @@
+package app.screens.documents;
+
+import B3.ResultKt;
+import B3.Unit;
+import G3.Continuation;
+import I3.SuspendLambda;
+import P3.Function2;
+import androidx.lifecycle.ViewModelKt;
+import b4.BuildersKt;
+import b4.CoroutineScope;
+
+/**
+ * Effect body that starts the documents load; each run launches a separate DocumentsLoadJob, and
+ * nothing here cancels or skips an earlier one.
+ */
+public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+    public final DocumentsViewModel $viewModel;
+
+    public InitialLoadEffect(DocumentsViewModel documentsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = documentsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitialLoadEffect(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope passed in is not used; a fresh instance runs to completion with Unit, so
+        // invoke never suspends.
+        InitialLoadEffect launcher = (InitialLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DocumentsViewModel documentsViewModel = this.$viewModel;
+        // Runs the work in the view model's scope so it outlives this effect.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0,
+                new DocumentsLoadJob(documentsViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

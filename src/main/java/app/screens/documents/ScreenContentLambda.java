@@ -1,0 +1,142 @@
+package app.screens.documents;
+
+import B3.Unit;
+import G.AppBarKt;
+import G.ButtonKt;
+import K.Composer;
+import P3.Function0;
+import P3.Function2;
+import S.ComposableLambdaImpl;
+import S.ComposableLambdaKt;
+import app.dalririo.JobsSectionLambda;
+import app.visit.VisitComposables;
+import app.onboarding.ui.OnboardingLabels;
+import app.referral2.ComposableSingletons;
+import app.wallet.ListSlots;
+import app.wallet.SheetSlots;
+
+/**
+ * Top bar slots for several screens: odd ids build a TopAppBar whose navigation slot is the even
+ * id one below (1 uses 0, 5 uses 4, 7 uses 6), and any id above 7 or below 0 builds a TextButton.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int $r8$classId;
+    public final Function0 content;
+
+    /**
+     * action is the click handler for the buttons built by even ids and the default, and is passed
+     * down unchanged by odd ids.
+     */
+    public ScreenContentLambda(Function0 action, int i) {
+        this.$r8$classId = i;
+        this.content = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Mask 3 keeps the low two bits; only 2 with composer.x() true calls composer.L()
+                // and skips drawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComposableLambdaImpl backContent = DocumentsComposables.backComposable;
+                    ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Renumbering cases breaks this pairing: the nested lambda must use the id of
+                    // the back-button case.
+                    AppBarKt.TopAppBar(DocumentsComposables.titleComposable, null,
+                            ComposableLambdaKt.rememberComposableLambda(-549466809, new ScreenContentLambda(this.content, 0), composer),
+                            null, 0.0F, null, null, composer, 390, 250);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // No top bar case in this class wraps case 2.
+                    ComposableLambdaImpl backContent = VisitComposables.backDialogContent;
+                    ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Unlike cases 1, 5 and 7, this passes null where they pass the nested lambda
+                    // and puts JobsSectionLambda(5) one slot later, with 3078 and 246 in place of
+                    // 390 and 250.
+                    AppBarKt.TopAppBar(OnboardingLabels.joinLabelCache, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1404672524, new JobsSectionLambda(5, this.content), composer),
+                            0.0F, null, null, composer, 3078, 246);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComposableLambdaImpl backContent = ComposableSingletons.backButton;
+                    ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    AppBarKt.TopAppBar(ComposableSingletons.referFriendButton, null,
+                            ComposableLambdaKt.rememberComposableLambda(2088744759, new ScreenContentLambda(this.content, 4), composer),
+                            null, 0.0F, null, null, composer, 390, 250);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComposableLambdaImpl backContent = SheetSlots.slotTwo;
+                    ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    AppBarKt.TopAppBar(SheetSlots.slotOne, null,
+                            ComposableLambdaKt.rememberComposableLambda(398639826, new ScreenContentLambda(this.content, 6), composer),
+                            null, 0.0F, null, null, composer, 390, 250);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ComposableLambdaImpl label = ListSlots.actionLabel;
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

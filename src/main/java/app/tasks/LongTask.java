@@ -1,0 +1,34 @@
+package app.tasks;
+
+import co.torvavel.CallClient;
+import co.torvavel.model.RequestListener;
+
+/**
+ * Runnable that passes a boxed Long, unchanged, to a static CallClient helper.
+ */
+public final class LongTask implements Runnable {
+    public final int kind;
+    public final CallClient client;
+    public final RequestListener listener;
+    public final Long value;
+
+    public LongTask(CallClient callClient, RequestListener requestListener, Long l, int i) {
+        this.kind = i;
+        this.client = callClient;
+        this.listener = requestListener;
+        this.value = l;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 calls b and any other value calls a.
+        switch (this.kind) {
+            case 0:
+                CallClient.b(this.client, this.listener, this.value);
+                return;
+            default:
+                CallClient.a(this.client, this.listener, this.value);
+                return;
+        }
+    }
+}

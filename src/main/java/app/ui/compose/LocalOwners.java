@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import K.p_2;
+import K.y_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Z_2;
+
+public abstract class LocalOwners {
+    /**
+     * Value of the composition local, falling back to the owner found from the current view.
+     */
+    public static Z_2 resolveOwner(p_2 composer) {
+        composer.R(-584162872);
+        Z_2 owner = (Z_2) composer.k(LocalViewModelStoreOwner);
+        if (owner == null) {
+            // The fallback lookup sits in its own nested group, which is closed before the outer
+            // group.
+            composer.R(1382572291);
+            owner = N_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            composer.p(false);
+        }
+        composer.p(false);
+        return owner;
+    }
+
+    /**
+     * Its default supplier yields null, so resolveOwner falls back to the view whenever no owner
+     * is provided.
+     */
+    public static final y_2 LocalViewModelStoreOwner = new y_2(NullSupplier.INSTANCE);
+}

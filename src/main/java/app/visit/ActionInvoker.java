@@ -1,0 +1,35 @@
+package app.visit;
+
+import P3.Function0;
+
+import B3.Unit;
+
+import app.jobs.ListItemModel;
+
+/**
+ * Callback that requests scope for the stored action on target.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final JobViewModel target;
+    public final ListItemModel action;
+
+    public ActionInvoker(JobViewModel target, ListItemModel action, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave identically and return Unit.
+        switch (kind) {
+            case 0:
+                target.requestScope(action);
+                return Unit.INSTANCE;
+            default:
+                target.requestScope(action);
+                return Unit.INSTANCE;
+        }
+    }
+}

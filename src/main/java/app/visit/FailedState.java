@@ -1,0 +1,27 @@
+package app.visit;
+
+/**
+ * Equality is by value on message, so two failures with the same text compare equal.
+ */
+public final class FailedState implements JobsUiState {
+
+    public final String message;
+
+    public FailedState(String message) {
+        // message must be non-null, since hashCode and toString use it directly.
+        Q3.j_2.f(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof FailedState) && Q3.j_2.a(this.message, ((FailedState) other).message));
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return A.e_2.k(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

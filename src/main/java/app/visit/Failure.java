@@ -1,0 +1,45 @@
+package app.visit;
+
+/**
+ * Equality and hashCode both use action and message, so equal failures hash alike.
+ */
+public final class Failure implements VisitResult {
+    public final VisitAction action;
+    public final String message;
+
+    public Failure(final VisitAction action, final String message) {
+        Q3.j_2.f(action, "action");
+        Q3.j_2.f(message, "message");
+        this.action = action;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Failure)) {
+            return false;
+        }
+        final Failure failure = (Failure)o;
+        return this.action == failure.action && Q3.j_2.a(this.message, failure.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Enum hashCode is identity based, so this value differs between runs and must not be
+        // stored.
+        return this.message.hashCode() + this.action.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Failure(action=");
+        sb.append(this.action);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(")");
+        return sb.toString();
+    }
+}

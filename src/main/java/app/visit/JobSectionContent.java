@@ -1,0 +1,52 @@
+package app.visit;
+
+import in.mirilio.medic.data.network.JobDto;
+
+public final class JobSectionContent implements P3.e_2
+{
+    public final int index;
+    public final JobDto job;
+
+    /**
+     * The first int argument is ignored; only index2 is stored.
+     */
+    public JobSectionContent(final JobDto job, final int index, final int index2) {
+        this.index = index2;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int index = this.index;
+        final K.p_2 composer = (K.p_2)o;
+        ((Integer)o2).getClass();
+        // Cases 1 and 2 both show earnings, and cases 3 and 4 both show the address. Any index
+        // outside 0 to 4 draws the full JobCard.
+        switch (index) {
+            case 0: {
+                MedicScreensKt.showJobHeader(job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+            case 2: {
+                MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+            case 1: {
+                MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+            default: {
+                JobsScreenKt.JobCard((JobDto)this.job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+            case 4: {
+                MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+            case 3: {
+                MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
+                return B3.B_2.a;
+            }
+        }
+    }
+}

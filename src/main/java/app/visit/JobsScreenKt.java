@@ -1,0 +1,425 @@
+package app.visit;
+
+import G.A2_2;
+import G.w1_2;
+
+import K.V_2;
+import K.W0_2;
+import K.b0_2;
+import K.m0_2;
+import K.s0_2;
+
+import common.Labels;
+
+import app.screens.documents.DocumentLambda;
+import components.StateButtonContent;
+import app.screens.documents.StateSetterLambda;
+
+import app.home.HomeScreenContent;
+import app.home.JobDetailSections;
+import app.home.JobLambda;
+import home.JobsContentLambda;
+import app.home.PullToRefreshContent;
+
+import app.jobs.ListItemModel;
+
+import app.referral.MixedSupplier;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import in.mirilio.medic.data.network.GpsLocation;
+import in.mirilio.medic.data.network.JobDto;
+
+import java.net.URLEncoder;
+import java.util.Iterator;
+import java.util.List;
+
+import v0.N0_2;
+
+import x.o0_2;
+
+public abstract class JobsScreenKt {
+    public static final void JobCard(JobDto jobDto, K.p_2 composer, int changed) {
+        composer.S(1609273225);
+        // composer.h marks jobDto as changed (4) or unchanged (2). A low-bit result of 2 means
+        // nothing changed, and the body may be skipped.
+        if ((((composer.h(jobDto) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Labels.container(null, null, S.f_2.b(-1470422879, new JobDetailSections(jobDto, 3), composer), composer, 384, 3);
+        }
+        // The restart lambda re-runs this card with the same job and flags when its state is
+        // invalidated.
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new JobSectionContent(jobDto, changed, 5);
+        }
+    }
+
+    public static final void ClickableJobCard(JobDto job, P3.a_2 onClick, K.p_2 composer, int changed) {
+        Q3.j_2.f(job, "job");
+        Q3.j_2.f(onClick, "onClick");
+        composer.S(1707965566);
+        // Dirty bits: job 4 or 2, onClick 32 or 16. The mask 19 is 16 + 3. A result of 18 (16 + 2)
+        // means both are unchanged.
+        int dirty = (composer.h(job) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // dirty & 112 forwards onClick's change bits to the container.
+            Labels.container(null, onClick, S.f_2.b(-1138631786, new JobDetailSections(job, 4), composer), composer, (dirty & 112) | 384, 1);
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new JobLambda(job, onClick, changed, 1);
+        }
+    }
+
+    public static final void JobsContent(JobViewModel viewModel, boolean showOffers, P3.c_2 onOpenJob, K.p_2 composer, int changed) {
+        Q3.j_2.f(onOpenJob, "onOpenJob");
+        composer.S(-51683214);
+        // Dirty bits: viewModel 4 or 2, showOffers 32 or 16, onOpenJob 256 or 128. The mask 147 is
+        // 128 + 16 + 3. A result of 146 means none changed.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(showOffers) ? 32 : 16) | (composer.h(onOpenJob) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.x()) {
+            composer.Q(716170463);
+            boolean showOffersChanged = (dirty & 112) == 32;
+            Object tabsValue = composer.G();
+            V_2 empty = K.l_2.a;
+            if (showOffersChanged || tabsValue == empty) {
+                ListItemModel history = ListItemModel.History;
+                ListItemModel upcoming = ListItemModel.Upcoming;
+                // The tab list is rebuilt only when showOffers changes. true gives [Offers,
+                // Upcoming, History]; false gives [Upcoming, History].
+                tabsValue = showOffers ? C3.m_2.c0(new ListItemModel[]{ListItemModel.Offers, upcoming, history}) : C3.m_2.c0(new ListItemModel[]{upcoming, history});
+                composer.a0(tabsValue);
+            }
+            List list = (List) tabsValue;
+            composer.p(false);
+            Object[] objArr = new Object[0];
+            composer.Q(716178356);
+            boolean listChanged = composer.h(list);
+            Object initialValue = composer.G();
+            if (listChanged || initialValue == empty) {
+                // The initial-name supplier is recreated whenever the tab list changes.
+                initialValue = new MixedSupplier(3, list);
+                composer.a0(initialValue);
+            }
+            P3.a_2 initialName = (P3.a_2) initialValue;
+            composer.p(false);
+            W0_2 selectedName = (b0_2) C3.B_2.G(objArr, null, initialName, composer, 0, 6);
+            // Find the tab whose name was saved; fall back when none matches.
+            Iterator it = list.iterator();
+            Object listItemModel;
+            do {
+                if (!it.hasNext()) {
+                    listItemModel = null;
+                    break;
+                }
+                listItemModel = it.next();
+            } while (!Q3.j_2.a(((ListItemModel) listItemModel).name(), (String) selectedName.getValue()));
+            ListItemModel listItemModel2 = (ListItemModel) listItemModel;
+            // Example: a saved name "Offers" after showOffers turns false has no match in the
+            // list, so the fallback from the list is used.
+            ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) C3.l_2.n0(list) : listItemModel2;
+            b0_2 collectAsState = K.d_2.v(viewModel.stateView, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(716185751);
+            Object pendingValue = composer.G();
+            // pendingJob is created once and starts null. A non-null value opens the job dialog
+            // below.
+            if (pendingValue == empty) {
+                pendingValue = K.d_2.J(null, V_2.f);
+                composer.a0(pendingValue);
+            }
+            b0_2 pendingJob = (b0_2) pendingValue;
+            composer.p(false);
+            composer.Q(716188069);
+            // The tab coroutine is recreated when the view model or the selected tab changes.
+            boolean tabChanged = composer.h(viewModel) | composer.f(listItemModel3);
+            Object actionValue = composer.G();
+            if (tabChanged || actionValue == empty) {
+                actionValue = new ActionCoroutine(viewModel, listItemModel3, null);
+                composer.a0(actionValue);
+            }
+            P3.e_2 actionCoroutine = (P3.e_2) actionValue;
+            composer.p(false);
+            K.d_2.e(composer, actionCoroutine, listItemModel3);
+            composer.Q(716189993);
+            // The open-job coroutine is recreated when onOpenJob (dirty & 896 == 256), the view
+            // model or the context changes.
+            boolean openChanged = (dirty & 896) == 256 | (composer.h(viewModel) | composer.h(context));
+            Object openValue = composer.G();
+            if (openChanged || openValue == empty) {
+                openValue = new OpenJobCoroutine(viewModel, context, onOpenJob, null);
+                composer.a0(openValue);
+            }
+            P3.e_2 openJobCoroutine = (P3.e_2) openValue;
+            composer.p(false);
+            K.d_2.e(composer, openJobCoroutine, viewModel);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+            int currentCompositeKeyHash = composer.P;
+            m0_2 currentCompositionLocalMap = composer.m();
+            W.o_2 materialize = W.a_2.c(composer, fillMaxSize);
+            u0.j_2.C_2.getClass();
+            u0.n_2 constructor = u0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(composer, u0.i_2.e, columnPolicy);
+            K.d_2.Q(composer, u0.i_2.d, currentCompositionLocalMap);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            if (composer.O || !Q3.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                l.a_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            K.d_2.Q(composer, u0.i_2.c, materialize);
+            // The tab row is given the selected tab's position in the current list.
+            A2_2.a(list.indexOf(listItemModel3), null, 0L, 0L, null, null, S.f_2.b(1182889124, new HomeScreenContent(list, listItemModel3, 2, selectedName), composer),
+                    composer, 1572864);
+            // The refresh indicator follows whether the selected tab is in the state's refreshing
+            // set.
+            boolean contains = ((JobsState) collectAsState.getValue()).refreshing.contains(listItemModel3);
+            composer.Q(309180036);
+            boolean refreshChanged = composer.h(viewModel) | composer.f(listItemModel3);
+            Object refreshValue = composer.G();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new ActionInvoker(viewModel, listItemModel3, 0);
+                composer.a0(refreshValue);
+            }
+            P3.a_2 onRefresh = (P3.a_2) refreshValue;
+            composer.p(false);
+            I.j_2.a(contains, onRefresh, fillMaxSize, null, null, null,
+                    S.f_2.b(-270256990, new PullToRefreshContent(collectAsState, pendingJob, onOpenJob, listItemModel3, viewModel), composer), composer, 1573248);
+            // Closes the full-size column. The dialog below sits outside it.
+            composer.p(true);
+            JobDto jobDto = (JobDto) pendingJob.getValue();
+            // The dialog is composed only while a job is pending. Its dismiss handler is
+            // remembered once.
+            if (jobDto != null) {
+                composer.Q(309234659);
+                Object dismissValue = composer.G();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetterLambda(pendingJob, 8);
+                    composer.a0(dismissValue);
+                }
+                P3.a_2 onDismiss = (P3.a_2) dismissValue;
+                composer.p(false);
+                w1_2.a(onDismiss, S.f_2.b(132208247, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer), null,
+                        S.f_2.b(-1236252363, new StateButtonContent(pendingJob, 3), composer), ComposableSingletons$JobsScreenKt.dialogTitle,
+                        S.f_2.b(1006024018, new JobDialogContent(jobDto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        16276);
+            }
+        } else {
+            composer.L();
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new JobsContentLambda(viewModel, showOffers, onOpenJob, changed, 1);
+        }
+    }
+
+    public static final void JobDetails(JobDto jobDto, boolean busy, boolean enabled, P3.a_2 onAccept, K.p_2 composer, int changed) {
+        composer.S(-856744381);
+        // The mask 1171 is 1024 + 128 + 16 + 3. A result of 1170 means job, busy, enabled and
+        // onAccept are all unchanged.
+        if ((((composer.h(jobDto) ? 4 : 2) | changed | (composer.g(busy) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onAccept) ? 2048 : 1024))
+                & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            // Kind 0 selects the job offer layout of JobDetailContent.
+            Labels.container(null, null, S.f_2.b(-741050325, new JobDetailContent(jobDto, enabled, busy, onAccept, 0), composer), composer, 384, 3);
+        }
+        s0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DocumentLambda(jobDto, busy, enabled, onAccept, changed, 1);
+        }
+    }
+
+    /**
+     * Maps both rectangles to text offsets. If either maps to D0.I_2.b, that value is returned as
+     * is. Otherwise the start comes from the first result's high 32 bits and the end from the
+     * second result's low 32 bits.
+     */
+    public static final long getSelectionRange(x.Q_2 textFieldState, c0.d_2 startRect, c0.d_2 endRect, int granularity) {
+        long mapToTextOffset = mapToTextOffset(textFieldState, startRect, granularity);
+        if (D0.I_2.b(mapToTextOffset)) {
+            return D0.I_2.b;
+        }
+        long mapToTextOffset2 = mapToTextOffset(textFieldState, endRect, granularity);
+        if (D0.I_2.b(mapToTextOffset2)) {
+            return D0.I_2.b;
+        }
+        int start = (int) (mapToTextOffset >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (mapToTextOffset2 & 0xffffffffL);
+        return A4.d_2.f(min, Math.max(end, end));
+    }
+
+    public static final boolean isCursorBoundary(D0.G_2 textLayout, int i) {
+        int lineOf = textLayout.e(i);
+        if (i != textLayout.h(lineOf) && i != textLayout.d(lineOf, false)) {
+            return textLayout.a(i) != textLayout.a(i - 1);
+        }
+        return textLayout.i(i) != textLayout.a(i);
+    }
+
+    public static void addDestination(w1.z_2 navGraphBuilder, String route, S.a_2 content) {
+        w1.H_2 navRegistry = navGraphBuilder.f;
+        navRegistry.getClass();
+        x1.i_2 navigator = (x1.i_2) navRegistry.b(t4.a_2.e(x1.i_2.class));
+        x1.j_2 destinationEntry = new x1.j_2(navigator, route, content);
+        navGraphBuilder.h.add(destinationEntry.a());
+    }
+
+    /**
+     * Values up to 16777215 (0xFFFFFF) have a zero package byte in Android's 0xPPTTEEEE id layout,
+     * so they are returned as plain numbers. Negative values also take this path.
+     */
+    public static String getResourceNameOrId(Context context, int i) {
+        Q3.j_2.f(context, "context");
+        String num = 16777215 >= i ? String.valueOf(i) : null;
+        if (num != null) {
+            return num;
+        }
+        try {
+            String resourceName = context.getResources().getResourceName(i);
+            Q3.j_2.e(resourceName, "try {\n                  \u2026tring()\n                }");
+            return resourceName;
+        } catch (Resources.NotFoundException ignored) {
+            return String.valueOf(i);
+        }
+    }
+
+    public static X3.g_2 toFlow(w1.v_2 flowSource) {
+        Q3.j_2.f(flowSource, "<this>");
+        return X3.i_2.s0(flowSource, w1.b_2.l);
+    }
+
+    // Returns the line under the position, or -1 when the position lies outside the text plus touch padding.
+    public static final int hitTestOffset(D0.o_2 textLayoutResult, long j, N0_2 viewConfiguration) {
+        float padding;
+        // Without a view configuration there is no touch padding, so only exact hits count.
+        if (viewConfiguration != null) {
+            padding = viewConfiguration.f();
+        } else {
+            padding = 0.0F;
+        }
+        int lineForY = textLayoutResult.c(c0.c_2.e(j));
+        // The padding widens each of the four bounds by the same amount. With padding 8, a point 5
+        // above the line's vertical range still hits.
+        if (!(c0.c_2.e(j) < textLayoutResult.d(lineForY) - padding) && !(c0.c_2.e(j) > textLayoutResult.b(lineForY) + padding) && !(c0.c_2.d(j) < -padding)
+                && !(c0.c_2.d(j) > textLayoutResult.d + padding)) {
+            return lineForY;
+        }
+        return -1;
+    }
+
+    public static final long mapToTextOffset(x.Q_2 textFieldState, c0.d_2 position, int i) {
+        o0_2 layout = textFieldState.d();
+        D0.o_2 textLayoutResult;
+        if (layout != null) {
+            textLayoutResult = layout.a.b;
+        } else {
+            textLayoutResult = null;
+        }
+        s0.p_2 coordinates = textFieldState.c();
+        A2.s_2 containment = D0.E.b;
+        // Before both a layout and coordinates exist, D0.I_2.b is returned instead of an offset.
+        if (textLayoutResult != null && coordinates != null) {
+            return textLayoutResult.f(position.h(coordinates.t(0L)), i, containment);
+        }
+        return D0.I_2.b;
+    }
+
+    public static final boolean isPunctuation(int i) {
+        int type = Character.getType(i);
+        // These are the Character types CONNECTOR (23), DASH (20), END (22), FINAL_QUOTE (30),
+        // INITIAL_QUOTE (29), OTHER (24) and START (21) punctuation.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isSpaceOrNbsp(int i) {
+        // 160 is U+00A0 NO-BREAK SPACE, which Character.isWhitespace does not count.
+        return Character.isWhitespace(i) || i == 160;
+    }
+
+    public static final boolean isBreakableSpace(int i) {
+        // Line separators (13), paragraph separators (14) and '\n' (10) are excluded, so line
+        // breaks never count as breakable spaces.
+        return isSpaceOrNbsp(i) && !(Character.getType(i) == 13) && !(Character.getType(i) == 14) && i != 10;
+    }
+
+    public static final void openNavigation(Context context, JobDto job) {
+        try {
+            Object fallbackResult = B3.B_2.a;
+            Q3.j_2.f(context, "context");
+            Q3.j_2.f(job, "job");
+            GpsLocation gpsLocation = job.getGpsLocation();
+            String manualAddress = job.getManualAddress();
+            // A null address, or one flagged by Y3.i_2.k0, is treated as absent.
+            if (manualAddress == null || Y3.i_2.k0(manualAddress)) {
+                manualAddress = null;
+            }
+            // Turn-by-turn navigation to the GPS point, else a map search for the typed address.
+            String str;
+            if (gpsLocation != null) {
+                str = "google.navigation:q=" + gpsLocation.getLat() + "," + gpsLocation.getLng();
+            } else {
+                if (manualAddress == null) {
+                    // With neither a GPS point nor an address, no activity is started.
+                    return;
+                }
+                // The address is URL-encoded as UTF-8 so spaces and symbols survive in the query.
+                str = A.e_2.g("geo:0,0?q=", URLEncoder.encode(manualAddress, "UTF-8"));
+            }
+            Object result;
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                result = fallbackResult;
+            } catch (Throwable failure) {
+                result = B3.a_2.b(failure);
+            }
+            // When navigation cannot be started, retry with a plain geo URI for the GPS point.
+            if (B3.n_2.a(result) != null) {
+                if (gpsLocation != null) {
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("geo:" + gpsLocation.getLat() + "," + gpsLocation.getLng() + "?q="
+                                + gpsLocation.getLat() + "," + gpsLocation.getLng())));
+                    } catch (Throwable failure) {
+                        fallbackResult = B3.a_2.b(failure);
+                    }
+                }
+                // Without a GPS point, a failed address search ends with the success value here
+                // and is not logged.
+                result = fallbackResult;
+            }
+            // Failures are logged, not thrown, so a missing maps app does not crash the screen.
+            Throwable exceptionOrNull = B3.n_2.a(result);
+            if (exceptionOrNull != null) {
+                Log.w("JobsScreen", "Could not open maps", exceptionOrNull);
+            }
+        } catch (Throwable thrown) {
+            // Throwables from the outer block are rethrown unchanged, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape a method that declares none. It never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.visit;
+
+import Q3.Intrinsics;
+
+/**
+ * Event whose equality and hash depend only on the text.
+ */
+public final class Message implements ParticipantUpdatedEvent {
+    public final String text;
+
+    public Message(String text) {
+        // Rejecting null here lets hashCode dereference text without a check.
+        Intrinsics.f(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if (!(other instanceof Message))
+            return false;
+        Message that = (Message)other;
+        return Intrinsics.a(this.text, that.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.e_2.k(
+               new StringBuilder("Message(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,48 @@
+package app.visit;
+
+/**
+ * Only event is passed to Q3.j_2.f.
+ */
+public final class Recorded implements VisitResult {
+    public final String bookingId;
+    public final String event;
+    public final String occurredAt;
+
+    public Recorded(final String bookingId, final String event, final String occurredAt) {
+        Q3.j_2.f(event, "event");
+        this.bookingId = bookingId;
+        this.event = event;
+        this.occurredAt = occurredAt;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Recorded)) {
+            return false;
+        }
+        final Recorded other = (Recorded)o;
+        final String bookingId = this.bookingId;
+        final String bookingId2 = other.bookingId;
+        return Q3.j_2.a(bookingId, bookingId2) && Q3.j_2.a(this.event, other.event) && Q3.j_2.a(this.occurredAt, other.occurredAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences bookingId and occurredAt, so both must be non-null for a Recorded that
+        // is hashed or used as a key.
+        return this.occurredAt.hashCode() + A.e_2.c(this.event, this.bookingId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Recorded(bookingId=");
+        sb.append(bookingId);
+        sb.append(", event=");
+        sb.append(this.event);
+        sb.append(", occurredAt=");
+        return A.e_2.k(sb, this.occurredAt, ")");
+    }
+}

@@ -1,0 +1,162 @@
+package app.visit;
+
+import K.b0_2;
+
+import app.screens.documents.IndexValidator;
+import app.home.HomeActionLambda;
+import app.home.ReferralListItem;
+import remote.ModelMapper;
+import app.onboarding.ui.OnboardingViewModel;
+import app.onboarding.ui.UploadTarget;
+import app.referral2.ComposableSingletons;
+import app.referral2.ReferralCodeSection;
+import app.signup.OtpUiState;
+import app.signup.OtpViewModel;
+import signup.RequestOtpLambda;
+
+import android.content.Context;
+import android.net.Uri;
+
+import in.mirilio.medic.data.network.EventDto;
+import in.mirilio.medic.data.network.JobDto;
+import in.mirilio.medic.data.network.ReferralDto;
+import in.mirilio.medic.data.network.ReferralsResponse;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import p.c0_2;
+
+/**
+ * The index picks the handler, and first and second mean something different for each case.
+ */
+public final class ScreenCallbacks implements P3.c_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public ScreenCallbacks(final int index, final Object first, final Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * For index 2 the fields are reversed from the usual order: first holds the upload-target
+     * holder and second holds the view model.
+     */
+    public ScreenCallbacks(final OnboardingViewModel onboardingViewModel, final b0_2 uploadTarget) {
+        this.index = 2;
+        this.second = onboardingViewModel;
+        this.first = uploadTarget;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int index = this.index;
+        final B3.B_2 instance = B3.B_2.a;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (index) {
+            case 0: {
+                final VisitAction visitAction = (VisitAction)o;
+                Q3.j_2.f(visitAction, "action");
+                final JobDto jobDto = (JobDto)((b0_2)first).getValue();
+                // With no job loaded, the action is dropped.
+                if (jobDto != null) {
+                    final String bookingId = jobDto.getBookingId();
+                    final Iterable events = jobDto.getEvents();
+                    final List progressEvents = JobStatusUtils.PROGRESS_EVENTS;
+                    Q3.j_2.f(events, "events");
+                    final HashSet set = new HashSet();
+                    final Iterator<EventDto> iterator = ((Iterable<EventDto>)events).iterator();
+                    while (iterator.hasNext()) {
+                        set.add(iterator.next().getEvent());
+                    }
+                    // Progress events not yet recorded for this booking.
+                    final ArrayList list = new ArrayList();
+                    // This keeps the order of PROGRESS_EVENTS. Duplicate recorded events collapse
+                    // in the set. If every event is already recorded, the list is empty and the
+                    // action is still sent.
+                    final Iterator<String> iterator2 = JobStatusUtils.PROGRESS_EVENTS.iterator();
+                    while (iterator2.hasNext()) {
+                        final Object next = iterator2.next();
+                        if (!set.contains((String)next)) {
+                            list.add(next);
+                        }
+                    }
+                    final VisitViewModel visitViewModel = (VisitViewModel)second;
+                    Q3.j_2.f(bookingId, "bookingId");
+                    final e4.S_2 stateFlow = visitViewModel.stateFlow;
+                    // Only one action can run at a time. The new state holds just this action and
+                    // is set before the launch, so later taps are ignored while it is pending.
+                    if (((VisitUiState)stateFlow.getValue()).pendingAction == null) {
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                            ((VisitUiState)value).getClass();
+                        } while (!stateFlow.k(value, new VisitUiState(visitAction)));
+                        b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(visitViewModel), null, 0, new RecordEventsLambda(visitViewModel, visitAction, list, bookingId, null), 3);
+                    }
+                }
+                return instance;
+            }
+            case 1: {
+                final String phone = (String)o;
+                Q3.j_2.f(phone, "phone");
+                final OtpViewModel otpViewModel = (OtpViewModel)first;
+                final w1.B_2 authNavigator = (w1.B_2)second;
+                final HomeActionLambda homeActionLambda = new HomeActionLambda(otpViewModel, authNavigator, 3, phone);
+                final e4.S_2 uiState = otpViewModel.uiState;
+                // Ignored while a request is loading. isLoading is set to true before the request
+                // is launched.
+                if (!((OtpUiState)uiState.getValue()).isLoading) {
+                    Object value2;
+                    while (!uiState.k(value2 = uiState.getValue(), OtpUiState.copy((OtpUiState)value2, true, false, null, false, 10))) {}
+                    b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(otpViewModel), null, 0, new RequestOtpLambda(otpViewModel, phone, homeActionLambda, null), 3);
+                }
+                return instance;
+            }
+            case 2: {
+                final Uri uri = (Uri)o;
+                final UploadTarget uploadTarget = (UploadTarget)((b0_2)first).getValue();
+                // A null uri or a missing upload target does nothing.
+                if (uri != null && uploadTarget != null) {
+                    ((OnboardingViewModel)second).uploadDocument(uploadTarget.requirementKey, uploadTarget.docType, uri);
+                }
+                return instance;
+            }
+            case 3: {
+                final s.d_2 lazyList = (s.d_2)o;
+                Q3.j_2.f(lazyList, "$this$LazyColumn");
+                final Context context = (Context)second;
+                final ReferralsResponse referralsResponse = (ReferralsResponse)first;
+                s.d_2.a(lazyList, new S.a_2(114139508, new ReferralCodeSection(referralsResponse, context, 1), true));
+                s.d_2.a(lazyList, ComposableSingletons.listHeader);
+                // The code section and the header always come first. After them comes either the
+                // empty state or one row per referral.
+                if (referralsResponse.getReferrals().isEmpty()) {
+                    s.d_2.a(lazyList, ComposableSingletons.emptyState);
+                }
+                else {
+                    final List<ReferralDto> referrals = referralsResponse.getReferrals();
+                    final ModelMapper modelMapper = new ModelMapper(9);
+                    final int size = referrals.size();
+                    final c0_2 key = new c0_2(20, modelMapper, referrals);
+                    final IndexValidator indexValidator = new IndexValidator(3, referrals);
+                    lazyList.b(size, key, indexValidator, new S.a_2(-632812321, new ReferralListItem(referrals, referralsResponse, 1), true));
+                }
+                return instance;
+            }
+            default: {
+                final String str = (String)o;
+                Q3.j_2.f(str, "it");
+                ((b0_2)first).setValue(str);
+                ((b0_2)second).setValue(null);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.visit;
+
+/**
+ * Label content for three visit buttons: kind 0 is Complete, 1 is On my way, and any other kind is
+ * Start Visit. A loading indicator replaces the text only while inProgress equals that button's
+ * own action. Any other action in progress leaves the text visible.
+ */
+public final class VisitButtonContent implements P3.f_2 {
+
+    public final int kind;
+    public final VisitAction inProgress;
+
+    public VisitButtonContent(VisitAction inProgress, int kind) {
+        this.kind = kind;
+        this.inProgress = inProgress;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0:
+                r.Q_2 completeScope = (r.Q_2) scope;
+                K.p_2 completeComposer = (K.p_2) composerArg;
+                int completeChanged = ((Number) changed).intValue();
+                // The name string only feeds the failure message when scope is null.
+                Q3.j_2.f(completeScope, "$this$Button");
+                // Drawing is skipped only when changed & 17 equals 16 and composer.x() is true.
+                // For example, changed = 16 with x() true skips, while 17 always draws.
+                if ((completeChanged & 17) != 16 || !completeComposer.x()) {
+                    VisitAction complete = VisitAction.Complete;
+                    VisitAction current = this.inProgress;
+                    if (current != complete) {
+                        // Text and indicator each open a group under their own key and close it
+                        // with p(false) before break. The two keys differ within each button.
+                        completeComposer.Q(-1016951557);
+                        G.F2_2.b("Complete visit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completeComposer, 6, 131070);
+                        completeComposer.p(false);
+                        break;
+                    } else {
+                        completeComposer.Q(-1016952050);
+                        MedicScreensKt.showLoadingIndicator(0, completeComposer);
+                        completeComposer.p(false);
+                        break;
+                    }
+                } else {
+                    completeComposer.L();
+                    break;
+                }
+            case 1:
+                r.Q_2 onMyWayScope = (r.Q_2) scope;
+                K.p_2 onMyWayComposer = (K.p_2) composerArg;
+                int onMyWayChanged = ((Number) changed).intValue();
+                Q3.j_2.f(onMyWayScope, "$this$OutlinedButton");
+                if ((onMyWayChanged & 17) != 16 || !onMyWayComposer.x()) {
+                    VisitAction onMyWay = VisitAction.OnMyWay;
+                    VisitAction current2 = this.inProgress;
+                    if (current2 != onMyWay) {
+                        onMyWayComposer.Q(-1016973802);
+                        G.F2_2.b("On my way", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, onMyWayComposer, 6, 131070);
+                        onMyWayComposer.p(false);
+                        break;
+                    } else {
+                        onMyWayComposer.Q(-1016974290);
+                        MedicScreensKt.showLoadingIndicator(0, onMyWayComposer);
+                        onMyWayComposer.p(false);
+                        break;
+                    }
+                } else {
+                    onMyWayComposer.L();
+                    break;
+                }
+            default:
+                r.Q_2 startScope = (r.Q_2) scope;
+                K.p_2 startComposer = (K.p_2) composerArg;
+                int startChanged = ((Number) changed).intValue();
+                // Reached for every kind other than 0 and 1.
+                Q3.j_2.f(startScope, "$this$Button");
+                if ((startChanged & 17) != 16 || !startComposer.x()) {
+                    VisitAction startVisit = VisitAction.StartVisit;
+                    VisitAction current3 = this.inProgress;
+                    if (current3 != startVisit) {
+                        startComposer.Q(-1016962696);
+                        G.F2_2.b("Start Visit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startComposer, 6, 131070);
+                        startComposer.p(false);
+                        break;
+                    } else {
+                        startComposer.Q(-1016963186);
+                        MedicScreensKt.showLoadingIndicator(0, startComposer);
+                        startComposer.p(false);
+                        break;
+                    }
+                } else {
+                    startComposer.L();
+                    break;
+                }
+        }
+        return B3.B_2.a;
+    }
+}

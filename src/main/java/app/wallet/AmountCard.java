@@ -1,0 +1,28 @@
+package app.wallet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.visit.MedicScreensKt;
+
+public final class AmountCard implements Function2 {
+    public final long availablePaise;
+    public final Function0 content;
+
+    /**
+     * The changed argument is not stored. invoke always passes K.d_2.T(1) as flags.
+     */
+    public AmountCard(int changed, long j, Function0 clickAction) {
+        this.availablePaise = j;
+        this.content = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) changed).intValue();
+        MedicScreensKt.showTimeRow(K.d_2.T(1), this.availablePaise, composer, this.content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wallet;
+
+import G.w1_2;
+
+import K.b0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The request button; its validator is remembered until the limit or the callback changes. */
+public final class AmountForm implements Function2 {
+    public final long maxPaise;
+    public final Function2 onSubmit;
+    public final b0_2 amountText;
+    public final b0_2 upiText;
+    public final b0_2 errorText;
+
+    public AmountForm(long j, Function2 function2, b0_2 amountState, b0_2 upiState, b0_2 errorState) {
+        this.maxPaise = j;
+        this.onSubmit = function2;
+        this.amountText = amountState;
+        this.upiText = upiState;
+        this.errorText = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        K.p_2 composer = (K.p_2) obj;
+        // Skips recomposition when the flags report no change and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1538114004);
+            // Uses | rather than || so both inputs are always compared and recorded. A
+            // short-circuit would skip recording the callback.
+            boolean inputsChanged = composer.e(this.maxPaise) | composer.f(this.onSubmit);
+            Object remembered = composer.G();
+            // Rebuilt only when the limit or callback changes. The text states are passed in, not
+            // their values, so the click reads what is typed at that moment.
+            if (inputsChanged || remembered == K.l_2.a) {
+                AmountValidator validator = new AmountValidator(this.maxPaise, this.onSubmit, this.amountText, this.upiText, this.errorText);
+                composer.a0(validator);
+                remembered = validator;
+            }
+            Function0 clickAction = (Function0) remembered;
+            composer.p(false);
+            w1_2.j(clickAction, null, false, null, null, null, ListSlots.requestButtonContent, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

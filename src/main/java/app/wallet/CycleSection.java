@@ -1,0 +1,138 @@
+package app.wallet;
+
+import G.F2_2;
+import G.I2_2;
+import G.J2_2;
+import G.w1_2;
+
+import K.X0;
+import K.m0_2;
+
+import in.mirilio.medic.data.network.CycleDto;
+
+import app.format.Formatters;
+import app.format.SectionText;
+import app.visit.MedicScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * index 0 draws the cycle card body. Any other index wraps showCycleCard as a list item.
+ */
+public final class CycleSection implements Function3 {
+    public final int index;
+    public final CycleDto cycle;
+    public final String role;
+
+    public CycleSection(CycleDto cycleDto, String str, int i) {
+        this.index = i;
+        this.cycle = cycleDto;
+        this.role = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed, Object p3) {
+        switch (this.index) {
+        case 0:
+            {
+                r.v_2 sectionScope = (r.v_2) obj;
+                K.p_2 composer = (K.p_2) changed;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    CycleDto cycleDto = this.cycle;
+                    // The label shows the cycle as a start and end date joined by a dash.
+                    String span = Formatters.formatDate(cycleDto.getStart()) + " – " + Formatters.formatDate(cycleDto.getEnd());
+                    SectionText.showLabel("This cycle · " + span, null, composer, 0);
+                    String earned = Formatters.formatAmount(cycleDto.getEarnedPaise());
+                    X0 typography = J2_2.a;
+                    SectionText.showValue(earned, null, ((I2_2) composer.k(typography)).b, 0L, composer, 0, 10);
+                    W.f_2 verticalAlignment = W.b_2.k;
+                    W.l_2 modifier = W.l_2.a;
+                    r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    m0_2 locals = composer.m();
+                    W.o_2 materialized = W.a_2.c(composer, modifier);
+                    u0.j_2.C_2.getClass();
+                    u0.n_2 factory = u0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.Q(composer, u0.i_2.e, rowPolicy);
+                    K.d_2.Q(composer, u0.i_2.d, locals);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        l.a_2.j(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer, u0.i_2.c, materialized);
+                    D0.J_2 smallStyle = ((I2_2) composer.k(typography)).k;
+                    X0 colors = G.U_2.a;
+                    F2_2.b("Payout on ", null, ((G.S_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                            6, 65530);
+                    SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((I2_2) composer.k(typography)).k, 0L, composer, 0, 10);
+                    composer.p(true);
+                    w1_2.f(null, 0.0F, ((G.S_2) composer.k(colors)).A, composer, 0, 3);
+                    // The breakdown rows sit in their own group, closed by composer.p(false)
+                    // before the advance row.
+                    composer.Q(-369789473);
+                    ArrayList<BreakdownRow> lines = new ArrayList<>();
+                    // Exact, case-sensitive match. Any other role, null included, takes the
+                    // non-freelancer branch.
+                    boolean freelancer = Intrinsics.areEqual(this.role, "freelancer");
+                    // A freelancer always sees job earnings and sees a daily wage only when it is
+                    // non-zero. Other roles see the reverse, with the job row labelled visit
+                    // commission.
+                    if (freelancer || cycleDto.getJobPaise() != 0L) {
+                        lines.add(new BreakdownRow(cycleDto.getJobPaise(), freelancer ? "Job earnings" : "Visit commission"));
+                    }
+                    if (!freelancer || cycleDto.getWagePaise() != 0L) {
+                        lines.add(new BreakdownRow(cycleDto.getWagePaise(), "Daily wage"));
+                    }
+                    // Incentives, recoveries and adjustments appear only when non-zero, in this
+                    // fixed order, with their sign passed as given.
+                    if (cycleDto.getIncentivePaise() != 0L) {
+                        lines.add(new BreakdownRow(cycleDto.getIncentivePaise(), "Incentives"));
+                    }
+                    if (cycleDto.getRecoveryPaise() != 0L) {
+                        lines.add(new BreakdownRow(cycleDto.getRecoveryPaise(), "Recoveries"));
+                    }
+                    if (cycleDto.getAdjustmentPaise() != 0L) {
+                        lines.add(new BreakdownRow(cycleDto.getAdjustmentPaise(), "Adjustments"));
+                    }
+                    for (BreakdownRow it : lines) {
+                        MedicScreensKt.showLabeledAmount(it.label, it.amountPaise, composer, 0);
+                    }
+                    composer.p(false);
+                    // Zero or negative advances add no row. A positive advance is shown negated,
+                    // so 50000 paise taken appears as -50000.
+                    if (cycleDto.getAdvancePaise() > 0L) {
+                        MedicScreensKt.showLabeledAmount("Advance taken", -cycleDto.getAdvancePaise(), composer, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        default:
+            {
+                s.a_2 item = (s.a_2) obj;
+                K.p_2 composer2 = (K.p_2) changed;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    MedicScreensKt.showCycleCard(this.cycle, this.role, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.visit.MedicScreensKt;
+
+/** Recomposes a single labelled amount row. */
+public final class LabeledRow implements Function2 {
+    public final String label;
+    public final long amountPaise;
+    public final int changed;
+
+    public LabeledRow(int changed, long amountPaise, String str) {
+        this.label = str;
+        this.amountPaise = amountPaise;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) changed).intValue();
+        // Sets the low bit of the stored flags and passes them through K.d_2.T. The changed
+        // argument passed in is read and ignored.
+        int $force = K.d_2.T(this.changed | 1);
+        MedicScreensKt.showLabeledAmount(this.label, this.amountPaise, composer, $force);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+
+public final class AddCustomAudioTrackContinuation extends I3.c_2 {
+    public CallClientCoroutineWrapper L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final CallClientCoroutineWrapper this$0;
+
+    public AddCustomAudioTrackContinuation(CallClientCoroutineWrapper wrapper, G3.d_2 completion) {
+        super(completion);
+        this.this$0 = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws OperationFailedException {
+        this.result = $result;
+        // Sets the sign bit of label and keeps its low bits. Both wrapper arguments are null, and
+        // this object is passed.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.addCustomAudioTrack(null, null, this);
+    }
+}

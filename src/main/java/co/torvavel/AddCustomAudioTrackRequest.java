@@ -1,0 +1,38 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestId;
+import co.torvavel.model.customtrack.CustomTrackName;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Captures the name and numeric id of a custom audio track to add once a request id exists.
+ */
+public final class AddCustomAudioTrackRequest extends Lambda implements Function1 {
+    public final CallClient client;
+    public final CustomTrackName trackName;
+    public final long trackId;
+
+    public AddCustomAudioTrackRequest(CallClient client, CustomTrackName trackName, long trackId) {
+        super(1);
+        this.client = client;
+        this.trackName = trackName;
+        this.trackId = trackId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final RequestId requestId = (RequestId)obj;
+        // Fails fast on a null request id.
+        Intrinsics.checkNotNullParameter(requestId, "it");
+        CallClientKt.nativeAddCustomAudioTrack(
+                client.requireNativeHandle(),
+                requestId.getId(),
+                trackName.getName(),
+                trackId);
+        return Unit.INSTANCE;
+    }
+}

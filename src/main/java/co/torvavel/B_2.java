@@ -1,0 +1,20 @@
+package co.torvavel;
+
+import co.torvavel.model.NetworkStats;
+
+public final class B_2 extends Q3.k_2 implements P3.c_2 {
+    public final NetworkStats a;
+
+    public B_2(NetworkStats stats) {
+        super(1);
+        a = stats;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A non-listener argument fails here with ClassCastException before any callback runs.
+        CallClientListener listener = (CallClientListener) o;
+        listener.onNetworkStatsUpdated(a);
+        return B3.B_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListenerWithData;
+import co.torvavel.model.RequestResultWithData;
+
+public final class C0_2 implements RequestListenerWithData {
+    public final G3.k_2 a;
+
+    public C0_2(G3.k_2 continuation) {
+        a = continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResultWithData it) {
+        // Hands the whole RequestResultWithData, error case included, to the waiting continuation.
+        a.resumeWith(it);
+    }
+}

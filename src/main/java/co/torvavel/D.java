@@ -1,0 +1,22 @@
+package co.torvavel;
+
+import co.torvavel.model.Participant;
+
+/**
+ * Applying this to several listeners gives each the same joined participant.
+ */
+public final class D extends Q3.k_2 implements P3.c_2 {
+    public final Participant a;
+
+    public D(Participant participant) {
+        super(1);
+        a = participant;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        CallClientListener listener = (CallClientListener) o;
+        listener.onParticipantJoined(a);
+        return B3.B_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package co.torvavel;
+
+import co.torvavel.model.Participant;
+import co.torvavel.model.ParticipantLeftReason;
+
+public final class E extends Q3.k_2 implements P3.c_2 {
+    public final Participant a;
+    public final ParticipantLeftReason b;
+
+    public E(Participant participant, ParticipantLeftReason reason) {
+        super(1);
+        a = participant;
+        b = reason;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        CallClientListener listener = (CallClientListener) o;
+        // Both values are passed unchanged; a null reason reaches the listener as null.
+        listener.onParticipantLeft(a, b);
+        return B3.B_2.a;
+    }
+}

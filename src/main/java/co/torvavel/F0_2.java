@@ -1,0 +1,26 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+
+public final class F0_2 extends I3.c_2 {
+    public CallClientCoroutineWrapper a;
+    public String b;
+    public Object c;
+    public int e;
+    public final CallClientCoroutineWrapper d;
+
+    public F0_2(CallClientCoroutineWrapper wrapper, G3.d_2 continuation) {
+        super(continuation);
+        d = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws OperationFailedException {
+        // The result is saved before re-entry because join gets nulls for all three arguments and
+        // sees it only through this object.
+        this.c = result;
+        // Marks the call as a resumption of the suspended function
+        e |= 0x80000000;
+        return d.join(null, null, null, this);
+    }
+}

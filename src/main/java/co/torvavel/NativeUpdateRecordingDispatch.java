@@ -1,0 +1,29 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestId;
+
+/**
+ * Forwards both strings unchanged to the native recording update, keyed by the request id given to
+ * invoke.
+ */
+public final class NativeUpdateRecordingDispatch extends Q3.k_2 implements P3.c_2 {
+    public final CallClient $this_nativeUpdateRecording;
+    public final String $updateRequest;
+    public final String $updateJson;
+
+    public NativeUpdateRecordingDispatch(CallClient callClient, String str, String str2) {
+        super(1);
+        this.$this_nativeUpdateRecording = callClient;
+        this.$updateRequest = str;
+        this.$updateJson = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestId requestId = (RequestId) obj;
+        Q3.j_2.f(requestId, "it");
+        // The native handle is read on each call, not when this object is built.
+        CallClientKt.nativeUpdateRecording(this.$this_nativeUpdateRecording.requireNativeHandle(), requestId.getId(), this.$updateRequest, this.$updateJson);
+        return B3.B_2.a;
+    }
+}

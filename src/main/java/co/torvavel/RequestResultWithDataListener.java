@@ -1,0 +1,23 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListenerWithData;
+import co.torvavel.model.RequestResultWithData;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes each result with data, unchanged, to the stored continuation.
+ */
+public final class RequestResultWithDataListener implements RequestListenerWithData {
+    public final G3.k_2 continuation;
+
+    public RequestResultWithDataListener(G3.k_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResultWithData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        continuation.resumeWith(it);
+    }
+}

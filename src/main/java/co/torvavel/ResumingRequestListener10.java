@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bridges one native request callback to the coroutine awaiting it.
+ */
+public final class ResumingRequestListener10 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener10(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails here and the continuation stays unresumed.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

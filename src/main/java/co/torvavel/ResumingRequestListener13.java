@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Resumes a waiting coroutine with the result of one request.
+ */
+public final class ResumingRequestListener13 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener13(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming; repeated callbacks throw.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Resumes the suspended caller with its request's result.
+ */
+public final class ResumingRequestListener15 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener15(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming; a second callback throws.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

@@ -1,0 +1,25 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Resumes a suspended caller when its request result arrives.
+ */
+public final class ResumingRequestListener2 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener2(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails here, before the continuation is touched, leaving the caller
+        // suspended.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Resumes the suspended caller when the native result for its request arrives.
+ */
+public final class ResumingRequestListener4 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener4(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming, so the caller stays suspended.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bridges one request callback to the coroutine waiting on it.
+ */
+public final class ResumingRequestListener6 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener6(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        // A null result fails here and the waiting coroutine is never resumed.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$continuation.resumeWith(it);
+    }
+}

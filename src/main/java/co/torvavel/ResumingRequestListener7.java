@@ -1,0 +1,24 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts a callback-style request result into a coroutine resume.
+ */
+public final class ResumingRequestListener7 implements RequestListener {
+    public final SafeContinuation $continuation;
+
+    public ResumingRequestListener7(SafeContinuation $continuation) {
+        this.$continuation = $continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only one resume is allowed; a repeated callback for this request throws.
+        this.$continuation.resumeWith(it);
+    }
+}

@@ -1,0 +1,31 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of one suspended setIsPublishing call; saved fields carry values across
+ * suspension points.
+ */
+public final class SetIsPublishingContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public CallClientCoroutineWrapper savedWrapper;
+    public String savedName;
+    public final CallClientCoroutineWrapper wrapper;
+
+    public SetIsPublishingContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
+        this.wrapper = $outer;
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws OperationFailedException {
+        this.result = result;
+        // Sign bit marks this continuation as being resumed.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters setIsPublishing with this object so the call resumes from its saved state.
+        return this.wrapper.setIsPublishing(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+
+public final class StartRemoteAudioLevelObserverContinuation extends I3.c_2 {
+    public CallClientCoroutineWrapper L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final CallClientCoroutineWrapper this$0;
+
+    public StartRemoteAudioLevelObserverContinuation(CallClientCoroutineWrapper wrapper, G3.d_2 completion) {
+        super(completion);
+        this.this$0 = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws OperationFailedException {
+        this.result = $result;
+        // Sets the sign bit of label and keeps its low bits, then re-enters the wrapper with null
+        // arguments and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.startRemoteParticipantsAudioLevelObserver(null, this);
+    }
+}

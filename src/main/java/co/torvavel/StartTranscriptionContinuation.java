@@ -1,0 +1,25 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+
+public final class StartTranscriptionContinuation extends I3.c_2 {
+    public CallClientCoroutineWrapper L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final CallClientCoroutineWrapper this$0;
+
+    public StartTranscriptionContinuation(CallClientCoroutineWrapper wrapper, G3.d_2 completion) {
+        super(completion);
+        this.this$0 = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws OperationFailedException {
+        this.result = $result;
+        // Keeps the low bits of label and sets its sign bit. The wrapper is then re-entered with a
+        // null argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.startTranscription(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package co.torvavel;
+
+import co.torvavel.exception.OperationFailedException;
+
+public final class StopLocalAudioLevelObserverContinuation extends I3.c_2 {
+    public CallClientCoroutineWrapper L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final CallClientCoroutineWrapper this$0;
+
+    public StopLocalAudioLevelObserverContinuation(CallClientCoroutineWrapper wrapper, G3.d_2 completion) {
+        super(completion);
+        this.this$0 = wrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws OperationFailedException {
+        this.result = $result;
+        // Sets the sign bit of label and keeps its low bits. Unlike the other continuations, this
+        // object is the wrapper's only argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.stopLocalAudioLevelObserver(this);
+    }
+}

@@ -1,0 +1,23 @@
+package co.torvavel;
+
+import co.torvavel.model.RequestListener;
+import co.torvavel.model.RequestResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes each request result, unchanged, to the stored continuation.
+ */
+public final class UserNameRequestResultListener implements RequestListener {
+    public final G3.k_2 continuation;
+
+    public UserNameRequestResultListener(G3.k_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onRequestResult(RequestResult it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        continuation.resumeWith(it);
+    }
+}

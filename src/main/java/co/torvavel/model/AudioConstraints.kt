@@ -1,0 +1,11 @@
+package co.torvavel.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * When deviceId is null, no device constraint is set.
+ */
+@Serializable
+internal data class AudioConstraints(
+    val deviceId: DeviceIdConstraint? = null,
+)

@@ -1,0 +1,12 @@
+package co.torvavel.model
+
+import co.torvavel.settings.FacingMode
+import kotlinx.serialization.Serializable
+
+/**
+ * Wraps the facing mode as an ideal value; absent input decodes as null.
+ */
+@Serializable
+internal data class FacingModeConstraint(
+    val ideal: FacingMode? = null
+)

@@ -1,0 +1,47 @@
+package co.torvavel.util;
+
+import java.util.Date;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Encodes a Date as a single long under the serial name "Date".
+ */
+public final class DateAsLongSerializer implements KSerializer {
+
+    public static final DateAsLongSerializer INSTANCE;
+    public static final SerialDescriptor descriptor;
+
+    static {
+        DateAsLongSerializer dateAsLongSerializer = new DateAsLongSerializer();
+        INSTANCE = dateAsLongSerializer;
+        descriptor = g2.b_2.d("Date", m4.e_2.m);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (Date) value);
+    }
+
+    // The decoded value is in seconds.
+    @Override
+    public final Date deserialize(Decoder decoder) {
+        // Example: 90 becomes Date(90000), 90 s after the epoch. Inputs beyond Long.MAX_VALUE /
+        // 1000 overflow without an error.
+        return new Date(decoder.decodeLong() * 1000);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Date date) {
+        encoder.encodeLong(date.getTime());
+    }
+}

@@ -1,0 +1,185 @@
+package in.mirilio.medic;
+
+import Q3.v_2;
+
+import U2.c_2;
+
+import a3.d_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.V_2;
+
+import app.di.ActivityInjector;
+import app.di.ComposableSingletons;
+import app.dalririo.AlertEffectOpenJob;
+import app.dalririo.AlertEffectOpenJobs;
+import app.dalririo.AlertStateStore;
+import app.dalririo.DalriRioNotifier;
+
+import c.F_2;
+import c.G_2;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+import c.q_2;
+import c.r_2;
+import c.s_2;
+
+import c3.b_2;
+
+import e4.S_2;
+
+/**
+ * The activity also serves as a component holder, built lazily through componentManager.
+ */
+public final class MainActivity extends n_2 implements b_2 {
+    public c_2 extrasHolder;
+    public volatile a3.b_2 componentManager;
+    public AlertStateStore alertNavigation;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public MainActivity() {
+        i(new ActivityInjector(this, 0));
+    }
+
+    @Override
+    public final Object c() {
+        return componentManager().c();
+    }
+
+    @Override
+    public final V_2 d() {
+        return g2.b_2.J(this, (V_2) q.getValue());
+    }
+
+    /* Lazily creates the activity's component manager. */
+    public final a3.b_2 componentManager() {
+        // The field is volatile, so later calls skip the lock. The inner check stops two threads
+        // from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new a3.b_2(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void createWithExtrasHolder(Bundle savedInstanceState) {
+        // super.onCreate runs before any component lookup.
+        super.onCreate(savedInstanceState);
+        // If the application is not a b_2, extrasHolder stays null, and onDestroy allows for that.
+        if (getApplication() instanceof b_2) {
+            a3.b_2 retainedManager = (a3.b_2) componentManager().d;
+            n_2 owner = retainedManager.b;
+            n_2 context = (n_2) retainedManager.d;
+            c_2 holder = ((d_2) new c_2(owner, new Z2.c_2(1, context)).b(v_2.a(d_2.class))).c;
+            extrasHolder = holder;
+            // The value is filled only when empty, so an existing value is kept.
+            if (holder.a == null) {
+                holder.a = (t1.b_2) e();
+            }
+        }
+    }
+
+    /* Turns the open extras of a notification tap into a navigation effect. */
+    public final void handleOpenIntent(Intent intent) {
+        String open;
+        // A null intent leaves open as null, and then no effect is emitted.
+        if (intent != null) {
+            open = intent.getStringExtra("in.mirilio.medic.extra.OPEN");
+        } else {
+            open = null;
+        }
+        Object effect = null;
+        if ("jobs".equals(open)) {
+            effect = AlertEffectOpenJobs.INSTANCE;
+        } else if ("job".equals(open)) {
+            String bookingId = intent.getStringExtra("in.mirilio.medic.extra.BOOKING_ID");
+            // A "job" request without a booking id is dropped, not opened.
+            if (bookingId != null) {
+                effect = new AlertEffectOpenJob(bookingId);
+            }
+        }
+        // Unknown or missing open values emit nothing.
+        if (effect != null) {
+            // alertNavigation is used without a null check, so injection must have happened before
+            // any intent is handled.
+            S_2 effects = alertNavigation.effects;
+            effects.m(null, effect);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        createWithExtrasHolder(savedInstanceState);
+
+        int scrim = o_2.a;
+        P3.c_2 detectDarkMode = F_2.g;
+        // The status bar gets zero scrims; the navigation bar gets the o_2 light and dark scrims.
+        G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
+        int lightScrim = o_2.a;
+        int darkScrim = o_2.b;
+        G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, detectDarkMode);
+
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
+        Resources resources2 = view.getResources();
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources2);
+
+        p_2 impl;
+        // The checks go from highest SDK level down, so each device gets the newest implementation
+        // it supports.
+        if (Build.VERSION.SDK_INT >= 30) {
+            impl = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            impl = new r_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            impl = new q_2();
+        } else {
+            impl = new p_2();
+        }
+
+        Window window = getWindow();
+        impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+
+        Window window2 = getWindow();
+        impl.a(window2);
+
+        // Channels are created before an intent from a notification tap is acted on.
+        DalriRioNotifier.createChannels(this);
+        // Only on a fresh create. After recreation getIntent returns the same intent, which would
+        // otherwise be handled twice.
+        if (savedInstanceState == null) {
+            handleOpenIntent(getIntent());
+        }
+        d.c_2.a(this, ComposableSingletons.lambda_1);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        c_2 holder = this.extrasHolder;
+        if (holder != null) {
+            // Clears the holder's value so it is not kept past this activity.
+            holder.a = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Taps that arrive while the activity already exists come through here instead of
+        // onCreate.
+        handleOpenIntent(intent);
+    }
+}

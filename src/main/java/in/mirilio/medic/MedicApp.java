@@ -1,0 +1,33 @@
+package in.mirilio.medic;
+
+import U2.c_2;
+
+import a3.f_2;
+
+import android.app.Application;
+
+import app.di.AppComponent;
+
+import c3.b_2;
+
+public final class MedicApp extends Application implements b_2 {
+    public boolean initialized = false;
+    public final f_2 componentManager = new f_2(new c_2((Object) this));
+
+    @Override
+    public final Object c() {
+        return componentManager.c();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag limits the component build to one time per application instance.
+        if (!initialized) {
+            initialized = true;
+            /* Builds the application component on the first create. */
+            ((AppComponent) componentManager.c()).getClass();
+        }
+        // This runs only after the application component has been built.
+        super.onCreate();
+    }
+}

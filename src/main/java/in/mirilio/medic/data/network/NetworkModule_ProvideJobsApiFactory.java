@@ -1,0 +1,36 @@
+package in.mirilio.medic.data.network;
+
+import A3.Provider;
+
+import I4.Retrofit;
+
+import a.a_2;
+
+import d3.Factory;
+
+/**
+ * Supplies JobsApi by asking NetworkModule to build it from Retrofit. Each get() reads the
+ * provider and calls the module again.
+ */
+public final class NetworkModule_ProvideJobsApiFactory implements Factory<JobsApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideJobsApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public JobsApi get() {
+    return provideJobsApi(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideJobsApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideJobsApiFactory(retrofitProvider);
+  }
+
+  public static JobsApi provideJobsApi(Retrofit retrofit) {
+    JobsApi api = NetworkModule.INSTANCE.provideJobsApi(retrofit);
+    a_2.S(api);
+    return api;
+  }
+}

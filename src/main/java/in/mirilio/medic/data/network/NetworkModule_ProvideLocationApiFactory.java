@@ -1,0 +1,37 @@
+package in.mirilio.medic.data.network;
+
+import A3.Provider;
+
+import I4.Retrofit;
+
+import a.a_2;
+
+import d3.Factory;
+
+/**
+ * Supplies LocationApi from Retrofit. get() reads the provider each time, so how often Retrofit is
+ * built depends on that provider, not on this factory.
+ */
+public final class NetworkModule_ProvideLocationApiFactory implements Factory<LocationApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideLocationApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public LocationApi get() {
+    return provideLocationApi(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideLocationApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideLocationApiFactory(retrofitProvider);
+  }
+
+  public static LocationApi provideLocationApi(Retrofit retrofit) {
+    LocationApi api = NetworkModule.INSTANCE.provideLocationApi(retrofit);
+    a_2.S(api);
+    return api;
+  }
+}

@@ -1,0 +1,37 @@
+package in.mirilio.medic.data.network;
+
+import A3.Provider;
+
+import I4.Retrofit;
+
+import a.a_2;
+
+import d3.Factory;
+
+/**
+ * Supplies OnboardingApi, built by NetworkModule from the Retrofit provider. Each get() reads that
+ * provider and calls the module again.
+ */
+public final class NetworkModule_ProvideOnboardingApiFactory implements Factory<OnboardingApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideOnboardingApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OnboardingApi get() {
+    return provideOnboardingApi(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideOnboardingApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideOnboardingApiFactory(retrofitProvider);
+  }
+
+  public static OnboardingApi provideOnboardingApi(Retrofit retrofit) {
+    OnboardingApi api = NetworkModule.INSTANCE.provideOnboardingApi(retrofit);
+    a_2.S(api);
+    return api;
+  }
+}

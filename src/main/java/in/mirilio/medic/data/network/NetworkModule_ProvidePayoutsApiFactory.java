@@ -1,0 +1,36 @@
+package in.mirilio.medic.data.network;
+
+import A3.Provider;
+
+import I4.Retrofit;
+
+import a.a_2;
+
+import d3.Factory;
+
+/**
+ * Supplies PayoutsApi. The static providePayoutsApi lets callers build one directly from a
+ * Retrofit without going through a Provider.
+ */
+public final class NetworkModule_ProvidePayoutsApiFactory implements Factory<PayoutsApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvidePayoutsApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PayoutsApi get() {
+    return providePayoutsApi(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvidePayoutsApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvidePayoutsApiFactory(retrofitProvider);
+  }
+
+  public static PayoutsApi providePayoutsApi(Retrofit retrofit) {
+    PayoutsApi api = NetworkModule.INSTANCE.providePayoutsApi(retrofit);
+    a_2.S(api);
+    return api;
+  }
+}

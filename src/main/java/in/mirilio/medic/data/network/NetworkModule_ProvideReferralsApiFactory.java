@@ -1,0 +1,37 @@
+package in.mirilio.medic.data.network;
+
+import A3.Provider;
+
+import I4.Retrofit;
+
+import a.a_2;
+
+import d3.Factory;
+
+/**
+ * Supplies ReferralsApi. create() makes a new factory on each call, unlike the parameterless
+ * factories here that share one instance through InstanceHolder.
+ */
+public final class NetworkModule_ProvideReferralsApiFactory implements Factory<ReferralsApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideReferralsApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ReferralsApi get() {
+    return provideReferralsApi(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideReferralsApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideReferralsApiFactory(retrofitProvider);
+  }
+
+  public static ReferralsApi provideReferralsApi(Retrofit retrofit) {
+    ReferralsApi api = NetworkModule.INSTANCE.provideReferralsApi(retrofit);
+    a_2.S(api);
+    return api;
+  }
+}

@@ -1,0 +1,328 @@
+package in.mirilio.medic.notifications;
+
+import B3.a_2;
+import B3.p_2;
+
+import C3.B_2;
+
+import K.V_2;
+import K.d_2;
+import K.f0_2;
+import K.i0;
+
+import Q3.Intrinsics;
+import Q3.v_2;
+
+import U2.c_2;
+
+import app.referral.DispatchAction;
+
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import androidx.lifecycle.r_2;
+
+import b4.E;
+import b4.n0_2;
+import b4.y_2;
+
+import c.n_2;
+
+import c3.GeneratedComponentManager;
+
+import app.di.ActivityInjector;
+
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.jobs.JobsRepository;
+
+import parsing.SerializerFactory;
+
+import app.dalririo.AcceptVisitBlock;
+import dalririo.AcceptingState;
+import app.dalririo.AlertEffect;
+import app.dalririo.AlertEffectOpenApp;
+import app.dalririo.JobKey;
+import app.dalririo.KeyguardDismissHandler;
+import dalririo.RingingState;
+import app.dalririo.ScreenWake;
+import app.dalririo.DalriRio;
+import app.dalririo.DalriRioCallback;
+import app.dalririo.DalriRioContent;
+import app.dalririo.DalriRioNotifier;
+import dalririo.DalriRioState;
+
+/**
+ * Full-screen incoming visit alert, shown over the lock screen and vibrating while it rings.
+ * Handles the notification's open, accept and view actions.
+ */
+public final class DalriRioActivity extends n_2 implements GeneratedComponentManager {
+
+    public c_2 viewModelProvider;
+    public volatile a3.b_2 activityComponentManager;
+    public JobsRepository alertHandler;
+    public DalriRio alert;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Starts as ringing. Vibration runs only in this state, and an accept moves it to accepting.
+     */
+    public final i0 uiState;
+    public final f0_2 countdown;
+    public final p_2 vibrator;
+
+    public DalriRioActivity() {
+        i(new ActivityInjector(this, 1));
+        uiState = d_2.J(RingingState.INSTANCE, V_2.f);
+        // Starts at 0 and is set to the alert's timeout in onCreate.
+        countdown = d_2.I(0);
+        vibrator = a_2.d(new DalriRioCallback(this, 0));
+    }
+
+    public final a3.b_2 activityComponent() {
+        if (activityComponentManager == null) {
+            synchronized (lock) {
+                if (activityComponentManager == null) {
+                    activityComponentManager = new a3.b_2(this, 0);
+                }
+            }
+        }
+        return activityComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponent().generatedComponent();
+    }
+
+    @Override
+    public final androidx.lifecycle.V_2 d() {
+        return g2.b_2.J(this, (androidx.lifecycle.V_2) q.getValue());
+    }
+
+    public final void injectOnCreate(Bundle savedInstanceState) {
+        // This is the only super.onCreate call, so onCreate must run this method first.
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof GeneratedComponentManager) {
+            a3.b_2 retainedManager = (a3.b_2) activityComponent().d;
+            n_2 owner = retainedManager.b;
+            n_2 factoryOwner = (n_2) retainedManager.d;
+            c_2 holder = ((a3.d_2) new c_2(owner, new Z2.c_2(1, factoryOwner)).b(v_2.a(a3.d_2.class))).c;
+            viewModelProvider = holder;
+            if (holder.a == null) {
+                holder.a = (t1.b_2) e();
+            }
+        }
+    }
+
+    /** Opens the app for an acceptable alert, otherwise the alert's job. */
+    public static void navigateByAlertState(DalriRioActivity activity) {
+        AlertEffect effect;
+        if (activity.alert.canAccept()) {
+            effect = AlertEffectOpenApp.INSTANCE;
+        } else {
+            String visitId = activity.alert.visitId;
+            effect = new JobKey(visitId);
+        }
+        activity.dispatchEffect(effect);
+    }
+
+    public final void acceptAlert() {
+        // An alert that cannot be accepted is handled as a view.
+        if (!alert.canAccept()) {
+            viewAlert();
+            return;
+        }
+        // An accept already in progress is not started again.
+        DalriRioState current = (DalriRioState) uiState.getValue();
+        if (Intrinsics.a(current, AcceptingState.INSTANCE)) {
+            return;
+        }
+        // Vibration stops and the notification is removed before the state leaves ringing, so
+        // onResume does not start vibrating again.
+        Vibrator vibrator = (Vibrator) this.vibrator.getValue();
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+        DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
+        notifier.dismiss(this, alert);
+        uiState.setValue(AcceptingState.INSTANCE);
+        // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
+        androidx.lifecycle.p_2 lifecycle = this.a;
+        r_2 scope;
+        lookup:
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            scope = (r_2) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            n0_2 job = y_2.c();
+            i4.d_2 defaultDispatcher = E.a;
+            G3.i_2 context = A4.d_2.R(job, g4.n_2.a.f);
+            scope = new r_2(lifecycle, context);
+            do {
+                // Only the thread whose compare-and-set wins launches the scope's registration. A
+                // thread that loses leaves this loop and reuses the scope already stored.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    i4.d_2 startDispatcher = E.a;
+                    y_2.q(scope, g4.n_2.a.f, 0, new androidx.lifecycle.q_2(scope, null), 2);
+                    break lookup;
+                }
+            } while (scopeRef.get() == null);
+        }
+        y_2.q(scope, null, 0, new AcceptVisitBlock(this, null), 3);
+    }
+
+    public final void viewAlert() {
+        Vibrator vibrator = (Vibrator) this.vibrator.getValue();
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+        DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
+        notifier.dismiss(this, alert);
+        navigateByAlertState(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        injectOnCreate(savedInstanceState);
+        // The window is shown over the lock screen, turns the screen on and keeps it on before the
+        // alert is parsed, so it appears even on a locked device.
+        ScreenWake.showOverLockScreen(this);
+        ScreenWake.turnScreenOn(this);
+        getWindow().addFlags(128);
+
+        DalriRio parsed = DalriRioNotifier.fromBundle(getIntent().getExtras());
+        // Extras that do not parse as an alert close the activity at once.
+        if (parsed == null) {
+            finish();
+            return;
+        }
+        this.alert = parsed;
+
+        countdown.i(parsed.timeoutSeconds);
+
+        // Opening an alert that was already handled goes straight to its target instead of ringing
+        // again. Accept and view actions are still processed below.
+        boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.id);
+        if (alreadyHandled && Intrinsics.a(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
+            navigateByAlertState(this);
+            return;
+        }
+
+        String action = getIntent().getAction();
+        if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+            acceptAlert();
+        } else if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+            viewAlert();
+        }
+
+        d.c_2.a(this, new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        c_2 viewModelProvider = this.viewModelProvider;
+        if (viewModelProvider != null) {
+            viewModelProvider.a = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        BaseBundle extras = intent.getExtras();
+        DalriRio incoming;
+        if (extras == null) {
+            incoming = null;
+        } else {
+            // Only string-valued extras are kept. Keys with other or missing values are dropped
+            // before parsing.
+            Set<String> keys = extras.keySet();
+            ArrayList pairs = new ArrayList<>();
+            for (String key : keys) {
+                String value = extras.getString(key);
+                B3.k_2 pair;
+                if (value != null) {
+                    pair = new B3.k_2(key, value);
+                } else {
+                    pair = null;
+                }
+                if (pair != null) {
+                    pairs.add(pair);
+                }
+            }
+            incoming = SerializerFactory.fromMap(B_2.M(pairs));
+        }
+        // Only actions for the alert already on screen are handled.
+        if (incoming != null && incoming.id.equals(alert.id)) {
+            String action = intent.getAction();
+            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+                acceptAlert();
+                return;
+            }
+            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+                viewAlert();
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // Vibration stops whenever the activity leaves the foreground, and onResume restarts it
+        // while the alert is still ringing.
+        Vibrator vibrator = (Vibrator) this.vibrator.getValue();
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (alert != null && Intrinsics.a((DalriRioState) uiState.getValue(), RingingState.INSTANCE)) {
+            Vibrator vibrator = (Vibrator) this.vibrator.getValue();
+            if (vibrator != null) {
+                if (!vibrator.hasVibrator()) {
+                    vibrator = null;
+                }
+                if (vibrator != null) {
+                    // Repeat index 0 loops the whole pattern until the vibrator is cancelled.
+                    VibrationEffect effect = VibrationEffect.createWaveform(DalriRioNotifier.VIBRATION_PATTERN, 0);
+                    // API 33 and later take the attributes from a separate helper. Earlier
+                    // versions pass audio attributes with usage 6, the ringtone usage.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        vibrator.vibrate(effect, E0.d_2.d());
+                        return;
+                    }
+                    vibrator.vibrate(effect, new AudioAttributes.Builder().setUsage(6).build());
+                }
+            }
+        }
+    }
+
+    /** Runs the effect, first asking to dismiss the keyguard when the device is locked. */
+    public final void dispatchEffect(AlertEffect effect) {
+        DispatchAction action = new DispatchAction(1, this, effect);
+        KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
+        // A missing keyguard service counts as unlocked. On a locked device the action is handed
+        // to the dismiss handler instead of running here.
+        if (keyguardManager == null || !keyguardManager.isKeyguardLocked()) {
+            action.invoke();
+            return;
+        }
+        keyguardManager.requestDismissKeyguard(this, new KeyguardDismissHandler(action));
+    }
+}

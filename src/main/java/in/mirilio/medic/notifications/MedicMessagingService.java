@@ -1,0 +1,228 @@
+package in.mirilio.medic.notifications;
+
+import A1.c_2;
+
+import A4.d_2;
+
+import C3.j_2;
+import C3.l_2;
+
+import S2.s_2;
+
+import V0.f_2;
+import V0.q_2;
+
+import a3.ServiceComponentManager;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.SystemClock;
+import android.util.Log;
+
+import b4.E;
+import b4.y_2;
+
+import c3.GeneratedComponentManager;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import app.di.ComponentDelegate;
+
+import g4.e_2;
+
+import intents.AlertIntents;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import parsing.SerializerFactory;
+
+import app.push.token.PushTokenRegistrar;
+
+import text.AlertTexts;
+
+import app.dalririo.RegisterTokenBlock;
+import app.dalririo.DalriRio;
+import dalririo.DalriRioComponent;
+import app.dalririo.DalriRioNotifier;
+
+/**
+ * Handles incoming push messages for visit alerts and registers new push tokens. Its injected
+ * members are filled once, in onCreate.
+ */
+public final class MedicMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
+
+    public volatile ServiceComponentManager componentManager;
+
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public PushTokenRegistrar appInjector;
+    public final e_2 serviceScope = y_2.a(d_2.R(y_2.c(), E.b));
+
+    /**
+     * Posts the ringing visit-alert notification when the message parses as a {@link DalriRio};
+     * any other message is ignored.
+     */
+    @Override
+    public final void onMessageReceived(s_2 message) {
+        DalriRio alert = SerializerFactory.fromMap(message.a());
+        if (alert == null) {
+            Log.i("MedicMessagingService", "ignored message type=" + message.a().get("type"));
+            return;
+        }
+        DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        String alertId = alert.id;
+        boolean firstSeen;
+        // Keeps the ids of the last 100 alerts so that a redelivered alert is shown only once.
+        synchronized (notifier) {
+            // Locking on the shared notifier makes the read, check and write one step, so two
+            // deliveries of the same id cannot both count as first seen.
+            List seenIds = DalriRioNotifier.readIdList(applicationContext, "seen_ids");
+            int size = seenIds.size();
+            List recentIds;
+            // A stored list longer than 100 is cut to its newest 100 before the check. With 130
+            // stored ids, indexes 30 to 129 are kept.
+            if (100 >= size) {
+                recentIds = l_2.D0(seenIds);
+            } else {
+                ArrayList recent = new ArrayList<>(100);
+                for (int index = size - 100; index < size; index++) {
+                    recent.add(seenIds.get(index));
+                }
+                recentIds = recent;
+            }
+            j_2 ids = new j_2(recentIds);
+            if (ids.contains(alertId)) {
+                firstSeen = false;
+            } else {
+                ids.addLast(alertId);
+                // Adding to a full list of 100 gives 101, so the oldest id is dropped to hold the
+                // cap.
+                while (ids.c > 100) {
+                    ids.removeFirst();
+                }
+                firstSeen = true;
+            }
+            // Only a new id changes the stored list, which is saved comma-joined with the oldest
+            // first.
+            if (firstSeen) {
+                applicationContext.getSharedPreferences("visit_alerts", 0).edit()
+                        .putString("seen_ids", l_2.s0(l_2.D0(ids), ",", null, null, null, 62)).apply();
+            }
+        }
+        if (!firstSeen) {
+            Log.i("DalriRioNotifier", "alert " + alert.id + " already shown \u2014 ignored");
+            return;
+        }
+        // The channel must exist before anything is posted to it. With notifications off, nothing
+        // is posted and no timeout alarm is set.
+        DalriRioNotifier.ensureChannel(applicationContext);
+        q_2 notificationManager = new q_2(applicationContext);
+        if (!notificationManager.b.areNotificationsEnabled()) {
+            Log.w("DalriRioNotifier", "notifications are off \u2014 alert " + alert.id + " not shown");
+            return;
+        }
+        PendingIntent openIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_OPEN");
+        V0.h_2 builder = new V0.h_2(applicationContext, "visit_assignments_v1");
+        builder.v.icon = 2131165212;
+        builder.q = -13925889;
+        int ordinal = alert.kind.ordinal();
+        String title;
+        // Kind ordinals 0 and 1 pick the title, and any other kind throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new c_2();
+            }
+            title = "Visit assigned to you";
+        } else {
+            title = "New visit available";
+        }
+        builder.e = V0.h_2.b(title);
+        builder.f = V0.h_2.b(AlertTexts.body(alert));
+        f_2 style = new f_2();
+        style.b = V0.h_2.b(AlertTexts.body(alert));
+        builder.e(style);
+        builder.o = "call";
+        builder.k = 2;
+        builder.r = 1;
+        builder.c(2, true);
+        builder.c(16, false);
+        builder.c(8, true);
+        // Seconds to milliseconds, so a timeoutSeconds of 30 gives 30000.
+        builder.t = alert.timeoutSeconds * 1000L;
+        builder.g = openIntent;
+        builder.h = openIntent;
+        builder.c(128, true);
+        PendingIntent timeoutIntent = DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_TIMEOUT");
+        // Swiping the alert away sends the same timeout broadcast as the window running out.
+        builder.v.deleteIntent = timeoutIntent;
+        if (alert.canAccept()) {
+            PendingIntent acceptIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT");
+            builder.b.add(new V0.b_2(0, "Accept", acceptIntent));
+        }
+        PendingIntent viewIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_VIEW");
+        builder.b.add(new V0.b_2(0, "View", viewIntent));
+        PendingIntent dismissIntent = DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_DISMISS");
+        builder.b.add(new V0.b_2(0, "Dismiss", dismissIntent));
+        Notification notification = builder.a();
+        // FLAG_INSISTENT makes the alert sound repeat until the notification is cancelled or
+        // opened.
+        notification.flags |= 4;
+        try {
+            notificationManager.a(alert.notificationId(), notification);
+        } catch (SecurityException e) {
+            Log.w("DalriRioNotifier", "POST_NOTIFICATIONS not granted", e);
+            return;
+        }
+        // Fires the timeout broadcast once the alert's ringing window has passed.
+        AlarmManager alarmManager = applicationContext.getSystemService(AlarmManager.class);
+        if (alarmManager != null) {
+            // Elapsed realtime does not move with wall-clock changes, and this wakeup alarm may
+            // fire while the device is idle.
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            alarmManager.setAndAllowWhileIdle(2, alert.timeoutSeconds * 1000L + elapsedRealtime,
+                    DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_TIMEOUT"));
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        // Registration runs in the service scope, so it is cancelled if the service is destroyed
+        // first.
+        y_2.q(serviceScope, null, 0, new RegisterTokenBlock(this, token, null), 3);
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection happens once per instance and before super.onCreate.
+        if (!injected) {
+            injected = true;
+            DalriRioComponent component = (DalriRioComponent) generatedComponent();
+            appInjector = (PushTokenRegistrar) ((ComponentDelegate) component).container.pushTokenRegistrarProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onDestroy() {
+        y_2.d(serviceScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes the published manager visible to other
+        // threads.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

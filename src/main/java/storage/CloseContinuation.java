@@ -1,0 +1,30 @@
+package storage;
+
+import G4.w_2;
+
+/**
+ * Frame for owner.b while it is suspended. The snapshot, path, storage and value fields carry its
+ * locals across resumptions.
+ */
+public final class CloseContinuation extends I3.c_2 {
+    public Object snapshot;
+    public w_2 path;
+    public k1.i_2 storage;
+    public Object value;
+    public Object result;
+    public int state;
+    public final k1.i_2 owner;
+
+    public CloseContinuation(k1.i_2 owner, I3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption before re-entering the suspend function
+        this.state |= Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package storage;
+
+import B3.p_2;
+
+import G4.s_2;
+
+import java.util.LinkedHashSet;
+
+public final class OkioStorage {
+    public final s_2 fileSystem;
+    public final P3.e_2 pathFactory;
+    public final A.h_2 producePath;
+    public final p_2 lazyStore;
+    /**
+     * This set is process-wide and not thread-safe, so every access must go through lock.
+     */
+    public static final LinkedHashSet activeFiles = new LinkedHashSet();
+    public static final J2.e_2 lock = new J2.e_2(14);
+
+    public OkioStorage(s_2 fileSystem, A.h_2 producePath) {
+        // pathFactory is always DefaultPathFactory.instance, because the constructor offers no way
+        // to pass another.
+        P3.e_2 pathFactory = DefaultPathFactory.instance;
+
+        Q3.j_2.f(fileSystem, "fileSystem");
+
+        this.fileSystem = fileSystem;
+        this.pathFactory = pathFactory;
+        this.producePath = producePath;
+        // StorageLambda kind 0 yields the path and throws on a non-absolute one.
+        this.lazyStore = B3.a_2.d(new StorageLambda(this, 0));
+    }
+}

@@ -1,0 +1,27 @@
+package t4;
+
+import Q3.Intrinsics;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Every thread gets the same name. The daemon flag decides whether it keeps the JVM alive.
+ */
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String name;
+    public final boolean daemon;
+
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        String name = this.name;
+        Intrinsics.f(name, "$name");
+        Thread thread = new Thread(runnable, name);
+        thread.setDaemon(this.daemon);
+        return thread;
+    }
+}
