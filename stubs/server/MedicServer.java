@@ -44,10 +44,10 @@ public final class MedicServer {
     private final Map<String, Object> seed;
     private final List<Map<String, Object>> medics, jobs, ledger, documents, earned;
     private final List<Map<String, Object>> attendance = new ArrayList<>(), emergencies = new ArrayList<>(),
-            locations = new ArrayList<>();
+            locations = new ArrayList<>(), pushTokens = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Map<String, Object>> otps = new HashMap<>();
-    private final Map<String, String> lastOtp = new HashMap<>(), sessions = new HashMap<>(), pushTokens = new HashMap<>();
+    private final Map<String, String> lastOtp = new HashMap<>(), sessions = new HashMap<>();
     private final Map<String, Object[]> links = new HashMap<>();
 
     private MedicServer(int port, Path seedFile) throws IOException {
@@ -106,10 +106,10 @@ public final class MedicServer {
         return lastOtp.get(phone);
     }
 
-    /** A copy of what the server holds: medics, jobs, ledger, documents, attendance, emergencies, locations. */
+    /** A copy of what the server holds: medics, jobs, ledger, documents, attendance, emergencies, locations, push_tokens. */
     public synchronized List<Map<String, Object>> recorded(String what) {
         Map<String, List<Map<String, Object>>> all = Map.of("medics", medics, "jobs", jobs, "ledger", ledger,
-                "documents", documents, "attendance", attendance, "emergencies", emergencies, "locations", locations);
+                "documents", documents, "attendance", attendance, "emergencies", emergencies, "locations", locations, "push_tokens", pushTokens);
         return (List<Map<String, Object>>) Json.parse(Json.write(all.get(what)));
     }
 
@@ -192,7 +192,7 @@ public final class MedicServer {
             case "GET incentives": return incentives(medic);
             case "GET referrals": return referrals(medic);
             case "POST push-token": return pushRegister(medic, json(in));
-            case "POST push-token/check": return obj("registered", medic.get("id").equals(pushTokens.get(text(json(in), "token"))));
+            case "POST push-token/check": return pushCheckOut(medic, json(in));
             default: throw error(404, "not_found", path);
         }
     }
@@ -210,7 +210,7 @@ public final class MedicServer {
         otps.put(phone, obj("code", code, "attempts", 0L, "expires", System.currentTimeMillis() + 600_000L));
         lastOtp.put(phone, code);
         System.out.println("OTP for " + phone + ": " + code);
-        return obj("ok", true, "phone", phone, "expires_in_seconds", 600L);
+        return obj("ok", true);
     }
 
     private Object verifyOtp(HttpExchange ex, Map<String, Object> req) {
@@ -362,7 +362,7 @@ public final class MedicServer {
             ledger.add(obj("id", "l-" + (ledger.size() + 1), "medic_id", medic.get("id"), "entry_type", "job",
                     "entry_date", LocalDate.now(ZONE).toString(), "amount_paise", num(job, "earning_paise"), "note", job.get("booking_code")));
         }
-        return obj("booking_id", job.get("booking_id"), "event", action, "status", status, "recorded_at", at);
+        return obj("ok", true, "recorded_at", at, "status", status);
     }
 
     private Object emergency(Map<String, Object> medic, Map<String, Object> req) {
@@ -378,10 +378,11 @@ public final class MedicServer {
         for (Map<String, Object> p : points) {
             Map<String, Object> point = new LinkedHashMap<>(p);
             point.put("medic_id", medic.get("id"));
+            point.put("at", now());
             locations.add(point);
             medic.put("last_location", obj("lat", p.get("lat"), "lng", p.get("lng")));
         }
-        return obj("stored", (long) points.size());
+        return obj("ok", true, "stored", (long) points.size());
     }
 
     // ---- onboarding and documents ----
@@ -617,7 +618,15 @@ public final class MedicServer {
     }
 
     private Object pushRegister(Map<String, Object> medic, Map<String, Object> req) {
-        pushTokens.put(text(req, "token"), (String) medic.get("id"));
+        pushTokens.removeIf(t -> t.get("token").equals(req.get("token")));
+        pushTokens.add(obj("token", text(req, "token"), "medic_id", medic.get("id"), "app", req.get("app"), "at", now()));
+        return obj("ok", true);
+    }
+
+    /** Checks a token out (on sign-out): it no longer gets this medic's alerts. */
+    private Object pushCheckOut(Map<String, Object> medic, Map<String, Object> req) {
+        String token = text(req, "token");
+        pushTokens.removeIf(t -> t.get("token").equals(token) && t.get("medic_id").equals(medic.get("id")));
         return obj("ok", true);
     }
 
