@@ -265,7 +265,8 @@ public final class MedicServer {
 
     private Object attendanceState(Map<String, Object> medic) {
         Map<String, Object> today = todayRow(medic);
-        return obj("open", today != null && today.get("clock_out_at") == null ? today : null, "today", today);
+        Map<String, Object> row = today == null ? null : pick(today, "id", "clock_in_at", "clock_out_at", "availability");
+        return obj("open", today != null && today.get("clock_out_at") == null ? row : null, "today", row);
     }
 
     private Object attendanceAction(Map<String, Object> medic, Map<String, Object> req) {
@@ -281,7 +282,7 @@ public final class MedicServer {
             prompt = seed.get("selfie_prompt");
         }
         medic.put("last_location", obj("lat", req.get("lat"), "lng", req.get("lng")));
-        return obj("open", row, "selfie_prompt", prompt);
+        return obj("open", pick(row, "id", "clock_in_at", "clock_out_at", "availability"), "selfie_prompt", prompt);
     }
 
     private Object availability(Map<String, Object> medic, Map<String, Object> req) {
@@ -318,7 +319,10 @@ public final class MedicServer {
     private static Map<String, Object> jobDto(Map<String, Object> medic, Map<String, Object> job) {
         Map<String, Object> dto = pick(job, "booking_id", "booking_code", "status", "service_category", "scheduled_for",
                 "completed_at", "task", "required_tier", "earning_paise", "credited_paise", "billed_paise", "prepaid_paise",
-                "accepted_at", "patient_name", "phone", "manual_address", "gps_location", "events");
+                "accepted_at", "patient_name", "phone", "manual_address", "gps_location");
+        List<Object> events = new ArrayList<>();
+        for (Map<String, Object> e : list(job, "events")) events.add(pick(e, "event", "occurred_at"));
+        dto.put("events", events);
         long balance = num(job, "billed_paise") - num(job, "prepaid_paise");
         dto.put("balance_due_paise", Math.max(balance, 0));
         Map<String, Object> here = (Map<String, Object>) medic.get("last_location");
@@ -529,7 +533,7 @@ public final class MedicServer {
             if (date.compareTo((String) cycle.get("start")) >= 0 && date.compareTo((String) cycle.get("end")) <= 0) {
                 sums.merge(type, num(e, "amount_paise"), Long::sum);
             }
-            entries.add(pick(e, "id", "entry_type", "entry_date", "amount_paise", "note"));
+            entries.add(pick(e, "id", "entry_type", "entry_date", "amount_paise"));
         }
         entries.sort((a, b) -> ((String) ((Map<String, Object>) b).get("entry_date")).compareTo((String) ((Map<String, Object>) a).get("entry_date")));
         for (String type : new String[]{"job", "wage", "incentive", "recovery", "adjustment", "advance", "payout"}) {
