@@ -1,19 +1,19 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
-import i3.g_2;
+import app.auth.DataStore;
 
 /**
  * Builds a new MirilioCookieJar on each get(), reading the g_2 provider every time. newInstance
  * lets callers pass a g_2 directly.
  */
 public final class MirilioCookieJar_Factory implements Factory<MirilioCookieJar> {
-  private final Provider<g_2> authDataStoreProvider;
+  private final Provider<DataStore> authDataStoreProvider;
 
-  public MirilioCookieJar_Factory(Provider<g_2> authDataStoreProvider) {
+  public MirilioCookieJar_Factory(Provider<DataStore> authDataStoreProvider) {
     this.authDataStoreProvider = authDataStoreProvider;
   }
 
@@ -23,11 +23,11 @@ public final class MirilioCookieJar_Factory implements Factory<MirilioCookieJar>
   }
 
   public static MirilioCookieJar_Factory create(
-      Provider<g_2> authDataStoreProvider) {
+      Provider<DataStore> authDataStoreProvider) {
     return new MirilioCookieJar_Factory(authDataStoreProvider);
   }
 
-  public static MirilioCookieJar newInstance(g_2 authDataStore) {
+  public static MirilioCookieJar newInstance(DataStore authDataStore) {
     return new MirilioCookieJar(authDataStore);
   }
 }

@@ -6,5 +6,5 @@ public final class NetworkModuleKt {
      * The trailing slash is required, because Retrofit rejects a base URL without it and relative
      * paths append to it.
      */
-    private static final String BASE_URL = "https://medic-api.example/";
+    static final String BASE_URL = "https://medic-api.example/";
 }

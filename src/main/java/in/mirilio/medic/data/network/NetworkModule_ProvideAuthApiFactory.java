@@ -1,15 +1,15 @@
 package in.mirilio.medic.data.network;
 
-import A3.a_2;
+import javax.inject.Provider;
 
-import d3.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideAuthApiFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideAuthApiFactory implements Factory<AuthApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideAuthApiFactory(a_2 retrofitProvider) {
+  public NetworkModule_ProvideAuthApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideAuthApiFactory implements d_2 {
   /**
    * Only wraps the provider; nothing is created until get() is called.
    */
-  public static NetworkModule_ProvideAuthApiFactory create(a_2 retrofitProvider) {
+  public static NetworkModule_ProvideAuthApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideAuthApiFactory(retrofitProvider);
   }
 

@@ -1,15 +1,15 @@
 package in.mirilio.medic.data.network;
 
-import A3.a_2;
+import javax.inject.Provider;
 
-import d3.d_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
-public final class NetworkModule_ProvideDocumentsApiFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideDocumentsApiFactory implements Factory<DocumentsApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_ProvideDocumentsApiFactory(a_2 retrofitProvider) {
+  public NetworkModule_ProvideDocumentsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideDocumentsApiFactory implements d_2 {
     return provideDocumentsApi((Retrofit) retrofitProvider.get());
   }
 
-  public static NetworkModule_ProvideDocumentsApiFactory create(a_2 retrofitProvider) {
+  public static NetworkModule_ProvideDocumentsApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new NetworkModule_ProvideDocumentsApiFactory(retrofitProvider);
   }
 

@@ -2,17 +2,17 @@ package in.mirilio.medic.data.network;
 
 import a.a_2;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
-import p4.c_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stateless factory: every create() returns the one shared instance from InstanceHolder, while
  * each get() calls NetworkModule.provideJson again.
  */
-public final class NetworkModule_ProvideJsonFactory implements Factory<c_2> {
+public final class NetworkModule_ProvideJsonFactory implements Factory<Json> {
   @Override
-  public c_2 get() {
+  public Json get() {
     return provideJson();
   }
 
@@ -20,8 +20,8 @@ public final class NetworkModule_ProvideJsonFactory implements Factory<c_2> {
     return InstanceHolder.getInstance();
   }
 
-  public static c_2 provideJson() {
-    c_2 json = NetworkModule.INSTANCE.provideJson();
+  public static Json provideJson() {
+    Json json = NetworkModule.INSTANCE.provideJson();
     a_2.S(json);
     return json;
   }

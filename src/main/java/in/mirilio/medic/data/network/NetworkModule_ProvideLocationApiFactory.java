@@ -1,12 +1,12 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import I4.Retrofit;
+import retrofit2.Retrofit;
 
 import a.a_2;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LocationApi from Retrofit. get() reads the provider each time, so how often Retrofit is

@@ -1,10 +1,10 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
-import s4.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import a.a_2;
 

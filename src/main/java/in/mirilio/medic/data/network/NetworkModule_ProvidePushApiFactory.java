@@ -1,14 +1,14 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import I4.Retrofit;
+import retrofit2.Retrofit;
 
 import a.a_2;
 
 import app.push.token.PushApi;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PushApi, an interface from the app.push.token package, built by NetworkModule from the

@@ -1,44 +1,44 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import I4.Retrofit;
+import retrofit2.Retrofit;
 
 import a.a_2;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
-import p4.c_2;
+import kotlinx.serialization.json.Json;
 
-import s4.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Joins the HTTP client and the c_2 value into the Retrofit instance that the API factories in
+ * Joins the HTTP client and the Json value into the Retrofit instance that the API factories in
  * this package receive.
  */
 public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> clientProvider;
 
-  private final Provider<c_2> jsonProvider;
+  private final Provider<Json> jsonProvider;
 
   public NetworkModule_ProvideRetrofitFactory(Provider<OkHttpClient> clientProvider,
-      Provider<c_2> jsonProvider) {
+      Provider<Json> jsonProvider) {
     this.clientProvider = clientProvider;
     this.jsonProvider = jsonProvider;
   }
 
   @Override
   public Retrofit get() {
-    // The client is fetched before the c_2 value because of left-to-right argument order.
+    // The client is fetched before the Json value because of left-to-right argument order.
     return provideRetrofit(clientProvider.get(), jsonProvider.get());
   }
 
   public static NetworkModule_ProvideRetrofitFactory create(
-      Provider<OkHttpClient> clientProvider, Provider<c_2> jsonProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Json> jsonProvider) {
     return new NetworkModule_ProvideRetrofitFactory(clientProvider, jsonProvider);
   }
 
-  public static Retrofit provideRetrofit(OkHttpClient client, c_2 json) {
+  public static Retrofit provideRetrofit(OkHttpClient client, Json json) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
     a_2.S(retrofit);
     return retrofit;

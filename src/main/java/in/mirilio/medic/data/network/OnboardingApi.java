@@ -1,17 +1,17 @@
 package in.mirilio.medic.data.network;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.Response;
+import retrofit2.Response;
 
-import J4.Body;
-import J4.GET;
-import J4.Multipart;
-import J4.POST;
-import J4.Part;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
-import s4.RequestBody;
-import s4.t_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 /**
  * Suspend-style calls that return Response, so error statuses reach the caller as a Response
@@ -30,6 +30,6 @@ public interface OnboardingApi {
    */
   @Multipart
   @POST("api/medic-app/onboarding/documents")
-  Object upload(@Part(value = "doc_type") RequestBody docType, @Part t_2 file,
+  Object upload(@Part(value = "doc_type") RequestBody docType, @Part MultipartBody.Part file,
       Continuation<? super Response<DocumentUploadResponse>> $completion);
 }

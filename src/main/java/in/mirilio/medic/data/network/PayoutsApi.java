@@ -1,13 +1,13 @@
 package in.mirilio.medic.data.network;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.Response;
+import retrofit2.Response;
 
-import J4.Body;
-import J4.DELETE;
-import J4.GET;
-import J4.POST;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface PayoutsApi {
   @GET("api/medic-app/payouts")

@@ -1,10 +1,10 @@
 package in.mirilio.medic.data.network;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.Response;
+import retrofit2.Response;
 
-import J4.GET;
+import retrofit2.http.GET;
 
 /**
  * Single read-only call. Its path sits under the medic-app prefix that UnauthorizedInterceptor

@@ -1,11 +1,11 @@
 package in.mirilio.medic.data.network;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import e4.H_2;
-import e4.MutableSharedFlow;
-import e4.ReadonlySharedFlow;
-import e4.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Authentication-session events for the whole app. The
@@ -19,7 +19,7 @@ public final class SessionEvents {
     /**
      * Read-only view over the same flow, so subscribers can observe events but cannot emit them.
      */
-    private final SharedFlow<Unit> unauthorized = new ReadonlySharedFlow<>(_unauthorized);
+    private final SharedFlow<Unit> unauthorized = FlowKt.asSharedFlow(_unauthorized);
 
     public SharedFlow<Unit> getUnauthorized() {
         return unauthorized;

@@ -1,6 +1,6 @@
 package in.mirilio.medic.data.network;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new SessionEvents. Events reach observers only if the interceptor and the

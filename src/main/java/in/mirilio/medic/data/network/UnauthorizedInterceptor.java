@@ -1,13 +1,10 @@
 package in.mirilio.medic.data.network;
 
-import N1.h_2;
+import okhttp3.Request;
 
-import s4.Chain;
-import s4.HttpUrl;
-import s4.Interceptor;
-import s4.Response;
-
-import x4.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Response;
 
 import Y3.StringsKt;
 
@@ -27,17 +24,13 @@ public final class UnauthorizedInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        // Requires the chain to be a RealInterceptorChain. Any other Chain implementation fails
-        // here with a ClassCastException.
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        h_2 request = realChain.request;
+    public Response intercept(Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The request is sent first and the response is returned unchanged. A 401 only triggers a
         // notification, never a retry or a rewrite.
-        Response response = realChain.proceed(request);
-        // Field c of the request holds its URL.
-        if (response.code == HTTP_UNAUTHORIZED
-                && Companion.isSessionRoute(((HttpUrl) request.c).encodedPath())) {
+        Response response = chain.proceed(request);
+                if (response.code() == HTTP_UNAUTHORIZED
+                && Companion.isSessionRoute(request.url().encodedPath())) {
             sessionEvents.notifyUnauthorized();
         }
         return response;

@@ -1,8 +1,8 @@
 package in.mirilio.medic.data.network;
 
-import A3.Provider;
+import javax.inject.Provider;
 
-import d3.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UnauthorizedInterceptor per get(). It notifies whatever SessionEvents the provider

@@ -1,0 +1,4 @@
+package remote
+
+/** The result type of [requestOrError]. */
+typealias NetworkResult<T> = result.Result<T>
