@@ -1,11 +1,11 @@
 package remote
 
 import database.a_2
-import p4.A_2
-import p4.n_2
-import p4.o_2
-import p4.q_2
-import p4.t_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import result.Failure
 import remote.NetworkResult
 import result.Success
@@ -50,16 +50,16 @@ fun extractErrorField(text: String?, field: String): String? {
         // Parse errors are swallowed here. Blank text, a non-object top level, a missing field, or
         // a blank value all yield null.
         result = runCatching {
-            val parsed = jsonLazy.b(text, q_2.a_3) as n_2
-            val jsonObject = parsed as? A_2
+            val parsed = jsonLazy.decodeFromString(JsonElement.serializer(), text)
+            val jsonObject = parsed as? JsonObject
             if (jsonObject == null) {
-                o_2.c(parsed, "JsonObject")
+                parsed.jsonObject
                 throw NullPointerException()
             }
-            val value = jsonObject[field] as n_2?
+            val value = jsonObject[field]
             if (value != null) {
-                val primitive = o_2.f(value).takeIf { it.e() }
-                primitive?.a()?.takeIf { !it.isBlank() }
+                val primitive = value.jsonPrimitive.takeIf { it.isString }
+                primitive?.content?.takeIf { !it.isBlank() }
             } else {
                 null
             }
@@ -71,4 +71,4 @@ fun extractErrorField(text: String?, field: String): String? {
 /**
  * This JSON instance is configured through ModelMapper kind 0.
  */
-val jsonLazy: t_2 = a_2.P(ModelMapper(0))
+val jsonLazy: Json = a_2.P(ModelMapper(0))
