@@ -225,7 +225,7 @@ public final class MedicServer {
             otp.put("attempts", attempts);
             if (attempts >= MAX_ATTEMPTS) otps.remove(phone);
             throw new Reply(400, obj("ok", false, "error", "invalid_otp", "attemptsRemaining", MAX_ATTEMPTS - attempts,
-                    "detail", attempts >= MAX_ATTEMPTS ? "Too many wrong codes. Send a new one." : "Wrong code. Try again."));
+                    "detail", attempts >= MAX_ATTEMPTS ? "Too many wrong codes. Send a new one." : "Wrong code. " + (MAX_ATTEMPTS - attempts) + " tries left."));
         }
         otps.remove(phone);
         Map<String, Object> medic = find(medics, "phone", phone);
