@@ -1,0 +1,14 @@
+package app.upload;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: app.upload.CompositeKeys.setKey is l.a_2.j (writes a node's compositeKeyHash, the body of Updater.set). */
+@SuppressWarnings("rawtypes")
+public final class CompositeKeys {
+    private CompositeKeys() {}
+
+    public static void setKey(int rememberedHash, Composer composer, int hash, Function2 block) {
+        l.a_2.j(rememberedHash, composer, hash, block);
+    }
+}

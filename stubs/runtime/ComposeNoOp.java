@@ -1,0 +1,8 @@
+package runtime;
+
+/** Adapter: runtime.ComposeNoOp.EMPTY is Composer.Empty. */
+public final class ComposeNoOp {
+    private ComposeNoOp() {}
+
+    public static final Object EMPTY = K.l_2.a;
+}
