@@ -7,6 +7,7 @@ public final class Alignments {
     private Alignments() {}
 
     public static final Alignment.Vertical CENTER = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    // START is passed as a row's vertical alignment (ProfileSection), so it is Alignment.Top.
+    public static final Alignment.Vertical START = Alignment.Companion.getTop();
     public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
 }
