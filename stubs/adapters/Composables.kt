@@ -15,3 +15,20 @@ fun invokeComposable(composer: Composer, content: @Composable () -> Unit) {
 
 /** True when the caller passed argument [bit] ($default bit clear); else the library default applies. */
 fun Int.given(bit: Int): Boolean = this and (1 shl bit) == 0
+
+/** A composable slot the Java callers pass as a ComposableLambda (or null), as the real composable type. */
+@Suppress("UNCHECKED_CAST")
+fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+
+/** A RowScope content slot, as the real composable type. */
+@Suppress("UNCHECKED_CAST")
+fun rowSlot(content: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/** A BoxScope content slot, as the real composable type. */
+@Suppress("UNCHECKED_CAST")
+fun boxSlot(content: Any): @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit =
+    content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+
+/** A click callback the Java callers pass as a Function0, as a Kotlin () -> Unit. */
+fun click(onClick: Function0<*>): () -> Unit = { onClick.invoke() }
