@@ -4,9 +4,9 @@ import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
 public final class A0_2 implements RequestListener {
-    public final G3.k_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public A0_2(G3.k_2 continuation) {
+    public A0_2(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

@@ -4,9 +4,9 @@ import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
 public final class A1_2 implements RequestListener {
-    public final G3.k_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public A1_2(G3.k_2 continuation) {
+    public A1_2(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

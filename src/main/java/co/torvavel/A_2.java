@@ -2,7 +2,7 @@ package co.torvavel;
 
 import co.torvavel.model.NetworkConnectionStatusUpdate;
 
-public final class A_2 extends Q3.k_2 implements P3.c_2 {
+public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NetworkConnectionStatusUpdate a;
 
     public A_2(NetworkConnectionStatusUpdate update) {
@@ -15,6 +15,6 @@ public final class A_2 extends Q3.k_2 implements P3.c_2 {
     public final Object invoke(Object o) {
         CallClientListener listener = (CallClientListener) o;
         listener.onNetworkConnectionStatusUpdated(a);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

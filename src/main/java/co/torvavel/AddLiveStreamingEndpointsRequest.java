@@ -31,7 +31,7 @@ public final class AddLiveStreamingEndpointsRequest extends Lambda implements Fu
         CallClientKt.nativeAddLiveStreamingEndpoints(
                 client.requireNativeHandle(),
                 requestId.getId(),
-                client.json.c(LiveStreamEndpoints.Preconfigured.Companion.serializer(), endpoints),
+                client.json.encodeToString(LiveStreamEndpoints.Preconfigured.Companion.serializer(), endpoints),
                 streamId != null && streamId.getId() != null ? streamId.getId().toString() : null);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import co.torvavel.model.ParticipantId;
  * Applies one app message to a listener. The message and sender are fixed at construction and
  * shared by every call.
  */
-public final class AppMessageDispatch extends Q3.k_2 implements P3.c_2 {
+public final class AppMessageDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String $message;
     public final ParticipantId $senderId;
 
@@ -19,8 +19,8 @@ public final class AppMessageDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onAppMessage(this.$message, this.$senderId);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import co.torvavel.model.AvailableDevices;
 /**
  * Gives one device list, captured at construction, to each listener passed to invoke.
  */
-public final class AvailableDevicesDispatch extends Q3.k_2 implements P3.c_2 {
+public final class AvailableDevicesDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AvailableDevices $devices;
 
     public AvailableDevicesDispatch(AvailableDevices availableDevices) {
@@ -16,8 +16,8 @@ public final class AvailableDevicesDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onAvailableDevicesUpdated(this.$devices);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

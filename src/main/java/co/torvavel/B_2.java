@@ -2,7 +2,7 @@ package co.torvavel;
 
 import co.torvavel.model.NetworkStats;
 
-public final class B_2 extends Q3.k_2 implements P3.c_2 {
+public final class B_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NetworkStats a;
 
     public B_2(NetworkStats stats) {
@@ -15,6 +15,6 @@ public final class B_2 extends Q3.k_2 implements P3.c_2 {
         // A non-listener argument fails here with ClassCastException before any callback runs.
         CallClientListener listener = (CallClientListener) o;
         listener.onNetworkStatsUpdated(a);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import co.torvavel.model.RequestListenerWithData;
 import co.torvavel.model.RequestResultWithData;
 
 public final class C0_2 implements RequestListenerWithData {
-    public final G3.k_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public C0_2(G3.k_2 continuation) {
+    public C0_2(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

@@ -81,7 +81,7 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
             Intrinsics.checkNotNull(peerConnectionFactory);
             MediaStream mediaStream = new MediaStream(nativeWrapper);
             Log.d("StaticCallClient", "json constraints: " + jsonConstraints);
-            MediaConstraints mediaConstraints = (MediaConstraints) CallClient.defaultJson.b(jsonConstraints, MediaConstraints.Companion.serializer());
+            MediaConstraints mediaConstraints = (MediaConstraints) CallClient.defaultJson.decodeFromString(MediaConstraints.Companion.serializer(), jsonConstraints);
             Log.d("StaticCallClient", "getUserMedia media constraints: " + mediaConstraints);
             // Read the previous constraints before overwriting them, so the comparisons below see
             // the last request. The new value is stored even if this call later fails.
@@ -593,8 +593,8 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
                 throw new RuntimeException("Devices manager was null");
             }
             List<MediaDeviceInfo> devices = devicesManager.enumerateDevices();
-            p4.c_2 json = p4.c_2.d;
-            return json.c(new o4.d_2(MediaDeviceInfo.Companion.serializer(), 0), devices);
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            return json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(MediaDeviceInfo.Companion.serializer()), devices);
 
         } catch (Exception e) {
             Log.e("StaticCallClient", "Got exception in eunmerateDevices", e);

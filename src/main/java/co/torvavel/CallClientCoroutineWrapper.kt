@@ -53,7 +53,7 @@ class CallClientCoroutineWrapper(private val callClient: CallClient) {
      * success are both null, the !! throws NullPointerException instead of
      * OperationFailedException.
      */
-    private fun checkResultWithData(name: String, resultWithData: RequestResultWithData): Any {
+    private fun checkResultWithData(name: String, resultWithData: RequestResultWithData<*>): Any {
         resultWithData.error?.let { error ->
             throw OperationFailedException("$name failed: ${error.msg}")
         }
@@ -209,7 +209,7 @@ class CallClientCoroutineWrapper(private val callClient: CallClient) {
         streamId: StreamId? = null,
         startMode: StreamingStartMode = StreamingStartMode.onlyIfNotAlreadyStreaming
     ): StreamId {
-        val result = suspendCoroutine<RequestResultWithData> { continuation ->
+        val result = suspendCoroutine<RequestResultWithData<*>> { continuation ->
             callClient.startLiveStream(
                 endpoints,
                 streamingSettings,
@@ -242,7 +242,7 @@ class CallClientCoroutineWrapper(private val callClient: CallClient) {
         streamId: StreamId? = null,
         startMode: StreamingStartMode = StreamingStartMode.onlyIfNotAlreadyStreaming
     ): StreamId {
-        val result = suspendCoroutine<RequestResultWithData> { continuation ->
+        val result = suspendCoroutine<RequestResultWithData<*>> { continuation ->
             callClient.startRecording(
                 streamingSettings,
                 streamId,
@@ -442,7 +442,7 @@ class CallClientCoroutineWrapper(private val callClient: CallClient) {
     }
 
     suspend fun callConfigFor(url: String, meetingToken: MeetingToken? = null): CallConfiguration {
-        val result = suspendCoroutine<RequestResultWithData> { continuation ->
+        val result = suspendCoroutine<RequestResultWithData<*>> { continuation ->
             callClient.callConfigFor(url, meetingToken, CallConfigForCallback(continuation))
         }
         // The success payload must be a CallConfiguration, or the cast throws ClassCastException.
@@ -456,7 +456,7 @@ class CallClientCoroutineWrapper(private val callClient: CallClient) {
     ): CallJoinData {
         // Join completes only when JoinCallback resumes the continuation. A join that never
         // reports back leaves the caller suspended indefinitely.
-        val result = suspendCoroutine<RequestResultWithData> { continuation ->
+        val result = suspendCoroutine<RequestResultWithData<*>> { continuation ->
             callClient.join(url, meetingToken, clientSettings, JoinCallback(continuation))
         }
         // The success payload must be a CallJoinData, or the cast throws ClassCastException.

@@ -5,7 +5,7 @@ import co.torvavel.model.CallState;
 /**
  * Sends one captured call state to each listener that invoke receives.
  */
-public final class CallStateDispatch extends Q3.k_2 implements P3.c_2 {
+public final class CallStateDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CallState $state;
 
     public CallStateDispatch(CallState callState) {
@@ -16,8 +16,8 @@ public final class CallStateDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onCallStateUpdated(this.$state);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

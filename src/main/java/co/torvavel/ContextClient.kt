@@ -51,7 +51,7 @@ internal class ContextClient(
             when (client.callState()) {
                 // If we are in a call, we should keep the audio manager up-to-date.
                 CallState.joined, CallState.joining -> {
-                    CallClientSharedContext.audioManager?.configureDefaultAudioRoute()
+                    CallClientSharedContext.getAudioManager()?.configureDefaultAudioRoute()
                 }
                 else -> { }
             }

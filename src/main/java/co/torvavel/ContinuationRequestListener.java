@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges a request result into the stored continuation, resuming it with that result.
  */
 public final class ContinuationRequestListener implements RequestListener {
-    public final G3.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationRequestListener(G3.k_2 continuation) {
+    public ContinuationRequestListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -36,7 +36,7 @@ public final class CustomAudioTrackResources {
             track = peerConnectionFactory.createAudioTrack(id.toString(), audioSource);
 
             // Attached last, so frames only flow once the track exists.
-            source.attachFrameConsumer(new CallClient$CustomAudioTrackResources$1(this, nativeAudioSourcePointer));
+            source.attachFrameConsumer(new CustomAudioTrackResourcesConsumer(this, nativeAudioSourcePointer));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -26,7 +26,7 @@ public final class CustomVideoTrackResources {
         // The capturer is marked as started once and never stopped
         videoSource.getCapturerObserver().onCapturerStarted(true);
         // The source gets the id and observer before the track is created from it.
-        source.internalInit$daily_android_release(id, videoSource.getCapturerObserver());
+        source.internalInit(id, videoSource.getCapturerObserver());
         track = peerConnectionFactory.createVideoTrack(id.toString(), videoSource);
     }
 

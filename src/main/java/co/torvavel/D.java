@@ -5,7 +5,7 @@ import co.torvavel.model.Participant;
 /**
  * Applying this to several listeners gives each the same joined participant.
  */
-public final class D extends Q3.k_2 implements P3.c_2 {
+public final class D extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
 
     public D(Participant participant) {
@@ -17,6 +17,6 @@ public final class D extends Q3.k_2 implements P3.c_2 {
     public final Object invoke(Object o) {
         CallClientListener listener = (CallClientListener) o;
         listener.onParticipantJoined(a);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

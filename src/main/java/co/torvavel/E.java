@@ -3,7 +3,7 @@ package co.torvavel;
 import co.torvavel.model.Participant;
 import co.torvavel.model.ParticipantLeftReason;
 
-public final class E extends Q3.k_2 implements P3.c_2 {
+public final class E extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
     public final ParticipantLeftReason b;
 
@@ -18,6 +18,6 @@ public final class E extends Q3.k_2 implements P3.c_2 {
         CallClientListener listener = (CallClientListener) o;
         // Both values are passed unchanged; a null reason reaches the listener as null.
         listener.onParticipantLeft(a, b);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
 public final class E1_2 implements RequestListener {
-    public final G3.k_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public E1_2(G3.k_2 continuation) {
+    public E1_2(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

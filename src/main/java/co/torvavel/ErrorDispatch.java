@@ -3,7 +3,7 @@ package co.torvavel;
 /**
  * Hands one fixed error string to each listener that invoke receives.
  */
-public final class ErrorDispatch extends Q3.k_2 implements P3.c_2 {
+public final class ErrorDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String $error;
 
     public ErrorDispatch(String str) {
@@ -14,8 +14,8 @@ public final class ErrorDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onError(this.$error);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import co.torvavel.settings.subscription.MediaSubscriptionSettings
 import co.torvavel.settings.subscription.SubscriptionProfile
 import co.torvavel.settings.subscription.SubscriptionSettings
 
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
+
 import java.util.Collections
 import java.util.UUID
 
@@ -41,9 +44,9 @@ internal class EventVisitor(private val client: CallClient): DailyEventVisitor {
         invokeCallbackOnListeners(client, ActiveSpeakerChangedEvent(participant))
     }
 
-    override fun onAppMessage(data: p4.n_2?, from: String) {
-        val messageData = client.json.c(
-            S3.a_2.x(p4.n_2.serializer()),
+    override fun onAppMessage(data: JsonElement?, from: String) {
+        val messageData = client.json.encodeToString(
+            JsonElement.serializer().nullable,
             data
         )
         // "api" marks messages not sent by a participant. Any other sender must be a UUID string,
@@ -191,7 +194,7 @@ internal class EventVisitor(private val client: CallClient): DailyEventVisitor {
         invokeCallbackOnListeners(client, PublishingUpdatedEvent(publishingSettings))
     }
 
-    override fun onRemoteParticipantsAudioLevel(participantsAudioLevel: MutableMap<ParticipantId, Float>) {
+    override fun onRemoteParticipantsAudioLevel(participantsAudioLevel: Map<ParticipantId, Float>) {
         // This is a read-only view, not a copy. State and listeners get the same view, so neither
         // can modify the map through it.
         val immutableList = Collections.unmodifiableMap(participantsAudioLevel)
@@ -201,7 +204,7 @@ internal class EventVisitor(private val client: CallClient): DailyEventVisitor {
         invokeCallbackOnListeners(client, RemoteAudioLevelsEvent(immutableList))
     }
 
-    override fun onRequestCompleted(requestId: RequestId, error: RequestError?, responseData: p4.n_2?) {
+    override fun onRequestCompleted(requestId: RequestId, error: RequestError?, responseData: JsonElement?) {
         // Results go to requestCallbacks by requestId through postToUserThread, not to listeners,
         // and lockedState is left untouched.
         postToUserThread(client) {
@@ -209,7 +212,7 @@ internal class EventVisitor(private val client: CallClient): DailyEventVisitor {
         }
     }
 
-    override fun onSubscriptionProfilesUpdated(subscriptionProfileSettings: MutableMap<SubscriptionProfile, MediaSubscriptionSettings>) {
+    override fun onSubscriptionProfilesUpdated(subscriptionProfileSettings: Map<SubscriptionProfile, MediaSubscriptionSettings>) {
         synchronized(client.lockedState) {
             // The map is passed on unwrapped, so the state and the event share the same instance.
             client.lockedState.value.onSubscriptionProfilesUpdated(subscriptionProfileSettings)
@@ -217,7 +220,7 @@ internal class EventVisitor(private val client: CallClient): DailyEventVisitor {
         invokeCallbackOnListeners(client, SubscriptionProfilesEvent(subscriptionProfileSettings))
     }
 
-    override fun onSubscriptionsUpdated(subscriptionSettings: MutableMap<ParticipantId, SubscriptionSettings>) {
+    override fun onSubscriptionsUpdated(subscriptionSettings: Map<ParticipantId, SubscriptionSettings>) {
         synchronized(client.lockedState) {
             // As with profiles, state and event receive the same map instance.
             client.lockedState.value.onSubscriptionsUpdated(subscriptionSettings)

@@ -2,14 +2,14 @@ package co.torvavel;
 
 import co.torvavel.exception.OperationFailedException;
 
-public final class F0_2 extends I3.c_2 {
+public final class F0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallClientCoroutineWrapper a;
     public String b;
     public Object c;
     public int e;
     public final CallClientCoroutineWrapper d;
 
-    public F0_2(CallClientCoroutineWrapper wrapper, G3.d_2 continuation) {
+    public F0_2(CallClientCoroutineWrapper wrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         d = wrapper;
     }

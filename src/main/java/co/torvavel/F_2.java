@@ -2,7 +2,7 @@ package co.torvavel;
 
 import co.torvavel.model.Participant;
 
-public final class F_2 extends Q3.k_2 implements P3.c_2 {
+public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
 
     public F_2(Participant participant) {
@@ -16,6 +16,6 @@ public final class F_2 extends Q3.k_2 implements P3.c_2 {
         // Each invoke sends the same captured participant, so one instance can serve every
         // listener.
         listener.onParticipantUpdated(a);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
 public final class G1 implements RequestListener {
-    public final G3.k_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public G1(G3.k_2 continuation) {
+    public G1(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

@@ -2,7 +2,7 @@ package co.torvavel;
 
 import co.torvavel.settings.PublishingSettings;
 
-public final class G_2 extends Q3.k_2 implements P3.c_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishingSettings a;
 
     public G_2(PublishingSettings settings) {
@@ -16,6 +16,6 @@ public final class G_2 extends Q3.k_2 implements P3.c_2 {
         // called.
         CallClientListener listener = (CallClientListener) o;
         listener.onPublishingUpdated(a);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import co.torvavel.settings.InputSettings;
 /**
  * Carries one captured InputSettings value to every listener passed to invoke.
  */
-public final class InputsUpdatedDispatch extends Q3.k_2 implements P3.c_2 {
+public final class InputsUpdatedDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InputSettings $settings;
 
     public InputsUpdatedDispatch(InputSettings inputSettings) {
@@ -16,8 +16,8 @@ public final class InputsUpdatedDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onInputsUpdated(this.$settings);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

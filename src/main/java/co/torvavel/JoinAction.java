@@ -19,11 +19,11 @@ public final class JoinAction extends Lambda implements Function1 {
     public final MeetingToken $token;
 
     public JoinAction(long $clientPointer, String $roomUrl, MeetingToken $token, Ref.ObjectRef $meetingInfo) {
+        super(1);
         this.$clientPointer = $clientPointer;
         this.$roomUrl = $roomUrl;
         this.$token = $token;
         this.$meetingInfo = $meetingInfo;
-        super(1);
     }
 
     @Override

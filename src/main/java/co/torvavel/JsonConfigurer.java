@@ -21,8 +21,8 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object $this$Json) {
         // The argument must be a JsonBuilder; both flags are switched on.
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        ((JsonBuilder) $this$Json).b = true;
-        ((JsonBuilder) $this$Json).a = true;
+        ((JsonBuilder) $this$Json).setIgnoreUnknownKeys(true);
+        ((JsonBuilder) $this$Json).setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class JsonSettingsConfigurator extends Lambda<Unit> implements Func
     @Override
     public final Unit invoke( JsonBuilder $this$Json) {
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.b = true;
-        $this$Json.a = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

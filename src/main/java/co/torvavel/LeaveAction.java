@@ -13,8 +13,8 @@ public final class LeaveAction extends Lambda implements Function1 {
     public final CallClient $this_toSuspendFunction;
 
     public LeaveAction(CallClient $this_toSuspendFunction) {
-        this.$this_toSuspendFunction = $this_toSuspendFunction;
         super(1);
+        this.$this_toSuspendFunction = $this_toSuspendFunction;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LeaveContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public LeaveContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

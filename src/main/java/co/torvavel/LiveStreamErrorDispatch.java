@@ -5,7 +5,7 @@ import co.torvavel.model.streaming.StreamId;
 /**
  * Delivers a stream id and its error text, both fixed at construction, to each listener.
  */
-public final class LiveStreamErrorDispatch extends Q3.k_2 implements P3.c_2 {
+public final class LiveStreamErrorDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StreamId $streamId;
     public final String $errorMsg;
 
@@ -18,8 +18,8 @@ public final class LiveStreamErrorDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onLiveStreamError(this.$streamId, this.$errorMsg);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each result with data, unchanged, to the stored continuation.
  */
 public final class LiveStreamRequestResultWithDataListener implements RequestListenerWithData {
-    public final G3.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public LiveStreamRequestResultWithDataListener(G3.k_2 continuation) {
+    public LiveStreamRequestResultWithDataListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -3,7 +3,7 @@ package co.torvavel;
 /**
  * Passes one float level, copied at construction, to every listener given to invoke.
  */
-public final class LocalAudioLevelDispatch extends Q3.k_2 implements P3.c_2 {
+public final class LocalAudioLevelDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $level;
 
     public LocalAudioLevelDispatch(float f) {
@@ -14,8 +14,8 @@ public final class LocalAudioLevelDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         CallClientListener it = (CallClientListener) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.onLocalAudioLevel(this.$level);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each request result, unchanged, to the stored continuation.
  */
 public final class LocalAudioLevelRequestResultListener implements RequestListener {
-    public final G3.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public LocalAudioLevelRequestResultListener(G3.k_2 continuation) {
+    public LocalAudioLevelRequestResultListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

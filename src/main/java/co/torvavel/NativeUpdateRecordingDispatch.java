@@ -6,7 +6,7 @@ import co.torvavel.model.RequestId;
  * Forwards both strings unchanged to the native recording update, keyed by the request id given to
  * invoke.
  */
-public final class NativeUpdateRecordingDispatch extends Q3.k_2 implements P3.c_2 {
+public final class NativeUpdateRecordingDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CallClient $this_nativeUpdateRecording;
     public final String $updateRequest;
     public final String $updateJson;
@@ -21,9 +21,9 @@ public final class NativeUpdateRecordingDispatch extends Q3.k_2 implements P3.c_
     @Override
     public final Object invoke(Object obj) {
         RequestId requestId = (RequestId) obj;
-        Q3.j_2.f(requestId, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestId, "it");
         // The native handle is read on each call, not when this object is built.
         CallClientKt.nativeUpdateRecording(this.$this_nativeUpdateRecording.requireNativeHandle(), requestId.getId(), this.$updateRequest, this.$updateJson);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

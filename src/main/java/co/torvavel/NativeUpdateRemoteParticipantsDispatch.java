@@ -2,7 +2,7 @@ package co.torvavel;
 
 import co.torvavel.model.RequestId;
 
-public final class NativeUpdateRemoteParticipantsDispatch extends Q3.k_2 implements P3.c_2 {
+public final class NativeUpdateRemoteParticipantsDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CallClient $this_nativeUpdateRemoteParticipants;
     public final String $updateJson;
 
@@ -15,10 +15,10 @@ public final class NativeUpdateRemoteParticipantsDispatch extends Q3.k_2 impleme
     @Override
     public final Object invoke(Object obj) {
         RequestId requestId = (RequestId) obj;
-        Q3.j_2.f(requestId, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestId, "it");
         // The handle is required at call time. The JSON string and request id go to native code
         // unchanged.
         CallClientKt.nativeUpdateRemoteParticipants(this.$this_nativeUpdateRemoteParticipants.requireNativeHandle(), requestId.getId(), this.$updateJson);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class OnRecordingErrorAction extends Lambda implements Function1 {
     public final StreamId $streamId;
 
     public OnRecordingErrorAction(StreamId $streamId, String $errorMessage) {
+        super(1);
         this.$streamId = $streamId;
         this.$errorMessage = $errorMessage;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OnRecordingStartedAction extends Lambda implements Function1 
     public final RecordingStatus $status;
 
     public OnRecordingStartedAction(RecordingStatus $status) {
-        this.$status = $status;
         super(1);
+        this.$status = $status;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OnRecordingStoppedAction extends Lambda implements Function1 
     public final StreamId $streamId;
 
     public OnRecordingStoppedAction(StreamId $streamId) {
-        this.$streamId = $streamId;
         super(1);
+        this.$streamId = $streamId;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class OnRemoteParticipantsAudioLevelAction extends Lambda implement
     public final Map $unmodifiableParticipantsAudioLevel;
 
     public OnRemoteParticipantsAudioLevelAction(Map $unmodifiableParticipantsAudioLevel) {
-        this.$unmodifiableParticipantsAudioLevel = $unmodifiableParticipantsAudioLevel;
         super(1);
+        this.$unmodifiableParticipantsAudioLevel = $unmodifiableParticipantsAudioLevel;
     }
 
     @Override

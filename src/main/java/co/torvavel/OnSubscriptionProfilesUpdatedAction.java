@@ -13,8 +13,8 @@ public final class OnSubscriptionProfilesUpdatedAction extends Lambda implements
     public final Map $subscriptionProfiles;
 
     public OnSubscriptionProfilesUpdatedAction(Map $subscriptionProfiles) {
-        this.$subscriptionProfiles = $subscriptionProfiles;
         super(1);
+        this.$subscriptionProfiles = $subscriptionProfiles;
     }
 
     @Override

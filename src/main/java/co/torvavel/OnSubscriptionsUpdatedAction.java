@@ -13,8 +13,8 @@ public final class OnSubscriptionsUpdatedAction extends Lambda implements Functi
     public final Map $subscriptions;
 
     public OnSubscriptionsUpdatedAction(Map $subscriptions) {
-        this.$subscriptions = $subscriptions;
         super(1);
+        this.$subscriptions = $subscriptions;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class OnTranscriptionErrorAction extends Lambda implements Function
     public final String $error;
 
     public OnTranscriptionErrorAction(String $error) {
-        this.$error = $error;
         super(1);
+        this.$error = $error;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OnTranscriptionMessageAction extends Lambda implements Functi
     public final TranscriptionMessageData $data;
 
     public OnTranscriptionMessageAction(TranscriptionMessageData $data) {
-        this.$data = $data;
         super(1);
+        this.$data = $data;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class OnTranscriptionStartedAction extends Lambda implements Functi
     public final TranscriptionStatus $status;
 
     public OnTranscriptionStartedAction(TranscriptionStatus $status) {
-        this.$status = $status;
         super(1);
+        this.$status = $status;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class OnTranscriptionStoppedAction extends Lambda implements Functi
     public final ParticipantId $participantId;
 
     public OnTranscriptionStoppedAction(ParticipantId $participantId, boolean $fromSystem) {
+        super(1);
         this.$participantId = $participantId;
         this.$fromSystem = $fromSystem;
-        super(1);
     }
 
     @Override

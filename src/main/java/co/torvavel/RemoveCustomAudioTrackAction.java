@@ -15,9 +15,9 @@ public final class RemoveCustomAudioTrackAction extends Lambda implements Functi
     public final CustomTrackName $trackName;
 
     public RemoveCustomAudioTrackAction(CallClient $this_toSuspendFunction, CustomTrackName $trackName) {
+        super(1);
         this.$this_toSuspendFunction = $this_toSuspendFunction;
         this.$trackName = $trackName;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RemoveCustomAudioTrackContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public RemoveCustomAudioTrackContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RemoveCustomVideoTrackAction extends Lambda<Unit> implements 
     public final CustomTrackName $trackName;
 
     public RemoveCustomVideoTrackAction( CallClient callClient, CustomTrackName customTrackName) {
+        super(1);
         this.$this_removeCustomVideoTrack = callClient;
         this.$trackName = customTrackName;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RemoveCustomVideoTrackContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public RemoveCustomVideoTrackContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

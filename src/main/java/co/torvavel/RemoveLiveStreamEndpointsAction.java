@@ -20,10 +20,10 @@ public final class RemoveLiveStreamEndpointsAction extends Lambda<Unit> implemen
     public final CallClient $this_removeLiveStreamEndpoints;
 
     public RemoveLiveStreamEndpointsAction( CallClient callClient, LiveStreamEndpoints.Preconfigured preconfigured, StreamId streamId) {
+        super(1);
         this.$this_removeLiveStreamEndpoints = callClient;
         this.$endpoints = preconfigured;
         this.$streamId = streamId;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RemoveLiveStreamingEndpointsContinuation extends Continuation
     public final CallClientCoroutineWrapper wrapper;
 
     public RemoveLiveStreamingEndpointsContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes each result with data, unchanged, to the stored continuation.
  */
 public final class RequestResultWithDataListener implements RequestListenerWithData {
-    public final G3.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public RequestResultWithDataListener(G3.k_2 continuation) {
+    public RequestResultWithDataListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -4,15 +4,15 @@ import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
 public final class ResumeOnRequestResult5 implements RequestListener {
-    public final G3.k_2 $continuation;
+    public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult5(G3.k_2 continuation) {
+    public ResumeOnRequestResult5(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Passes the RequestResult on unexamined as the resume value. Nothing is checked here.
         this.$continuation.resumeWith(it);
     }

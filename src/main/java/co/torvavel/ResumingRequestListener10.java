@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges one native request callback to the coroutine awaiting it.
  */
 public final class ResumingRequestListener10 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener10(SafeContinuation $continuation) {
+    public ResumingRequestListener10(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

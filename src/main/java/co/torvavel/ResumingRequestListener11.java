@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a callback-style request result into a coroutine resume.
  */
 public final class ResumingRequestListener11 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener11(SafeContinuation $continuation) {
+    public ResumingRequestListener11(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

@@ -2,22 +2,22 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the suspended caller when its request completes.
  */
 public final class ResumingRequestListener12 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener12(SafeContinuation $continuation) {
+    public ResumingRequestListener12(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // SafeContinuation allows one resume, so duplicate callbacks throw.
+        // Continuation allows one resume, so duplicate callbacks throw.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

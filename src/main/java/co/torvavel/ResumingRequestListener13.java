@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a waiting coroutine with the result of one request.
  */
 public final class ResumingRequestListener13 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener13(SafeContinuation $continuation) {
+    public ResumingRequestListener13(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

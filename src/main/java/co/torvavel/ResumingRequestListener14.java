@@ -2,22 +2,22 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a request callback to the coroutine suspended on it.
  */
 public final class ResumingRequestListener14 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener14(SafeContinuation $continuation) {
+    public ResumingRequestListener14(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // SafeContinuation accepts a single resume; a second callback throws.
+        // Continuation accepts a single resume; a second callback throws.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the suspended caller with its request's result.
  */
 public final class ResumingRequestListener15 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener15(SafeContinuation $continuation) {
+    public ResumingRequestListener15(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a suspended caller when its request result arrives.
  */
 public final class ResumingRequestListener2 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener2(SafeContinuation $continuation) {
+    public ResumingRequestListener2(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

@@ -2,23 +2,23 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a callback-style request result into a coroutine resume.
  */
 public final class ResumingRequestListener3 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener3(SafeContinuation $continuation) {
+    public ResumingRequestListener3(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only one resume is allowed by SafeContinuation; a repeated callback throws.
+        // Only one resume is allowed by Continuation; a repeated callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the suspended caller when the native result for its request arrives.
  */
 public final class ResumingRequestListener4 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener4(SafeContinuation $continuation) {
+    public ResumingRequestListener4(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

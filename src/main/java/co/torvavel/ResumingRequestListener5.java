@@ -2,23 +2,23 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a suspended coroutine with the result of one request.
  */
 public final class ResumingRequestListener5 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener5(SafeContinuation $continuation) {
+    public ResumingRequestListener5(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // SafeContinuation rejects a second resume, so duplicate callbacks throw.
+        // Continuation rejects a second resume, so duplicate callbacks throw.
         this.$continuation.resumeWith(it);
     }
 }

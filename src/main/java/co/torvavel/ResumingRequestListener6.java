@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges one request callback to the coroutine waiting on it.
  */
 public final class ResumingRequestListener6 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener6(SafeContinuation $continuation) {
+    public ResumingRequestListener6(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

@@ -2,16 +2,16 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the waiting caller when its request result arrives.
  */
 public final class ResumingRequestListener8 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener8(SafeContinuation $continuation) {
+    public ResumingRequestListener8(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

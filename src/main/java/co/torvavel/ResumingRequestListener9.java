@@ -2,23 +2,23 @@ package co.torvavel;
 
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a suspended coroutine with one request's result.
  */
 public final class ResumingRequestListener9 implements RequestListener {
-    public final SafeContinuation $continuation;
+    public final Continuation $continuation;
 
-    public ResumingRequestListener9(SafeContinuation $continuation) {
+    public ResumingRequestListener9(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // SafeContinuation accepts one resume; a second callback throws.
+        // Continuation accepts one resume; a second callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -24,10 +24,10 @@ public final class SampleFrameRenderer extends Lambda<Unit> implements Function0
     public final Paint $paint;
 
     public SampleFrameRenderer( CustomVideoSourceSurface customVideoSourceSurface, CustomTrackName customTrackName, Paint paint) {
+        super(0);
         this.$surface = customVideoSourceSurface;
         this.$trackName = customTrackName;
         this.$paint = paint;
-        super(0);
     }
 
     public final void renderFrames() {

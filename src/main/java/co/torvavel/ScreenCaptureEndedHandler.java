@@ -21,7 +21,7 @@ public final class ScreenCaptureEndedHandler extends Lambda<Unit> implements Fun
     public final Unit invoke() {
         Log.i("StaticCallClient", "ScreenVideoCapturer onScreenCapturerEnded invoked");
         // The screen video source is disposed before the stop is reported to the shared context.
-        WebRtcBridge.disposeScreenVideoSource();
+        CallClient2.disposeScreenVideoSource();
         CallClientSharedContext.INSTANCE.notifyScreenShareStopped();
         return Unit.INSTANCE;
     }

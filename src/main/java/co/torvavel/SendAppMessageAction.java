@@ -18,10 +18,10 @@ public final class SendAppMessageAction extends Lambda<Unit> implements Function
     public final CallClient $this_sendAppMessage;
 
     public SendAppMessageAction( CallClient callClient, String str, ParticipantId participantId) {
+        super(1);
         this.$this_sendAppMessage = callClient;
         this.$value0 = str;
         this.$recipient = participantId;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SendAppMessageContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public SendAppMessageContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SetAudioDeviceContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public SetAudioDeviceContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SetIceConfigAction extends Lambda<Unit> implements Function1<
     public final CallClient $this_setIceConfig;
 
     public SetIceConfigAction( CallClient callClient, String str) {
+        super(1);
         this.$this_setIceConfig = callClient;
         this.$iceConfig = str;
-        super(1);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SetInputsEnabledContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public SetInputsEnabledContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SetIsPublishingContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public SetIsPublishingContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SetProxyUrlAction extends Lambda<Unit> implements Function1<R
     public final String $value;
 
     public SetProxyUrlAction( CallClient callClient, String str) {
+        super(1);
         this.$this_setProxyUrl = callClient;
         this.$value = str;
-        super(1);
     }
 
     @Override

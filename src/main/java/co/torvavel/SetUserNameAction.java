@@ -14,9 +14,9 @@ public final class SetUserNameAction extends Lambda<Unit> implements Function1<R
     public final String $userName;
 
     public SetUserNameAction( CallClient callClient, String str) {
+        super(1);
         this.$this_setUserName = callClient;
         this.$userName = str;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StartLiveStreamAction extends Lambda<Unit> implements Functio
     public final CallClient $this_startLiveStream;
 
     public StartLiveStreamAction( CallClient callClient, String str) {
+        super(1);
         this.$this_startLiveStream = callClient;
         this.$streamUrl = str;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StartLocalAudioLevelObserverAction extends Lambda<Unit> imple
     public final CallClient $this_startLocalAudioLevelObserver;
 
     public StartLocalAudioLevelObserverAction( CallClient callClient, Long l) {
+        super(1);
         this.$this_startLocalAudioLevelObserver = callClient;
         this.$intervalMs = l;
-        super(1);
     }
 
     @Override

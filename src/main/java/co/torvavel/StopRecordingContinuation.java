@@ -2,14 +2,14 @@ package co.torvavel;
 
 import co.torvavel.exception.OperationFailedException;
 
-public final class StopRecordingContinuation extends I3.c_2 {
+public final class StopRecordingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CallClientCoroutineWrapper L$1;
     public String L$2;
     public Object result;
     public int label;
     public final CallClientCoroutineWrapper this$0;
 
-    public StopRecordingContinuation(CallClientCoroutineWrapper wrapper, G3.d_2 completion) {
+    public StopRecordingContinuation(CallClientCoroutineWrapper wrapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = wrapper;
     }

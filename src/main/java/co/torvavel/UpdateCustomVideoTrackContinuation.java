@@ -16,8 +16,8 @@ public final class UpdateCustomVideoTrackContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateCustomVideoTrackContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

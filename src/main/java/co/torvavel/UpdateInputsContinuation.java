@@ -18,8 +18,8 @@ public final class UpdateInputsContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateInputsContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UpdateLiveStreamContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateLiveStreamContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class UpdateLiveStreamRequest extends Lambda implements Function1 {
         CallClientKt.nativeUpdateLiveStream(
                 client.requireNativeHandle(),
                 requestId.getId(),
-                client.json.c(StreamingUpdateSettings.Companion.serializer(), settings),
+                client.json.encodeToString(StreamingUpdateSettings.Companion.serializer(), settings),
                 streamId != null && streamId.getId() != null ? streamId.getId().toString() : null);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class UpdatePublishingContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdatePublishingContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

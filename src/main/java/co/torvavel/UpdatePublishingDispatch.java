@@ -5,7 +5,7 @@ import co.torvavel.model.RequestId;
 /**
  * Runs the native publishing update for the request id passed to invoke.
  */
-public final class UpdatePublishingDispatch extends Q3.k_2 implements P3.c_2 {
+public final class UpdatePublishingDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CallClient $this_updatePublishing;
     public final String $value;
 
@@ -18,10 +18,10 @@ public final class UpdatePublishingDispatch extends Q3.k_2 implements P3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         RequestId it = (RequestId) obj;
-        Q3.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The handle is fetched on each call, not at construction. The value string is forwarded
         // unchanged.
         CallClientKt.updatePublishing(this.$this_updatePublishing.requireNativeHandle(), it.getId(), this.$value);
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class UpdateRecordingContinuation extends ContinuationImpl {
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateRecordingContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UpdateRemoteParticipantsContinuation extends ContinuationImpl
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateRemoteParticipantsContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UpdateSubscriptionProfilesContinuation extends ContinuationIm
     public final CallClientCoroutineWrapper wrapper;
 
     public UpdateSubscriptionProfilesContinuation(CallClientCoroutineWrapper $outer, Continuation $completion) {
-        this.wrapper = $outer;
         super($completion);
+        this.wrapper = $outer;
     }
 
     @Override

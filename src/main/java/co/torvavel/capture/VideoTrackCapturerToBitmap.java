@@ -1,7 +1,5 @@
 package co.torvavel.capture;
 
-import Q3.DefaultConstructorMarker;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -77,7 +75,7 @@ public final class VideoTrackCapturerToBitmap implements MediaTrackSink {
   }
 
   // Default-argument constructor: bit 2 of defaultMask selects a main-looper handler.
-  public VideoTrackCapturerToBitmap(Context appContext, Handler handler, int defaultMask, DefaultConstructorMarker marker) {
+  public VideoTrackCapturerToBitmap(Context appContext, Handler handler, int defaultMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this(appContext, (defaultMask & 2) != 0 ? new Handler(Looper.getMainLooper()) : handler);
   }
 

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * When deviceId is null, no device constraint is set.
  */
 @Serializable
-internal data class AudioConstraints(
+data class AudioConstraints(
     val deviceId: DeviceIdConstraint? = null,
 )

@@ -2,8 +2,6 @@ package co.torvavel.model;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.serializers.U_2;
-
 public final class CallStateSerializerProvider extends Lambda implements Function0 {
     public static final CallStateSerializerProvider INSTANCE = new CallStateSerializerProvider();
 
@@ -14,6 +12,6 @@ public final class CallStateSerializerProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // values() returns a fresh array in declaration order on each call.
-        return U_2.f("co.torvavel.model.CallState", CallState.values());
+        return kotlinx.serialization.internal.EnumsKt.f("co.torvavel.model.CallState", CallState.values());
     }
 }

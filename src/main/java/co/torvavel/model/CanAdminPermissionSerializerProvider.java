@@ -2,8 +2,6 @@ package co.torvavel.model;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.serializers.U_2;
-
 public final class CanAdminPermissionSerializerProvider extends Lambda implements Function0 {
     public static final CanAdminPermissionSerializerProvider INSTANCE = new CanAdminPermissionSerializerProvider();
 
@@ -14,6 +12,6 @@ public final class CanAdminPermissionSerializerProvider extends Lambda implement
     @Override
     public final Object invoke() {
         // values() returns a fresh array in declaration order on each call.
-        return U_2.f("co.torvavel.model.CanAdminPermission", CanAdminPermission.values());
+        return kotlinx.serialization.internal.EnumsKt.f("co.torvavel.model.CanAdminPermission", CanAdminPermission.values());
     }
 }

@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.serializers.U_2;
-
 /**
  * Serialized through DailyJsonElementSerializer, which picks a variant from the shape of the
  * parsed JSON. Each variant below must keep its own serializer, because that dispatch hands off to
@@ -120,8 +118,6 @@ public interface DailyJsonElement {
         public static java.lang.String toString_impl(boolean value) {
             return "Boolean(value=" + value + ")";
         }
-
-        @B3.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final InlineClassDescriptor descriptor;
@@ -160,7 +156,7 @@ public interface DailyJsonElement {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return kotlinx.serialization.internal.EnumsKt.b;
             }
 
             @Override
@@ -258,8 +254,6 @@ public interface DailyJsonElement {
         public static java.lang.String toString_impl(double value) {
             return "Number(value=" + value + ")";
         }
-
-        @B3.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final InlineClassDescriptor descriptor;
@@ -293,7 +287,7 @@ public interface DailyJsonElement {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return kotlinx.serialization.internal.EnumsKt.b;
             }
 
             @Override
@@ -392,8 +386,6 @@ public interface DailyJsonElement {
         public static java.lang.String toString_impl(java.lang.String str) {
             return A.e_2.h("String(value=", str, ")");
         }
-
-        @B3.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final InlineClassDescriptor descriptor;
@@ -429,7 +421,7 @@ public interface DailyJsonElement {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return U_2.b;
+                return kotlinx.serialization.internal.EnumsKt.b;
             }
 
             @Override

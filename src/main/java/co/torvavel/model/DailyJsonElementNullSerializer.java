@@ -28,7 +28,7 @@ public final class DailyJsonElementNullSerializer implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         // Builds a new descriptor on every call.
-        return g2.b_2.d("DailyJsonElement.Null", m4.e_2.o);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("DailyJsonElement.Null", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     public void serialize(Encoder encoder, DailyJsonElement.Null value) {

@@ -20,7 +20,7 @@ public final class DailyJsonElementObjectKeySerializer implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         // Builds a new descriptor on every call.
-        return g2.b_2.d("DailyJsonElement.Object.Key", m4.e_2.o);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("DailyJsonElement.Object.Key", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package co.torvavel.model;
 
-import Q3.v_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,21 +11,20 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import p4.o_2;
 
 /**
  * Chooses a variant serializer by inspecting the already-parsed JsonElement. As a
  * JsonContentPolymorphicSerializer it works only with the Json format.
  */
-public final class DailyJsonElementSerializer extends JsonContentPolymorphicSerializer {
+public final class DailyJsonElementSerializer extends JsonContentPolymorphicSerializer<DailyJsonElement> {
     public static final DailyJsonElementSerializer INSTANCE = new DailyJsonElementSerializer();
 
     public DailyJsonElementSerializer() {
-        super(v_2.a(DailyJsonElement.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DailyJsonElement.class));
     }
 
     @Override
-    public final DeserializationStrategy selectDeserializer(JsonElement element) {
+    public final DeserializationStrategy<DailyJsonElement> selectDeserializer(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof JsonArray) {
             return DailyJsonElement.Array.Companion.serializer();
@@ -44,14 +41,14 @@ public final class DailyJsonElementSerializer extends JsonContentPolymorphicSeri
                 return DailyJsonElement.String.Companion.serializer();
             } else {
                 // reading this field forces the JSON element helpers to be initialized
-                InlineClassDescriptor descriptor = o_2.a;
+                InlineClassDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
                 // Number is tried before Boolean. Content "true" fails the double parse and falls
                 // through, while "1e3" selects Number and decodes as 1000.0.
                 Object number = StringsKt.toDoubleOrNull(primitive.getContent());
                 if (number != null) {
                     return DailyJsonElement.Number.Companion.serializer();
                 }
-                Object bool = o_2.d(primitive);
+                Object bool = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
                 if (bool != null) {
                     return DailyJsonElement.Boolean.Companion.serializer();
                 }

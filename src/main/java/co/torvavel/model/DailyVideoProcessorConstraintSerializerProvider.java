@@ -1,7 +1,5 @@
 package co.torvavel.model;
 
-import Q3.v_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
@@ -23,6 +21,6 @@ public final class DailyVideoProcessorConstraintSerializerProvider extends Lambd
         // pairs BackgroundImage. Reordering one array without the other mismatches types.
         // JsonClassDiscriminator makes the JSON key "processor", instead of the default "type",
         // carry the subtype name.
-        return new SealedClassSerializer("co.torvavel.model.DailyVideoProcessorConstraint", v_2.a(DailyVideoProcessorConstraint.class), new KClass[]{v_2.a(DailyVideoProcessorConstraint.BackgroundBlur.class), v_2.a(DailyVideoProcessorConstraint.BackgroundImage.class)}, new KSerializer[]{DailyVideoProcessorConstraint.BackgroundBlur.$serializer.INSTANCE, DailyVideoProcessorConstraint.BackgroundImage.$serializer.INSTANCE}, new Annotation[]{new DailyVideoProcessorConstraint$BackgroundImage$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("processor")});
+        return new SealedClassSerializer("co.torvavel.model.DailyVideoProcessorConstraint", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DailyVideoProcessorConstraint.class), new KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DailyVideoProcessorConstraint.BackgroundBlur.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DailyVideoProcessorConstraint.BackgroundImage.class)}, new KSerializer[]{DailyVideoProcessorConstraint.BackgroundBlur.$serializer.INSTANCE, DailyVideoProcessorConstraint.BackgroundImage.$serializer.INSTANCE}, new Annotation[]{new DailyVideoProcessorConstraint$BackgroundImage$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("processor")});
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Wraps the facing mode as an ideal value; absent input decodes as null.
  */
 @Serializable
-internal data class FacingModeConstraint(
+data class FacingModeConstraint(
     val ideal: FacingMode? = null
 )

@@ -1,12 +1,6 @@
 package co.torvavel.settings;
 
-import app.referral.m_2;
-
-import app.serializers.A_2;
-import app.serializers.W_2;
-import app.serializers.e0_2;
-
-@k4.k_2
+@kotlinx.serialization.Serializable
 public final class Enable<T> implements Update<T>, StateBoolean {
     /**
      * Shared instance for code. Decoding builds a new object instead, so identity checks against
@@ -18,7 +12,7 @@ public final class Enable<T> implements Update<T>, StateBoolean {
 
     static {
         // Serial descriptor built once at class load.
-        new W_2("co.torvavel.settings.Enable", null, 0);
+        new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.torvavel.settings.Enable", null, 0);
     }
 
     public Enable() {
@@ -26,8 +20,7 @@ public final class Enable<T> implements Update<T>, StateBoolean {
     }
 
     // Used by $serializer when decoding.
-    @B3.c_2
-    public Enable(int seen1, e0_2 serializationConstructorMarker) {
+    public Enable(int seen1, kotlinx.serialization.internal.SerializationConstructorMarker serializationConstructorMarker) {
 
     }
 
@@ -35,12 +28,12 @@ public final class Enable<T> implements Update<T>, StateBoolean {
         /**
          * Builds a new serializer on every call and keeps the serializer for T.
          */
-        public final <T> k4.b_2 serializer(k4.b_2 typeSerial0) {
-            Q3.j_2.f(typeSerial0, "typeSerial0");
+        public final <T> kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new Enable.$serializer<>(typeSerial0);
         }
 
-        public Companion(Q3.e_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
 
         }
 
@@ -53,71 +46,67 @@ public final class Enable<T> implements Update<T>, StateBoolean {
      * Writes nothing, because Enable carries no state. The encoded form is only the opened and
      * closed structure.
      */
-    public static final void write$Self$daily_android_release(Enable<?> $self, n4.b_2 output, m4.g_2 serialDesc, k4.b_2 typeSerial0) {
+    public static final void write$Self$daily_android_release(Enable<?> $self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc, kotlinx.serialization.KSerializer typeSerial0) {
 
     }
-
-    @B3.c_2
-    public static final class $serializer<T> implements A_2 {
+    public static final class $serializer<T> implements kotlinx.serialization.internal.GeneratedSerializer {
         @Override
-        public Enable<T> deserialize(n4.c_2 decoder) {
-            Q3.j_2.f(decoder, "decoder");
-            m4.g_2 desc = getDescriptor();
-            n4.a_2 dec = decoder.b(desc);
+        public Enable<T> deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
             // The class has no elements, so any index other than -1 is unknown.
-            int index = dec.v(desc);
+            int index = dec.decodeElementIndex(desc);
             if (index != -1) {
-                throw new m_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             // Must come after the index read, so that the structure is closed before returning.
-            dec.a(desc);
+            dec.endStructure(desc);
             // Returns a fresh object, not INSTANCE.
             return new Enable<T>(0, null);
         }
 
         @Override
-        public k4.b_2[] typeParametersSerializers() {
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
             // One entry per type parameter, holding the serializer given for T.
-            return new k4.b_2[]{ $typeParamSerializer };
+            return new kotlinx.serialization.KSerializer[]{ $typeParamSerializer };
         }
 
         @Override
-        public k4.b_2[] childSerializers() {
+        public kotlinx.serialization.KSerializer[] childSerializers() {
             // Empty because Enable has no elements.
-            return new k4.b_2[]{};
+            return new kotlinx.serialization.KSerializer[]{};
         }
 
         @Override
-        public m4.g_2 getDescriptor() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public void serialize(n4.d_2 encoder, Enable<T> value) {
-            Q3.j_2.f(encoder, "encoder");
-            Q3.j_2.f(value, "value");
-            m4.g_2 desc = getDescriptor();
-            n4.b_2 output = encoder.b(desc);
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Enable<T> value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+            kotlinx.serialization.descriptors.SerialDescriptor desc = getDescriptor();
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             Enable.write$Self$daily_android_release(value, output, desc, $typeParamSerializer);
 
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public void serialize(n4.d_2 encoder, Object value) {
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             // Bridge for untyped callers. Any value that is not an Enable throws
             // ClassCastException here.
             serialize(encoder, (Enable) value);
         }
 
-        public final k4.b_2 $typeParamSerializer;
-        public final W_2 descriptor;
-
-        @B3.c_2
-        public $serializer(k4.b_2 typeSerial0) {
-            Q3.j_2.f(typeSerial0, "typeSerial0");
+        public final kotlinx.serialization.KSerializer $typeParamSerializer;
+        public final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
+        public $serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
 
             // Keep this name identical to the one in the static initializer.
-            W_2 pluginSerialDescriptor = new W_2("co.torvavel.settings.Enable", this,  0);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("co.torvavel.settings.Enable", this,  0);
 
             descriptor = pluginSerialDescriptor;
 

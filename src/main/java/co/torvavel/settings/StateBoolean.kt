@@ -3,7 +3,7 @@ package co.torvavel.settings
 /**
  * Whether a transport should be on or off
  */
-sealed interface StateBoolean {
+interface StateBoolean {
     companion object {
         /**
          * Create an [Update] from a [Boolean]

@@ -1,6 +1,5 @@
 package co.torvavel.util;
 
-import kotlin.collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,18 +54,18 @@ public final class CallClientGetterState {
   public CallClientGetterState(CallClient callClient) {
     this.participantMap = new HashMap();
     this.callState = CallState.initialized;
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    Map emptyMap = kotlin.collections.MapsKt.emptyMap();
     this.participantsAudioLevel = emptyMap;
     this.subscriptions = emptyMap;
-    this.inputs = callClient.inputsNative$daily_android_release();
-    this.publishing = callClient.publishingNative$daily_android_release();
-    this.availableDevices = callClient.availableDevicesNative$daily_android_release();
-    Participants participants = callClient.participantsNative$daily_android_release();
+    this.inputs = callClient.inputsNative();
+    this.publishing = callClient.publishingNative();
+    this.availableDevices = callClient.availableDevicesNative();
+    Participants participants = callClient.participantsNative();
     this.participantMap.putAll(participants.getAll());
     this.localParticipant = participants.getLocal();
-    this.subscriptionProfiles = callClient.subscriptionProfilesNative$daily_android_release();
+    this.subscriptionProfiles = callClient.subscriptionProfilesNative();
     this.participantCounts = new ParticipantCounts(0, 0);
-    this.networkStats = callClient.getNetworkStatsNative$daily_android_release();
+    this.networkStats = callClient.getNetworkStatsNative();
   }
 
   public final Participant getActiveSpeaker() {

@@ -14,8 +14,6 @@ import co.torvavel.model.RequestResultWithData;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import p4.n_2;
-
 /**
  * Pairs each request id with the callback waiting for its result.
  */
@@ -27,7 +25,7 @@ public final class CallClientRequestGenericCallbackWithDataManager {
     public final HashMap callbacks = new HashMap();
 
     public CallClientRequestGenericCallbackWithDataManager() {
-        this.json = k2.a_2.P(JsonDefaultsConfig.INSTANCE);
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonDefaultsConfig.INSTANCE);
     }
 
     public final void makeRequest(RequestListener requestListener, Function1 action) {
@@ -49,7 +47,7 @@ public final class CallClientRequestGenericCallbackWithDataManager {
         action.invoke(requestId);
     }
 
-    public final void onCallbackReceived(RequestId requestId, RequestResultWithData<n_2> requestResultWithData) {
+    public final void onCallbackReceived(RequestId requestId, RequestResultWithData<kotlinx.serialization.json.JsonElement> requestResultWithData) {
         // Removal makes each callback fire at most once. Unknown or repeated ids are ignored.
         Function1 callback = (Function1) this.callbacks.remove(requestId);
         if (callback != null) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a CustomTrackName as its bare name string, with no wrapping object.
  */
-public final class CustomTrackNameSerializer implements KSerializer {
+public final class CustomTrackNameSerializer implements KSerializer<CustomTrackName> {
 
     public static final CustomTrackNameSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
@@ -22,12 +22,7 @@ public final class CustomTrackNameSerializer implements KSerializer {
         INSTANCE = customTrackNameSerializer;
         // The serial name is "CustomTrackId", not the class name. Changing it changes the
         // descriptor other code sees.
-        descriptor = g2.b_2.d("CustomTrackId", m4.e_2.o);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CustomTrackName) value);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CustomTrackId", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

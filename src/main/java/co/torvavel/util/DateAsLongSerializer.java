@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes a Date as a single long under the serial name "Date".
  */
-public final class DateAsLongSerializer implements KSerializer {
+public final class DateAsLongSerializer implements KSerializer<java.util.Date> {
 
     public static final DateAsLongSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
@@ -20,12 +20,7 @@ public final class DateAsLongSerializer implements KSerializer {
     static {
         DateAsLongSerializer dateAsLongSerializer = new DateAsLongSerializer();
         INSTANCE = dateAsLongSerializer;
-        descriptor = g2.b_2.d("Date", m4.e_2.m);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (Date) value);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Date", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
     }
 
     // The decoded value is in seconds.

@@ -1,10 +1,8 @@
 package co.torvavel.util;
 
-import Q3.k_2;
-
 import co.torvavel.webrtc.EglBase;
 
-public final class EglBaseFactory extends k_2 implements P3.a_2 {
+public final class EglBaseFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EglBaseFactory INSTANCE = new EglBaseFactory();
 
     public EglBaseFactory() {

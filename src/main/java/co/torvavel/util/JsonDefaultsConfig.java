@@ -1,15 +1,9 @@
 package co.torvavel.util;
 
-import B3.B_2;
-
-import Q3.k_2;
-
-import p4.h_2;
-
 /**
- * Sets flags b and c on the builder. JsonOptionsConfig sets a and b instead.
+ * Sets ignoreUnknownKeys and isLenient on the builder. JsonOptionsConfig sets encodeDefaults and ignoreUnknownKeys instead.
  */
-public final class JsonDefaultsConfig extends k_2 implements P3.c_2 {
+public final class JsonDefaultsConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonDefaultsConfig INSTANCE = new JsonDefaultsConfig();
 
     public JsonDefaultsConfig() {
@@ -19,10 +13,10 @@ public final class JsonDefaultsConfig extends k_2 implements P3.c_2 {
     // Sets two flags on the Json builder
     @Override
     public final Object invoke(Object o) {
-        h_2 receiver = (h_2) o;
-        receiver.b = true;
-        receiver.c = true;
-        return B_2.a;
+        kotlinx.serialization.json.JsonBuilder receiver = (kotlinx.serialization.json.JsonBuilder) o;
+        receiver.setIgnoreUnknownKeys(true);
+        receiver.setLenient(true);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,15 +1,9 @@
 package co.torvavel.util;
 
-import B3.B_2;
-
-import Q3.k_2;
-
-import p4.h_2;
-
 /**
- * Sets flags a and b on the builder. JsonDefaultsConfig sets b and c instead.
+ * Sets encodeDefaults and ignoreUnknownKeys on the builder. JsonDefaultsConfig sets ignoreUnknownKeys and isLenient instead.
  */
-public final class JsonOptionsConfig extends k_2 implements P3.c_2 {
+public final class JsonOptionsConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonOptionsConfig INSTANCE = new JsonOptionsConfig();
 
     public JsonOptionsConfig() {
@@ -19,10 +13,10 @@ public final class JsonOptionsConfig extends k_2 implements P3.c_2 {
     // Sets two flags on the Json builder
     @Override
     public final Object invoke(Object o) {
-        h_2 receiver = (h_2) o;
-        receiver.b = true;
-        receiver.a = true;
-        return B_2.a;
+        kotlinx.serialization.json.JsonBuilder receiver = (kotlinx.serialization.json.JsonBuilder) o;
+        receiver.setIgnoreUnknownKeys(true);
+        receiver.setEncodeDefaults(true);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LockedData<E> {
 
-    public final Object data;
+    public final E value;
 
-    public LockedData(E data) {
-        this.data = data;
+    public LockedData(E value) {
+        this.value = value;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class LockedData<E> {
     public final <R> R lock(Function1 action) {
         Object result;
         synchronized (this) {
-            result = action.invoke(this.data);
+            result = action.invoke(this.value);
         }
         return (R) result;
     }

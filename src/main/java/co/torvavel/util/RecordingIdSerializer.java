@@ -4,39 +4,31 @@ import co.torvavel.model.recording.RecordingId;
 
 import java.util.UUID;
 
-import m4.g_2;
-
 /**
  * Recording ids use the UUID descriptor and codec, so they are written and read as the UUID's
  * string form.
  */
-public final class RecordingIdSerializer implements k4.b_2 {
+public final class RecordingIdSerializer implements kotlinx.serialization.KSerializer<RecordingId> {
 
     public static final RecordingIdSerializer INSTANCE = new RecordingIdSerializer();
-    public static final g_2 descriptor = UUIDSerializer.INSTANCE.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = UUIDSerializer.INSTANCE.getDescriptor();
 
     public RecordingIdSerializer() {
         super();
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public RecordingId deserialize(n4.c_2 decoder) {
-        return new RecordingId(((UUID) decoder.C(UUIDSerializer.INSTANCE)));
+    public RecordingId deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return new RecordingId(((UUID) decoder.decodeSerializableValue(UUIDSerializer.INSTANCE)));
     }
 
-    @Override
-    public void serialize(n4.d_2 encoder, Object value) {
-        // Untyped bridge; any value that is not a RecordingId fails here with ClassCastException.
-        serialize(encoder, (RecordingId) value);
-    }
-
-    public void serialize(n4.d_2 encoder, RecordingId value) {
-        encoder.F(value.getId().toString());
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, RecordingId value) {
+        encoder.encodeString(value.getId().toString());
     }
 
 }

@@ -1,22 +1,16 @@
 package co.torvavel.util;
 
-import B3.B_2;
-
-import Q3.k_2;
-
 import co.torvavel.model.RequestError;
 import co.torvavel.model.RequestListenerWithData;
 import co.torvavel.model.RequestResultWithData;
 
-import p4.n_2;
-
-public final class RequestDataCallback extends k_2 implements P3.c_2 {
+public final class RequestDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final RequestListenerWithData listener;
     public final CallClientRequestGenericCallbackWithDataManager manager;
-    public final k4.b_2 serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
-    public RequestDataCallback(RequestListenerWithData listener, CallClientRequestGenericCallbackWithDataManager manager, k4.b_2 serializer) {
+    public RequestDataCallback(RequestListenerWithData listener, CallClientRequestGenericCallbackWithDataManager manager, kotlinx.serialization.KSerializer serializer) {
         super(1);
         this.listener = listener;
         this.manager = manager;
@@ -28,19 +22,19 @@ public final class RequestDataCallback extends k_2 implements P3.c_2 {
     public final Object invoke(Object o) {
         RequestResultWithData result = (RequestResultWithData) o;
         RequestError error = result.getError();
-        n_2 success = (n_2) result.getSuccess();
+        kotlinx.serialization.json.JsonElement success = (kotlinx.serialization.json.JsonElement) result.getSuccess();
         Object data;
         // A missing success payload gives null data. The error is passed on unchanged in both
         // cases.
         if (success != null) {
             // Decodes with the manager's json instance. If decoding throws, the listener is not
             // called.
-            data = manager.json.a(serializer, success);
+            data = manager.json.decodeFromJsonElement(serializer, success);
         } else {
             data = null;
         }
         listener.onRequestResult(new RequestResultWithData<>(error, data));
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

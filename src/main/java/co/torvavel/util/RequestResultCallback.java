@@ -1,14 +1,10 @@
 package co.torvavel.util;
 
-import B3.B_2;
-
-import Q3.k_2;
-
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 import co.torvavel.model.RequestResultWithData;
 
-public final class RequestResultCallback extends k_2 implements P3.c_2 {
+public final class RequestResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RequestListener listener;
 
     public RequestResultCallback(RequestListener listener) {
@@ -22,7 +18,7 @@ public final class RequestResultCallback extends k_2 implements P3.c_2 {
         // is.
         RequestResultWithData it = (RequestResultWithData) o;
         listener.onRequestResult(new RequestResult(it.getError()));
-        return B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

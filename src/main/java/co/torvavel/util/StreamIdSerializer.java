@@ -4,39 +4,31 @@ import co.torvavel.model.streaming.StreamId;
 
 import java.util.UUID;
 
-import m4.g_2;
-
 /**
  * Stream ids use the UUID descriptor and codec, so they are written and read as the UUID's string
  * form.
  */
-public final class StreamIdSerializer implements k4.b_2 {
+public final class StreamIdSerializer implements kotlinx.serialization.KSerializer<StreamId> {
 
     public static final StreamIdSerializer INSTANCE = new StreamIdSerializer();
-    public static final g_2 descriptor = UUIDSerializer.INSTANCE.getDescriptor();
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = UUIDSerializer.INSTANCE.getDescriptor();
 
     public StreamIdSerializer() {
         super();
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public StreamId deserialize(n4.c_2 decoder) {
-        return new StreamId(((UUID) decoder.C(UUIDSerializer.INSTANCE)));
+    public StreamId deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return new StreamId(((UUID) decoder.decodeSerializableValue(UUIDSerializer.INSTANCE)));
     }
 
-    @Override
-    public void serialize(n4.d_2 encoder, Object value) {
-        // Untyped bridge; any value that is not a StreamId fails here with ClassCastException.
-        serialize(encoder, (StreamId) value);
-    }
-
-    public void serialize(n4.d_2 encoder, StreamId value) {
-        encoder.F(value.getId().toString());
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, StreamId value) {
+        encoder.encodeString(value.getId().toString());
     }
 
 }

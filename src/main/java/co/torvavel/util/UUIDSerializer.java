@@ -2,40 +2,33 @@ package co.torvavel.util;
 
 import java.util.UUID;
 
-import m4.g_2;
-
-public final class UUIDSerializer implements k4.b_2 {
+public final class UUIDSerializer implements kotlinx.serialization.KSerializer<java.util.UUID> {
 
     public static final UUIDSerializer INSTANCE = new UUIDSerializer();
     /**
      * The id serializers in this package share this descriptor.
      */
-    public static final g_2 descriptor = g2.b_2.d("UUID", m4.e_2.o);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     public UUIDSerializer() {
         super();
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public UUID deserialize(n4.c_2 decoder) {
+    public UUID deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // UUID.fromString throws IllegalArgumentException when the text is not in UUID form.
-        UUID uuid = UUID.fromString(decoder.A());
+        UUID uuid = UUID.fromString(decoder.decodeString());
         return uuid;
     }
 
-    @Override
-    public void serialize(n4.d_2 encoder, Object value) {
-        serialize(encoder, (UUID) value);
-    }
-
-    public void serialize(n4.d_2 encoder, UUID value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, UUID value) {
         // Writes the canonical hyphenated form, which UUID.fromString reads back.
-        encoder.F(value.toString());
+        encoder.encodeString(value.toString());
     }
 
 }

@@ -1,7 +1,5 @@
 package co.torvavel.util;
 
-import Q3.v_2;
-
 import co.torvavel.settings.AudioMediaTrackSettingsUpdate;
 import co.torvavel.settings.AudioSendQuality;
 import co.torvavel.settings.AudioSendSettingsUpdate;
@@ -38,72 +36,64 @@ import co.torvavel.settings.subscription.Unsubscribed;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.referral.g_2;
-
-import app.serializers.F_2;
-import app.serializers.r_2;
-import app.serializers.z_2;
-
-import p4.n_2;
-
 /**
  * Writes an update as a marker string, a boolean, a plain value or a nested object. The first
  * matching check wins, so their order matters.
  */
-public final class UpdateSerializer<D extends Update<? extends D>> implements k4.b_2 {
+public final class UpdateSerializer<D extends Update<? extends D>> implements kotlinx.serialization.KSerializer {
 
-    public final k4.b_2 dataSerializer;
+    public final kotlinx.serialization.KSerializer dataSerializer;
 
-    public UpdateSerializer(k4.b_2 dataSerializer) {
+    public UpdateSerializer(kotlinx.serialization.KSerializer dataSerializer) {
         super();
         this.dataSerializer = dataSerializer;
     }
 
-    public final k4.b_2 getDataSerializer() {
+    public final kotlinx.serialization.KSerializer getDataSerializer() {
         return dataSerializer;
     }
 
     @Override
-    public m4.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         // Takes its descriptor from the data serializer, whatever form serialize actually writes.
         return dataSerializer.getDescriptor();
     }
 
     @Override
-    public void serialize(n4.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize(encoder, (Update) value);
     }
 
-    public void serialize(n4.d_2 encoder, Update<? extends D> value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Update<? extends D> value) {
         if (value instanceof FromDefaults) {
             // Marker updates carry no data and are written as fixed strings or booleans.
-            encoder.F("fromDefaults");
+            encoder.encodeString("fromDefaults");
             return;
         }
         if (value instanceof Disable) {
-            encoder.n(false);
+            encoder.encodeBoolean(false);
             return;
         }
         if (value instanceof Enable) {
-            encoder.n(true);
+            encoder.encodeBoolean(true);
             return;
         }
         if (value instanceof Subscribed) {
-            encoder.F("subscribed");
+            encoder.encodeString("subscribed");
             return;
         }
         if (value instanceof Staged) {
-            encoder.F("staged");
+            encoder.encodeString("staged");
             return;
         }
         if (value instanceof Unsubscribed) {
-            encoder.F("unsubscribed");
+            encoder.encodeString("unsubscribed");
             return;
         }
         // Checked before the typed settings classes, so a value that is also one of them is
         // written through its toJson result.
         if (value instanceof CustomJsonSerialize) {
-            n_2.Companion.serializer().serialize(encoder, ((CustomJsonSerialize) value).toJson());
+            kotlinx.serialization.json.JsonElement.Companion.serializer().serialize(encoder, ((CustomJsonSerialize) value).toJson());
             return;
         }
         if (value instanceof AudioMediaTrackSettingsUpdate) {
@@ -161,13 +151,13 @@ public final class UpdateSerializer<D extends Update<? extends D>> implements k4
                 || value == VideoMaxQualityUpdate.medium
                 || value == VideoMaxQualityUpdate.high) {
             // Locale.ROOT keeps the lower-casing the same on every device locale.
-            encoder.F(value.toString().toLowerCase(Locale.ROOT));
+            encoder.encodeString(value.toString().toLowerCase(Locale.ROOT));
             return;
         }
         if (value instanceof VideoEncodingsSettingsUpdate) {
             // The settings are written with a serializer built from the quality serializer and the
             // encoding serializer.
-            S3.a_2.d(VideoMaxQualityUpdate.Companion.serializer(), VideoEncodingSettingsUpdate.Companion.serializer())
+            kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(VideoMaxQualityUpdate.Companion.serializer(), VideoEncodingSettingsUpdate.Companion.serializer())
                     .serialize(encoder, ((VideoEncodingsSettingsUpdate) value).getSettings());
             return;
         }
@@ -177,7 +167,7 @@ public final class UpdateSerializer<D extends Update<? extends D>> implements k4
             Number scale = ((Scale) value).getScale();
             if (scale != null) {
                 // Scale is narrowed to float, while zoom ratio is kept as double.
-                z_2.a.serialize(encoder, scale.floatValue());
+                kotlinx.serialization.internal.FloatSerializer.INSTANCE.serialize(encoder, scale.floatValue());
                 return;
             }
         } else if (value instanceof Width) {
@@ -185,48 +175,48 @@ public final class UpdateSerializer<D extends Update<? extends D>> implements k4
             if (width != null) {
                 // intValue truncates, so a width of 1280.7 is written as 1280. The same applies to
                 // bit rate, frame rate and height.
-                F_2.a.serialize(encoder, width.intValue());
+                kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, width.intValue());
                 return;
             }
         } else if (value instanceof Device) {
             String id = ((Device) value).getId();
             if (id != null) {
-                encoder.F(id);
+                encoder.encodeString(id);
                 return;
             }
         } else if (value instanceof BitRate) {
             Number bitRate = ((BitRate) value).getBitRate();
             if (bitRate != null) {
-                F_2.a.serialize(encoder, bitRate.intValue());
+                kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, bitRate.intValue());
                 return;
             }
         } else if (value instanceof FrameRate) {
             Number frameRate = ((FrameRate) value).getFrameRate();
             if (frameRate != null) {
-                F_2.a.serialize(encoder, frameRate.intValue());
+                kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, frameRate.intValue());
                 return;
             }
         } else if (value instanceof Height) {
             Number height = ((Height) value).getHeight();
             if (height != null) {
-                F_2.a.serialize(encoder, height.intValue());
+                kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, height.intValue());
                 return;
             }
         } else if (value instanceof Torch) {
             Boolean torch = ((Torch) value).getTorch();
             if (torch != null) {
-                o4.g_2.a.serialize(encoder, torch);
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, torch);
                 return;
             }
         } else if (value instanceof ZoomRatio) {
             Number zoomRatio = ((ZoomRatio) value).getZoomRatio();
             if (zoomRatio != null) {
-                r_2.a.serialize(encoder, zoomRatio.doubleValue());
+                kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, zoomRatio.doubleValue());
                 return;
             }
         } else if (value != null) {
             // Fall back to the serializer registered for the runtime class, if any
-            k4.b_2 serializer = k2.a_2.v0(v_2.a(value.getClass()));
+            kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()));
             if (serializer != null) {
                 serializer.serialize(encoder, value);
             }
@@ -234,17 +224,17 @@ public final class UpdateSerializer<D extends Update<? extends D>> implements k4
     }
 
     @Override
-    public Update<D> deserialize(n4.c_2 decoder) {
-        k4.b_2 serializer = this.dataSerializer;
+    public Update<D> deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.KSerializer serializer = this.dataSerializer;
         // Boolean state updates arrive as plain booleans
-        if (serializer instanceof g_2 && Objects.equals(((g_2) serializer).a, v_2.a(StateBoolean.class))) {
-            if (decoder.h()) {
+        if (serializer instanceof kotlinx.serialization.PolymorphicSerializer && Objects.equals(((kotlinx.serialization.PolymorphicSerializer) serializer).a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateBoolean.class))) {
+            if (decoder.decodeBoolean()) {
                 return new Enable<>();
             }
             return new Disable<>();
         }
         // Every other update is decoded entirely by the data serializer.
-        return (Update) decoder.C(this.dataSerializer);
+        return (Update) decoder.decodeSerializableValue(this.dataSerializer);
     }
 
 }

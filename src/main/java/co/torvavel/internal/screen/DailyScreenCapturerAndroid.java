@@ -1,7 +1,5 @@
 package co.torvavel.internal.screen;
 
-import Q3.j_2;
-
 import android.content.Intent;
 import android.media.projection.MediaProjection;
 import android.os.SystemClock;
@@ -26,14 +24,14 @@ public final class DailyScreenCapturerAndroid extends ScreenCapturerAndroid {
           MediaProjection.Callback mediaProjectionCallback
   ) {
     super(mediaProjectionPermissionResultData, mediaProjectionCallback);
-    j_2.f(mediaProjectionPermissionResultData, "mediaProjectionPermissionResultData");
-    j_2.f(mediaProjectionCallback, "mediaProjectionCallback");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaProjectionPermissionResultData, "mediaProjectionPermissionResultData");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaProjectionCallback, "mediaProjectionCallback");
   }
 
   @Override
   public void onFrame(VideoFrame originalFrame) {
     VideoFrame updatedFrame = originalFrame;
-    j_2.f(updatedFrame, "originalFrame");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedFrame, "originalFrame");
     long frameNs = updatedFrame.getTimestampNs();
     final long arrivalNs = SystemClock.elapsedRealtimeNanos();
 

@@ -1,12 +1,8 @@
 package co.torvavel.model.streaming;
 
-import Q3.k_2;
-
 import java.lang.annotation.Annotation;
 
-import app.serializers.w_2;
-
-public final class RawTracksAudioOnlyDescriptorProvider extends k_2 implements P3.a_2 {
+public final class RawTracksAudioOnlyDescriptorProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RawTracksAudioOnlyDescriptorProvider INSTANCE = new RawTracksAudioOnlyDescriptorProvider();
 
     public RawTracksAudioOnlyDescriptorProvider() {
@@ -18,6 +14,6 @@ public final class RawTracksAudioOnlyDescriptorProvider extends k_2 implements P
     public final Object invoke() {
         // The serial name and "preset" annotation match this layout's entry in
         // StreamingLayoutDescriptorProvider; change both together.
-        return new w_2("raw-tracks-audio-only", StreamingLayout.RawTracksAudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")});
+        return new kotlinx.serialization.internal.ObjectSerializer("raw-tracks-audio-only", StreamingLayout.RawTracksAudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")});
     }
 }

@@ -1,18 +1,11 @@
 package co.torvavel.model.streaming;
 
-import Q3.k_2;
-import Q3.v_2;
-
 import java.lang.annotation.Annotation;
-
-import app.referral.j_2;
-
-import app.serializers.w_2;
 
 /**
  * Single shared INSTANCE; each call to invoke builds a new serializer rather than caching one.
  */
-public final class StreamingLayoutDescriptorProvider extends k_2 implements P3.a_2 {
+public final class StreamingLayoutDescriptorProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StreamingLayoutDescriptorProvider INSTANCE = new StreamingLayoutDescriptorProvider();
 
     public StreamingLayoutDescriptorProvider() {
@@ -24,8 +17,8 @@ public final class StreamingLayoutDescriptorProvider extends k_2 implements P3.a
     public final Object invoke() {
         Annotation[] annotations = {new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")};
         // The class array and the serializer array pair up by position, so both must list the
-        // seven layouts in the same order. The four entries built with w_2 each carry their own
+        // seven layouts in the same order. The four entries built with kotlinx.serialization.internal.ObjectSerializer each carry their own
         // "preset" discriminator annotation.
-        return new j_2("co.torvavel.model.streaming.StreamingLayout", v_2.a(StreamingLayout.class), new W3.b_2[]{v_2.a(StreamingLayout.ActiveParticipant.class), v_2.a(StreamingLayout.AudioOnly.class), v_2.a(StreamingLayout.Custom.class), v_2.a(StreamingLayout.Default.class), v_2.a(StreamingLayout.Portrait.class), v_2.a(StreamingLayout.RawTracksAudioOnly.class), v_2.a(StreamingLayout.SingleParticipant.class)}, new k4.b_2[]{new w_2("active-participant", StreamingLayout.ActiveParticipant.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), new w_2("audio-only", StreamingLayout.AudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), StreamingLayout.Custom.$serializer.INSTANCE, StreamingLayout.Default.$serializer.INSTANCE, StreamingLayout.Portrait.$serializer.INSTANCE, new w_2("raw-tracks-audio-only", StreamingLayout.RawTracksAudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), StreamingLayout.SingleParticipant.$serializer.INSTANCE}, annotations);
+        return new kotlinx.serialization.SealedClassSerializer("co.torvavel.model.streaming.StreamingLayout", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.ActiveParticipant.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.AudioOnly.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.Custom.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.Default.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.Portrait.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.RawTracksAudioOnly.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamingLayout.SingleParticipant.class)}, new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ObjectSerializer("active-participant", StreamingLayout.ActiveParticipant.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), new kotlinx.serialization.internal.ObjectSerializer("audio-only", StreamingLayout.AudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), StreamingLayout.Custom.$serializer.INSTANCE, StreamingLayout.Default.$serializer.INSTANCE, StreamingLayout.Portrait.$serializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("raw-tracks-audio-only", StreamingLayout.RawTracksAudioOnly.INSTANCE, new Annotation[]{new StreamingLayout$Default$$serializer$annotationImpl$kotlinx_serialization_json_JsonClassDiscriminator$0("preset")}), StreamingLayout.SingleParticipant.$serializer.INSTANCE}, annotations);
     }
 }

@@ -1,20 +1,8 @@
 package co.torvavel.model.transcription;
 
-import B3.c_2;
-
-import Q3.e_2;
-import Q3.j_2;
 
 import app.referral.b_2;
 import app.referral.k_2;
-
-import n4.d_2;
-
-import app.serializers.A_2;
-import app.serializers.B_2;
-import app.serializers.F_2;
-import app.serializers.U_2;
-import app.serializers.g_2;
 
 /**
  * Goes through TranscriptionEndpointingSettingSerializer, which chooses the subtype from a single
@@ -34,11 +22,11 @@ public interface TranscriptionEndpointingSetting {
 
     @k_2
     public static final class Enabled implements TranscriptionEndpointingSetting {
-        public static final Companion Companion = new Companion((e_2) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
         public final boolean isEnabled;
 
         public static final class Companion {
-            public Companion(e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
 
             public final b_2 serializer() {
@@ -50,46 +38,45 @@ public interface TranscriptionEndpointingSetting {
          * Writes the value inline as a single boolean, not as an object holding an isEnabled
          * field.
          */
-        @c_2
-        public static final class $serializer implements A_2 {
+        public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final $serializer INSTANCE;
-            public static final B_2 descriptor;
+            public static final kotlinx.serialization.internal.InlineClassDescriptor descriptor;
 
             public b_2[] childSerializers() {
-                return new b_2[]{g_2.a};
+                return new b_2[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
             }
 
-            public Object deserialize(n4.c_2 decoder) {
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 return box_impl(deserialize_w_4TBjc(decoder));
             }
 
-            public boolean deserialize_w_4TBjc(n4.c_2 decoder) {
-                j_2.f(decoder, "decoder");
+            public boolean deserialize_w_4TBjc(kotlinx.serialization.encoding.Decoder decoder) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Reads through the inline descriptor and then one boolean. constructor_impl does
                 // no check, so true and false are both accepted.
-                return constructor_impl(decoder.s(getDescriptor()).h());
+                return constructor_impl(decoder.decodeInline(getDescriptor()).decodeBoolean());
             }
 
-            public m4.g_2 getDescriptor() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
-            public void serialize(d_2 encoder, Object obj) {
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
                 serialize_pw14RKU(encoder, ((Enabled) obj).unbox_impl());
             }
 
-            public void serialize_pw14RKU(d_2 encoder, boolean value) {
-                j_2.f(encoder, "encoder");
+            public void serialize_pw14RKU(kotlinx.serialization.encoding.Encoder encoder, boolean value) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
                 // A null from encoder.H means nothing is written for this value; no exception is
                 // thrown.
-                d_2 composite = encoder.H(getDescriptor());
+                kotlinx.serialization.encoding.Encoder composite = encoder.encodeInline(getDescriptor());
                 if (composite != null) {
-                    composite.n(value);
+                    composite.encodeBoolean(value);
                 }
             }
 
             public b_2[] typeParametersSerializers() {
-                return U_2.b;
+                return kotlinx.serialization.internal.EnumsKt.b;
             }
 
             static {
@@ -97,8 +84,8 @@ public interface TranscriptionEndpointingSetting {
                 INSTANCE = serializer;
                 // The descriptor is fully set up, with its one element isEnabled, before it is
                 // stored in descriptor. Anything that reads descriptor never sees it half-built.
-                B_2 serialDescriptor = new B_2("co.torvavel.model.transcription.TranscriptionEndpointingSetting.Enabled", serializer);
-                serialDescriptor.m("isEnabled", false);
+                kotlinx.serialization.internal.InlineClassDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("co.torvavel.model.transcription.TranscriptionEndpointingSetting.Enabled", serializer);
+                serialDescriptor.addElement("isEnabled", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -166,11 +153,11 @@ public interface TranscriptionEndpointingSetting {
 
     @k_2
     public static final class EnabledWithCustomSilencePeriodMs implements TranscriptionEndpointingSetting {
-        public static final Companion Companion = new Companion((e_2) null);
+        public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
         public final int silencePeriodMs;
 
         public static final class Companion {
-            public Companion(e_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
 
             public final b_2 serializer() {
@@ -182,46 +169,45 @@ public interface TranscriptionEndpointingSetting {
          * Writes the value inline as a single int, not as an object holding a silencePeriodMs
          * field.
          */
-        @c_2
-        public static final class $serializer implements A_2 {
+        public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final $serializer INSTANCE;
-            public static final B_2 descriptor;
+            public static final kotlinx.serialization.internal.InlineClassDescriptor descriptor;
 
             public b_2[] childSerializers() {
-                return new b_2[]{F_2.a};
+                return new b_2[]{kotlinx.serialization.internal.IntSerializer.INSTANCE};
             }
 
-            public Object deserialize(n4.c_2 decoder) {
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 return box_impl(deserialize_k1b5pTU(decoder));
             }
 
-            public int deserialize_k1b5pTU(n4.c_2 decoder) {
-                j_2.f(decoder, "decoder");
+            public int deserialize_k1b5pTU(kotlinx.serialization.encoding.Decoder decoder) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Any int is accepted, including zero and negative values; the silence period has
                 // no range check.
-                return constructor_impl(decoder.s(getDescriptor()).u());
+                return constructor_impl(decoder.decodeInline(getDescriptor()).decodeInt());
             }
 
-            public m4.g_2 getDescriptor() {
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
-            public void serialize(d_2 encoder, Object obj) {
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
                 serialize_cQ7D0oc(encoder, ((EnabledWithCustomSilencePeriodMs) obj).unbox_impl());
             }
 
-            public void serialize_cQ7D0oc(d_2 encoder, int value) {
-                j_2.f(encoder, "encoder");
+            public void serialize_cQ7D0oc(kotlinx.serialization.encoding.Encoder encoder, int value) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
                 // A null from encoder.H means nothing is written for this value; no exception is
                 // thrown.
-                d_2 composite = encoder.H(getDescriptor());
+                kotlinx.serialization.encoding.Encoder composite = encoder.encodeInline(getDescriptor());
                 if (composite != null) {
-                    composite.u(value);
+                    composite.encodeInt(value);
                 }
             }
 
             public b_2[] typeParametersSerializers() {
-                return U_2.b;
+                return kotlinx.serialization.internal.EnumsKt.b;
             }
 
             static {
@@ -229,8 +215,8 @@ public interface TranscriptionEndpointingSetting {
                 INSTANCE = serializer;
                 // The descriptor is fully set up, with its one element silencePeriodMs, before it
                 // is stored in descriptor.
-                B_2 serialDescriptor = new B_2("co.torvavel.model.transcription.TranscriptionEndpointingSetting.EnabledWithCustomSilencePeriodMs", serializer);
-                serialDescriptor.m("silencePeriodMs", false);
+                kotlinx.serialization.internal.InlineClassDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("co.torvavel.model.transcription.TranscriptionEndpointingSetting.EnabledWithCustomSilencePeriodMs", serializer);
+                serialDescriptor.addElement("silencePeriodMs", false);
                 descriptor = serialDescriptor;
             }
         }

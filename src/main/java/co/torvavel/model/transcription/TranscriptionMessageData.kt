@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * participantId is encoded through PeerIdSerializer. rawResponse may be null.
  */
 @Serializable
-internal data class TranscriptionMessageData(
+data class TranscriptionMessageData(
     @Serializable(with = PeerIdSerializer::class) val participantId: ParticipantId,
     val text: String,
     val timestamp: String,

@@ -25,9 +25,9 @@ data class AudioSubscriptionSettingsUpdate(
             // the Update overload.
             val state =
                 if (value) {
-                    Subscribed()
+                    Subscribed<SubscriptionState>()
                 } else {
-                    Unsubscribed()
+                    Unsubscribed<SubscriptionState>()
                 }
             return withSubscriptionState(state)
         }

@@ -1,6 +1,5 @@
 package co.torvavel.settings.subscription;
 
-import B3.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -45,7 +44,6 @@ public final class Staged<T> implements Update<T>, SubscriptionStateUpdate {
   /**
    * Both arguments are ignored because there are no fields to fill.
    */
-  @c_2
   public Staged(int seen0, SerializationConstructorMarker serializationConstructorMarker) {
   }
 
@@ -55,12 +53,10 @@ public final class Staged<T> implements Update<T>, SubscriptionStateUpdate {
   public static final void write$Self$daily_android_release(Staged self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerializer) {
     }
 
-  @c_2
   public static final class $serializer<T> implements GeneratedSerializer {
     public final PluginGeneratedSerialDescriptor descriptor;
     public final KSerializer typeSerializer;
 
-    @c_2
     public $serializer(KSerializer typeSerial0) {
       this.descriptor = new PluginGeneratedSerialDescriptor("co.torvavel.settings.subscription.Staged", this, 0);
       this.typeSerializer = typeSerial0;

@@ -5,8 +5,6 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.serializers.U_2;
-
 public final class SubscriptionStateSerializerProvider extends Lambda implements Function0 {
 
     public static final SubscriptionStateSerializerProvider INSTANCE = new SubscriptionStateSerializerProvider();
@@ -19,6 +17,6 @@ public final class SubscriptionStateSerializerProvider extends Lambda implements
     public final Object invoke() {
         // Names and the null annotation slots pair by index with SubscriptionState.values().
         // Adding or reordering constants needs these arrays changed to match.
-        return U_2.e("co.torvavel.settings.subscription.SubscriptionState", SubscriptionState.values(), new String[]{"subscribed", "staged", "unsubscribed"}, new Annotation[][]{null, null, null});
+        return kotlinx.serialization.internal.EnumsKt.e("co.torvavel.settings.subscription.SubscriptionState", SubscriptionState.values(), new String[]{"subscribed", "staged", "unsubscribed"}, new Annotation[][]{null, null, null});
     }
 }

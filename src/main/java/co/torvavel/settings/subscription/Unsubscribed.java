@@ -1,6 +1,5 @@
 package co.torvavel.settings.subscription;
 
-import B3.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -44,7 +43,6 @@ public final class Unsubscribed<T> implements Update<T>, SubscriptionStateUpdate
   /**
    * Parameters are ignored since the class holds no state.
    */
-  @c_2
   public Unsubscribed(int seen0, SerializationConstructorMarker serializationConstructorMarker) {
   }
 
@@ -55,12 +53,10 @@ public final class Unsubscribed<T> implements Update<T>, SubscriptionStateUpdate
   public static final void write$Self$daily_android_release(Unsubscribed self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerializer) {
     }
 
-  @c_2
   public static final class $serializer<T> implements GeneratedSerializer {
     public final PluginGeneratedSerialDescriptor descriptor;
     public final KSerializer typeSerializer;
 
-    @c_2
     public $serializer(KSerializer typeSerial0) {
       this.descriptor = new PluginGeneratedSerialDescriptor("co.torvavel.settings.subscription.Unsubscribed", this, 0);
       this.typeSerializer = typeSerial0;

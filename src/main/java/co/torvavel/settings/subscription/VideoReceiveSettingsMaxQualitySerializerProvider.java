@@ -3,8 +3,6 @@ package co.torvavel.settings.subscription;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.serializers.U_2;
-
 public final class VideoReceiveSettingsMaxQualitySerializerProvider extends Lambda implements Function0 {
 
     public static final VideoReceiveSettingsMaxQualitySerializerProvider INSTANCE = new VideoReceiveSettingsMaxQualitySerializerProvider();
@@ -17,6 +15,6 @@ public final class VideoReceiveSettingsMaxQualitySerializerProvider extends Lamb
     public final Object invoke() {
         // Unlike the subscription state provider, no custom names or annotations are passed, only
         // the constants.
-        return U_2.f("co.torvavel.settings.subscription.VideoReceiveSettingsMaxQuality", VideoReceiveSettingsMaxQuality.values());
+        return kotlinx.serialization.internal.EnumsKt.f("co.torvavel.settings.subscription.VideoReceiveSettingsMaxQuality", VideoReceiveSettingsMaxQuality.values());
     }
 }

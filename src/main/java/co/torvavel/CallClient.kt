@@ -1,0 +1,762 @@
+@file:JvmName("CallClientKt")
+
+package co.torvavel
+
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import co.torvavel.context.CallClientSharedContext
+import co.torvavel.event.DailyEventBase
+import co.torvavel.internal.camera.CameraEnumerator
+import co.torvavel.internal.camera.CameraVideoCapturer
+import co.torvavel.model.AvailableDevices
+import co.torvavel.model.CallConfiguration
+import co.torvavel.model.CallJoinData
+import co.torvavel.model.CallState
+import co.torvavel.model.MeetingToken
+import co.torvavel.model.NetworkStats
+import co.torvavel.model.Participant
+import co.torvavel.model.ParticipantCounts
+import co.torvavel.model.ParticipantId
+import co.torvavel.model.ParticipantPermissionsUpdate
+import co.torvavel.model.Participants
+import co.torvavel.model.Recipient
+import co.torvavel.model.RemoteParticipantUpdate
+import co.torvavel.model.RequestError
+import co.torvavel.model.RequestListener
+import co.torvavel.model.RequestListenerWithData
+import co.torvavel.model.RequestResult
+import co.torvavel.model.TrackSubscriptionStateUpdate
+import co.torvavel.model.VideoConstraints
+import co.torvavel.model.customtrack.CustomAudioSource
+import co.torvavel.model.customtrack.CustomTrackName
+import co.torvavel.model.customtrack.CustomVideoSource
+import co.torvavel.model.ice_config.IceConfig
+import co.torvavel.model.livestream.LiveStreamEndpoints
+import co.torvavel.model.livestream.StartLiveStreamProperties
+import co.torvavel.model.recording.StartRecordingProperties
+import co.torvavel.model.streaming.StreamId
+import co.torvavel.model.streaming.StreamingSettings
+import co.torvavel.model.streaming.StreamingStartMode
+import co.torvavel.model.streaming.StreamingUpdateSettings
+import co.torvavel.model.transcription.StartTranscriptionProperties
+import co.torvavel.settings.CameraInputSettingsUpdate
+import co.torvavel.settings.CameraPublishingSettingsUpdate
+import co.torvavel.settings.ClientSettingsUpdate
+import co.torvavel.settings.InputSettings
+import co.torvavel.settings.InputSettingsUpdate
+import co.torvavel.settings.MicrophoneInputSettingsUpdate
+import co.torvavel.settings.MicrophonePublishingSettingsUpdate
+import co.torvavel.settings.PublishingSettings
+import co.torvavel.settings.PublishingSettingsUpdate
+import co.torvavel.settings.StateBoolean
+import co.torvavel.settings.Update
+import co.torvavel.settings.subscription.AudioSubscriptionSettingsUpdate
+import co.torvavel.settings.subscription.MediaSubscriptionSettings
+import co.torvavel.settings.subscription.MediaSubscriptionSettingsUpdate
+import co.torvavel.settings.subscription.SubscriptionProfile
+import co.torvavel.settings.subscription.SubscriptionSettings
+import co.torvavel.settings.subscription.SubscriptionSettingsUpdate
+import co.torvavel.settings.subscription.SubscriptionState
+import co.torvavel.settings.subscription.VideoSubscriptionSettingsUpdate
+import co.torvavel.util.CallClientGetterState
+import co.torvavel.util.CallClientRequestGenericCallbackWithDataManager
+import co.torvavel.util.JsonOptionsConfig
+import co.torvavel.util.LockedData
+import co.torvavel.util.PeerIdSerializer
+import co.torvavel.util.ProfileSerializer
+import co.torvavel.util.ScreenVideoCapturer
+import co.torvavel.util.UpdateSerializer
+import co.torvavel.webrtc.AudioSource
+import co.torvavel.webrtc.SurfaceTextureHelper
+import co.torvavel.webrtc.VideoCodecInfo
+import co.torvavel.webrtc.VideoEncoderFactory
+import co.torvavel.webrtc.VideoSource
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
+
+/**
+ * The call client: one call at a time, driven by the native core. Every public call sends a
+ * request to the core and hands its result to the listener on the client's thread; events from
+ * the core keep the getters' state current and reach the [CallClientListener]s.
+ *
+ * Create and use it on a thread with a Looper (the main thread, usually).
+ */
+class CallClient @JvmOverloads constructor(
+    appContext: Context,
+    looper: Looper = Looper.myLooper() ?: Looper.getMainLooper(),
+) {
+    internal val handler = Handler(looper)
+
+    @JvmField
+    val json: Json = Json(Json.Default) { JsonOptionsConfig.INSTANCE.invoke(this) }
+
+    internal val requestCallbacks = CallClientRequestGenericCallbackWithDataManager()
+
+    private val listeners = CopyOnWriteArraySet<CallClientListener>()
+
+    private val contextClient = ContextClient(this)
+
+    private val eventVisitor = EventVisitor(this)
+
+    private val customAudioTracks = HashMap<CustomTrackName, CustomAudioTrackResources>()
+
+    private val customVideoTracks = HashMap<CustomTrackName, CustomVideoTrackResources>()
+
+    /** The native client; null once released. */
+    internal var nativeHandle: Long? = null
+        private set
+
+    internal val lockedState: LockedData<CallClientGetterState>
+
+    init {
+        contextLeak.set(appContext.applicationContext)
+        CallClientSharedContext.initCallClientSharedContext(contextClient, appContext.applicationContext, true)
+        val ptr = new_()
+        nativeHandle = ptr
+        nativeSetDelegate(ptr, this)
+        lockedState = LockedData(CallClientGetterState(this))
+    }
+
+    fun requireNativeHandle(): Long = nativeHandle ?: throw IllegalStateException("CallClient has been released")
+
+    fun getNativePointer(): Long = requireNativeHandle()
+
+    fun addListener(listener: CallClientListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: CallClientListener) {
+        listeners.remove(listener)
+    }
+
+    internal fun listeners(): Collection<CallClientListener> = listeners
+
+    /**
+     * The native core's event entry: each event is one JSON object whose "action" names it. It is
+     * decoded here and visited on the client's thread.
+     */
+    fun onEvent(eventJson: String) {
+        val event = defaultJson.decodeFromString(DailyEventBase.serializer(), eventJson)
+        handler.post { event.visit(eventVisitor) }
+    }
+
+    /** Frees the native client and this client's share of the shared context. */
+    fun release() {
+        val ptr = nativeHandle ?: return
+        nativeHandle = null
+        listeners.clear()
+        synchronized(customAudioTracks) { customAudioTracks.values.forEach { it.release() }; customAudioTracks.clear() }
+        synchronized(customVideoTracks) { customVideoTracks.values.forEach { it.track.dispose() }; customVideoTracks.clear() }
+        nativeDestroy(ptr)
+        CallClientSharedContext.releaseCallClientSharedContext(contextClient)
+    }
+
+    // Getters: read from the state the events keep current.
+
+    fun callState(): CallState = synchronized(lockedState) { lockedState.value.callState }
+
+    fun callConfiguration(): CallConfiguration? = synchronized(lockedState) { lockedState.value.callConfiguration }
+
+    fun participants(): Participants = synchronized(lockedState) { lockedState.value.participants() }
+
+    fun participantCounts(): ParticipantCounts = synchronized(lockedState) { lockedState.value.participantCounts }
+
+    fun activeSpeaker(): Participant? = synchronized(lockedState) { lockedState.value.activeSpeaker }
+
+    fun inputs(): InputSettings = synchronized(lockedState) { lockedState.value.inputs }
+
+    fun publishing(): PublishingSettings = synchronized(lockedState) { lockedState.value.publishing }
+
+    fun availableDevices(): AvailableDevices = synchronized(lockedState) { lockedState.value.availableDevices }
+
+    fun subscriptions(): Map<ParticipantId, SubscriptionSettings> = synchronized(lockedState) { lockedState.value.getSubscriptions() }
+
+    fun subscriptionProfiles(): Map<SubscriptionProfile, MediaSubscriptionSettings> =
+        synchronized(lockedState) { lockedState.value.getSubscriptionProfiles() }
+
+    fun localAudioLevel(): Float = synchronized(lockedState) { lockedState.value.localAudioLevel }
+
+    fun remoteParticipantsAudioLevel(): Map<ParticipantId, Float> =
+        synchronized(lockedState) { lockedState.value.getParticipantsAudioLevel() }
+
+    val networkStats: NetworkStats
+        get() = synchronized(lockedState) { lockedState.value.networkStats }
+
+    fun audioDevice(): String = webRtcBridge.audioDevice
+
+    // The native getters seed the state when the client is made.
+
+    fun inputsNative(): InputSettings = defaultJson.decodeFromString(InputSettings.serializer(), nativeInputs(requireNativeHandle()))
+
+    fun publishingNative(): PublishingSettings =
+        defaultJson.decodeFromString(PublishingSettings.serializer(), nativePublishing(requireNativeHandle()))
+
+    fun availableDevicesNative(): AvailableDevices =
+        defaultJson.decodeFromString(AvailableDevices.serializer(), nativeAvailableDevices(requireNativeHandle()))
+
+    fun participantsNative(): Participants =
+        defaultJson.decodeFromString(Participants.serializer(), nativeParticipants(requireNativeHandle()))
+
+    fun subscriptionProfilesNative(): Map<SubscriptionProfile, MediaSubscriptionSettings> =
+        defaultJson.decodeFromString(
+            MapSerializer(ProfileSerializer, MediaSubscriptionSettings.serializer()),
+            nativeSubscriptionProfiles(requireNativeHandle())
+        )
+
+    fun getNetworkStatsNative(): NetworkStats =
+        defaultJson.decodeFromString(NetworkStats.serializer(), nativeGetNetworkStats(requireNativeHandle()))
+
+    // Join, leave and configuration.
+
+    @JvmOverloads
+    fun callConfigFor(url: String, meetingToken: MeetingToken? = null, listener: RequestListenerWithData<in CallConfiguration>? = null) {
+        requestCallbacks.makeRequest(listener, CallConfiguration.serializer(), CallConfigRequest(this, url, meetingToken))
+    }
+
+    @JvmOverloads
+    fun join(
+        url: String,
+        meetingToken: MeetingToken? = null,
+        clientSettings: ClientSettingsUpdate? = null,
+        listener: RequestListenerWithData<in CallJoinData>? = null,
+    ) {
+        val settings = Ref.ObjectRef<String?>()
+        settings.element = clientSettings?.let { json.encodeToString(ClientSettingsUpdate.serializer(), it) }
+        requestCallbacks.makeRequest(listener, CallJoinData.serializer(), JoinAction(requireNativeHandle(), url, meetingToken, settings))
+    }
+
+    @JvmOverloads
+    fun leave(listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, LeaveAction(this))
+    }
+
+    @JvmOverloads
+    fun setIceConfig(iceConfig: IceConfig?, listener: RequestListener? = null) {
+        val config = iceConfig?.let { json.encodeToString(IceConfig.serializer(), it) }
+        requestCallbacks.makeRequest(listener, SetIceConfigAction(this, config))
+    }
+
+    @JvmOverloads
+    fun setProxyUrl(proxyUrl: String?, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, SetProxyUrlAction(this, proxyUrl))
+    }
+
+    // Inputs and publishing.
+
+    @JvmOverloads
+    fun updateInputs(inputSettings: Update<InputSettingsUpdate>, listener: RequestListener? = null) {
+        val inputs = json.encodeToString(UpdateSerializer<InputSettingsUpdate>(InputSettingsUpdate.serializer()), inputSettings)
+        requestCallbacks.makeRequest(listener, UpdateInputsRequest(this, inputs))
+    }
+
+    fun updateInputs(inputSettings: InputSettingsUpdate) = updateInputs(inputSettings, null)
+
+    @JvmOverloads
+    fun setInputsEnabled(camera: Boolean? = null, microphone: Boolean? = null, listener: RequestListener? = null) {
+        updateInputs(
+            InputSettingsUpdate(
+                camera = camera?.let { CameraInputSettingsUpdate(isEnabled = StateBoolean.from(it)) },
+                microphone = microphone?.let { MicrophoneInputSettingsUpdate(isEnabled = StateBoolean.from(it)) },
+            ),
+            listener
+        )
+    }
+
+    fun setInputsEnabled(enabled: Boolean) = setInputsEnabled(enabled, enabled, null)
+
+    @JvmOverloads
+    fun updatePublishing(publishingSettings: Update<PublishingSettingsUpdate>, listener: RequestListener? = null) {
+        val publishing = json.encodeToString(UpdateSerializer<PublishingSettingsUpdate>(PublishingSettingsUpdate.serializer()), publishingSettings)
+        requestCallbacks.makeRequest(listener, UpdatePublishingDispatch(this, publishing))
+    }
+
+    @JvmOverloads
+    fun setIsPublishing(camera: Boolean? = null, microphone: Boolean? = null, listener: RequestListener? = null) {
+        updatePublishing(
+            PublishingSettingsUpdate(
+                camera = camera?.let { CameraPublishingSettingsUpdate(isPublishing = StateBoolean.from(it)) },
+                microphone = microphone?.let { MicrophonePublishingSettingsUpdate(isPublishing = StateBoolean.from(it)) },
+            ),
+            listener
+        )
+    }
+
+    @JvmOverloads
+    fun setAudioDevice(deviceId: String, listener: RequestListener? = null) {
+        val error = runCatching { webRtcBridge.setAudioDevice(deviceId) }.exceptionOrNull()
+        val result = RequestResult(error?.let { RequestError(it.message ?: it.toString()) })
+        postToUserThread(this) { listener?.onRequestResult(result) }
+    }
+
+    // Subscriptions and profiles.
+
+    @JvmOverloads
+    fun updateSubscriptions(
+        forParticipants: Map<ParticipantId, Update<SubscriptionSettingsUpdate>>? = null,
+        forProfiles: Map<SubscriptionProfile, Update<SubscriptionSettingsUpdate>>? = null,
+        listener: RequestListener? = null,
+    ) {
+        val settingsSerializer = UpdateSerializer<SubscriptionSettingsUpdate>(SubscriptionSettingsUpdate.serializer())
+        val participants = forParticipants?.let { json.encodeToString(MapSerializer(PeerIdSerializer, settingsSerializer), it) }
+        val profiles = forProfiles?.let { json.encodeToString(MapSerializer(ProfileSerializer, settingsSerializer), it) }
+        requestCallbacks.makeRequest(listener, UpdateSubscriptionsRequest(this, participants, profiles))
+    }
+
+    @JvmOverloads
+    fun updateSubscriptionsForParticipants(
+        forParticipants: Map<ParticipantId, Update<SubscriptionSettingsUpdate>>,
+        listener: RequestListener? = null,
+    ) = updateSubscriptions(forParticipants, null, listener)
+
+    @JvmOverloads
+    fun updateSubscriptionsForParticipantsWithProfiles(
+        forProfiles: Map<SubscriptionProfile, Update<SubscriptionSettingsUpdate>>,
+        listener: RequestListener? = null,
+    ) = updateSubscriptions(null, forProfiles, listener)
+
+    @JvmOverloads
+    fun setSubscriptionProfile(id: ParticipantId, profile: SubscriptionProfile, listener: RequestListener? = null) =
+        setSubscriptionProfile(mapOf(id to profile), listener)
+
+    @JvmOverloads
+    fun setSubscriptionProfile(subscriptions: Map<ParticipantId, SubscriptionProfile>, listener: RequestListener? = null) =
+        updateSubscriptionsForParticipants(
+            subscriptions.mapValues { SubscriptionSettingsUpdate(profile = it.value) },
+            listener
+        )
+
+    @JvmOverloads
+    fun setSubscriptionState(id: ParticipantId, state: SubscriptionState, listener: RequestListener? = null) =
+        setSubscriptionState(mapOf(id to state), listener)
+
+    @JvmOverloads
+    fun setSubscriptionState(subscriptions: Map<ParticipantId, SubscriptionState>, listener: RequestListener? = null) =
+        setSubscriptionStateForParticipantMedia(
+            subscriptions.mapValues { TrackSubscriptionStateUpdate.withAll(it.value) },
+            listener
+        )
+
+    @JvmOverloads
+    fun setSubscriptionState(
+        id: ParticipantId,
+        camera: SubscriptionState?,
+        microphone: SubscriptionState?,
+        screenVideo: SubscriptionState?,
+        screenAudio: SubscriptionState?,
+        listener: RequestListener? = null,
+    ) = setSubscriptionStateForParticipantMedia(
+        mapOf(id to TrackSubscriptionStateUpdate(camera, microphone, screenVideo, screenAudio)),
+        listener
+    )
+
+    @JvmOverloads
+    fun setSubscriptionStateForParticipantMedia(
+        subscriptions: Map<ParticipantId, TrackSubscriptionStateUpdate>,
+        listener: RequestListener? = null,
+    ) = updateSubscriptionsForParticipants(
+        subscriptions.mapValues { (_, state) ->
+            SubscriptionSettingsUpdate(
+                media = MediaSubscriptionSettingsUpdate(
+                    microphone = state.microphone?.let { AudioSubscriptionSettingsUpdate(subscriptionState = it) },
+                    camera = state.camera?.let { VideoSubscriptionSettingsUpdate(subscriptionState = it) },
+                    screenAudio = state.screenAudio?.let { AudioSubscriptionSettingsUpdate(subscriptionState = it) },
+                    screenVideo = state.screenVideo?.let { VideoSubscriptionSettingsUpdate(subscriptionState = it) },
+                )
+            )
+        },
+        listener
+    )
+
+    @JvmOverloads
+    fun updateSubscriptionProfiles(
+        profiles: Map<SubscriptionProfile, Update<MediaSubscriptionSettingsUpdate>>,
+        listener: RequestListener? = null,
+    ) {
+        val update = json.encodeToString(
+            MapSerializer(ProfileSerializer, UpdateSerializer<MediaSubscriptionSettingsUpdate>(MediaSubscriptionSettingsUpdate.serializer())),
+            profiles
+        )
+        requestCallbacks.makeRequest(listener, NativeUpdateSubscriptionProfilesDispatch(this, update))
+    }
+
+    // App messages and user name.
+
+    @JvmOverloads
+    fun sendAppMessage(message: String, recipient: Recipient = Recipient.All, listener: RequestListener? = null) {
+        val to = (recipient as? Recipient.Participant)?.id
+        requestCallbacks.makeRequest(listener, SendAppMessageAction(this, message, to))
+    }
+
+    @JvmOverloads
+    fun setUserName(userName: String, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, SetUserNameAction(this, userName))
+    }
+
+    // Moderation and permissions.
+
+    @JvmOverloads
+    fun updateRemoteParticipants(updates: Map<ParticipantId, RemoteParticipantUpdate>, listener: RequestListener? = null) {
+        val update = json.encodeToString(MapSerializer(PeerIdSerializer, RemoteParticipantUpdate.serializer()), updates)
+        requestCallbacks.makeRequest(listener, NativeUpdateRemoteParticipantsDispatch(this, update))
+    }
+
+    @JvmOverloads
+    fun ejectRemoteParticipants(ids: List<ParticipantId>, listener: RequestListener? = null) {
+        val list = json.encodeToString(ListSerializer(PeerIdSerializer), ids)
+        requestCallbacks.makeRequest(listener, EjectRemoteParticipantsRequest(this, list))
+    }
+
+    @JvmOverloads
+    fun updatePermissions(permissions: ParticipantPermissionsUpdate, listener: RequestListener? = null) {
+        val update = json.encodeToString(ParticipantPermissionsUpdate.serializer(), permissions)
+        requestCallbacks.makeRequest(listener, UpdatePermissionsRequest(this, update))
+    }
+
+    // Live streaming.
+
+    @JvmOverloads
+    fun startLiveStream(
+        endpoints: LiveStreamEndpoints,
+        streamingSettings: StreamingSettings? = null,
+        streamId: StreamId? = null,
+        startMode: StreamingStartMode = StreamingStartMode.onlyIfNotAlreadyStreaming,
+        listener: RequestListenerWithData<in StreamId>? = null,
+    ) {
+        val properties = StartLiveStreamProperties(endpoints, streamingSettings, streamId, startMode != StreamingStartMode.onlyIfNotAlreadyStreaming)
+        requestCallbacks.makeRequest(
+            listener,
+            StreamId.serializer(),
+            StartLiveStreamAction(this, json.encodeToString(StartLiveStreamProperties.serializer(), properties))
+        )
+    }
+
+    @JvmOverloads
+    fun updateLiveStream(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, UpdateLiveStreamRequest(this, update, streamId))
+    }
+
+    @JvmOverloads
+    fun stopLiveStream(streamId: StreamId? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StopLiveStreamRequest(this, streamId))
+    }
+
+    @JvmOverloads
+    fun addLiveStreamingEndpoints(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, AddLiveStreamingEndpointsRequest(this, endpoints, streamId))
+    }
+
+    @JvmOverloads
+    fun removeLiveStreamingEndpoints(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, RemoveLiveStreamEndpointsAction(this, endpoints, streamId))
+    }
+
+    // Recording.
+
+    @JvmOverloads
+    fun startRecording(
+        streamingSettings: StreamingSettings? = null,
+        streamId: StreamId? = null,
+        startMode: StreamingStartMode = StreamingStartMode.onlyIfNotAlreadyStreaming,
+        listener: RequestListenerWithData<in StreamId>? = null,
+    ) {
+        val properties = StartRecordingProperties(streamingSettings, streamId, startMode != StreamingStartMode.onlyIfNotAlreadyStreaming)
+        requestCallbacks.makeRequest(
+            listener,
+            StreamId.serializer(),
+            RecordingStartAction(this, json.encodeToString(StartRecordingProperties.serializer(), properties))
+        )
+    }
+
+    @JvmOverloads
+    fun updateRecording(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
+        val updateJson = json.encodeToString(StreamingUpdateSettings.serializer(), update)
+        requestCallbacks.makeRequest(listener, NativeUpdateRecordingDispatch(this, updateJson, streamId?.id?.toString()))
+    }
+
+    @JvmOverloads
+    fun stopRecording(streamId: StreamId? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StopRecordingRequest(this, streamId))
+    }
+
+    // Transcription.
+
+    @JvmOverloads
+    fun startTranscription(properties: StartTranscriptionProperties = StartTranscriptionProperties(), listener: RequestListener? = null) {
+        val settings = json.encodeToString(StartTranscriptionProperties.serializer(), properties)
+        requestCallbacks.makeRequest(listener, StartTranscriptionRequest(this, settings))
+    }
+
+    @JvmOverloads
+    fun stopTranscription(listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StopTranscriptionRequest(this))
+    }
+
+    // Audio levels.
+
+    @JvmOverloads
+    fun startLocalAudioLevelObserver(intervalMs: Long? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StartLocalAudioLevelObserverAction(this, intervalMs))
+    }
+
+    @JvmOverloads
+    fun stopLocalAudioLevelObserver(listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StopLocalAudioLevelObserverRequest(this))
+    }
+
+    @JvmOverloads
+    fun startRemoteParticipantsAudioLevelObserver(intervalMs: Long? = null, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StartRemoteParticipantsAudioLevelObserverRequest(this, intervalMs))
+    }
+
+    @JvmOverloads
+    fun stopRemoteParticipantsAudioLevelObserver(listener: RequestListener? = null) {
+        requestCallbacks.makeRequest(listener, StopRemoteParticipantsAudioLevelObserverRequest(this))
+    }
+
+    // Custom tracks: the track is made here and handed to the core by its pointer.
+
+    @JvmOverloads
+    fun addCustomAudioTrack(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
+        val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
+        synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }?.release()
+        val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
+        requestCallbacks.makeRequest(releaseOnError(listener) { dropCustomAudioTrack(name, resources) }, AddCustomAudioTrackRequest(this, name, ptr))
+    }
+
+    @JvmOverloads
+    fun updateCustomAudioTrack(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
+        val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
+        val previous = synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }
+        val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
+        requestCallbacks.makeRequest({ result ->
+            if (result.error != null) dropCustomAudioTrack(name, resources) else previous?.release()
+            listener?.onRequestResult(result)
+        }, UpdateCustomAudioTrackRequest(this, name, ptr))
+    }
+
+    @JvmOverloads
+    fun removeCustomAudioTrack(name: CustomTrackName, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest({ result ->
+            if (result.error == null) synchronized(customAudioTracks) { customAudioTracks.remove(name) }?.release()
+            listener?.onRequestResult(result)
+        }, RemoveCustomAudioTrackAction(this, name))
+    }
+
+    @JvmOverloads
+    fun addCustomVideoTrack(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
+        val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
+        synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }?.track?.dispose()
+        val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
+        requestCallbacks.makeRequest(releaseOnError(listener) { dropCustomVideoTrack(name, resources) }, AddCustomVideoTrackRequest(this, name, ptr))
+    }
+
+    @JvmOverloads
+    fun updateCustomVideoTrack(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
+        val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
+        val previous = synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }
+        val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
+        requestCallbacks.makeRequest({ result ->
+            if (result.error != null) dropCustomVideoTrack(name, resources) else previous?.track?.dispose()
+            listener?.onRequestResult(result)
+        }, UpdateCustomVideoTrackRequest(this, name, ptr))
+    }
+
+    @JvmOverloads
+    fun removeCustomVideoTrack(name: CustomTrackName, listener: RequestListener? = null) {
+        requestCallbacks.makeRequest({ result ->
+            if (result.error == null) synchronized(customVideoTracks) { customVideoTracks.remove(name) }?.track?.dispose()
+            listener?.onRequestResult(result)
+        }, RemoveCustomVideoTrackAction(this, name))
+    }
+
+    private fun releaseOnError(listener: RequestListener?, release: () -> Unit) = RequestListener { result ->
+        if (result.error != null) release()
+        listener?.onRequestResult(result)
+    }
+
+    private fun dropCustomAudioTrack(name: CustomTrackName, resources: CustomAudioTrackResources) {
+        synchronized(customAudioTracks) { if (customAudioTracks[name] === resources) customAudioTracks.remove(name) }
+        resources.release()
+    }
+
+    private fun dropCustomVideoTrack(name: CustomTrackName, resources: CustomVideoTrackResources) {
+        synchronized(customVideoTracks) { if (customVideoTracks[name] === resources) customVideoTracks.remove(name) }
+        resources.track.dispose()
+    }
+
+    // Screen share: the MediaProjection permission result is kept for the capturer the core asks for.
+
+    @JvmOverloads
+    fun startScreenShare(mediaProjectionPermissionResultData: Intent, listener: RequestListener? = null) {
+        screenShareIntent.set(mediaProjectionPermissionResultData)
+        updateInputs(InputSettingsUpdate(screenVideo = co.torvavel.settings.ScreenVideoInputSettingsUpdate(StateBoolean.from(true))), listener)
+    }
+
+    @JvmOverloads
+    fun stopScreenShare(listener: RequestListener? = null) {
+        updateInputs(InputSettingsUpdate(screenVideo = co.torvavel.settings.ScreenVideoInputSettingsUpdate(StateBoolean.from(false))), listener)
+    }
+
+    /** An encoder factory that offers the codecs the core sends with. */
+    class DailyEncoderFactory : VideoEncoderFactory {
+        override fun getSupportedCodecs(): Array<VideoCodecInfo> =
+            arrayOf(VideoCodecInfo("VP8", emptyMap()), VideoCodecInfo("H264", emptyMap()))
+    }
+
+    companion object {
+        @JvmField
+        val defaultJson: Json = Json(Json.Default) { JsonOptionsConfig.INSTANCE.invoke(this) }
+
+        /** The bridge the native core calls for media; also the lock around the shared capture state. */
+        @JvmField
+        val webRtcBridge = CallClient2()
+
+        @JvmField
+        val contextLeak = AtomicReference<Context?>()
+
+        @JvmField
+        val screenShareIntent = AtomicReference<Intent?>()
+
+        @JvmField
+        var videoConstraints: VideoConstraints? = null
+
+        @JvmField
+        var surfaceTextureHelper: SurfaceTextureHelper? = null
+
+        @JvmField
+        var cameraCapturer: CameraVideoCapturer? = null
+
+        @JvmField
+        var localVideoSource: VideoSource? = null
+
+        @JvmField
+        var enumerator: CameraEnumerator? = null
+
+        @JvmField
+        var pendingCloseable: AutoCloseable? = null
+
+        @JvmField
+        var audioSource: AudioSource? = null
+
+        @JvmField
+        var screenVideoCapturer: ScreenVideoCapturer? = null
+
+        @JvmField
+        var customVideoSource: VideoSource? = null
+
+        @JvmStatic
+        fun disposeScreenVideoSource() = CallClient2.disposeScreenVideoSource()
+    }
+}
+
+/** Hands [action] every listener of [client], on the client's thread. */
+internal fun invokeCallbackOnListeners(client: CallClient, action: (CallClientListener) -> Any?) {
+    postToUserThread(client) {
+        for (listener in client.listeners()) {
+            action(listener)
+        }
+    }
+}
+
+internal fun postToUserThread(client: CallClient, action: () -> Unit) {
+    client.handler.post(action)
+}
+
+// The native core. Request calls answer later with a "request-completed" event carrying the same
+// request id; getters answer at once with JSON.
+
+external fun new_(): Long
+
+external fun nativeSetDelegate(clientPtr: Long, delegate: CallClient)
+
+external fun nativeDestroy(clientPtr: Long)
+
+external fun nativeTriggerOnDeviceChange(clientPtr: Long)
+
+external fun nativeAvailableDevices(clientPtr: Long): String
+
+external fun nativeInputs(clientPtr: Long): String
+
+external fun nativePublishing(clientPtr: Long): String
+
+external fun nativeParticipants(clientPtr: Long): String
+
+external fun nativeSubscriptionProfiles(clientPtr: Long): String
+
+external fun nativeGetNetworkStats(clientPtr: Long): String
+
+external fun join(clientPtr: Long, requestId: Long, url: String, meetingToken: String?, settings: String?)
+
+external fun nativeLeave(clientPtr: Long, requestId: Long)
+
+external fun nativeCallConfigFor(clientPtr: Long, requestId: Long, url: String, meetingToken: String?)
+
+external fun updateInputs(clientPtr: Long, requestId: Long, inputs: String)
+
+external fun updatePublishing(clientPtr: Long, requestId: Long, publishing: String)
+
+external fun nativeUpdateSubscriptions(clientPtr: Long, requestId: Long, forParticipants: String?, forProfiles: String?)
+
+external fun nativeUpdateSubscriptionProfiles(clientPtr: Long, requestId: Long, profiles: String)
+
+external fun nativeUpdateRemoteParticipants(clientPtr: Long, requestId: Long, updates: String)
+
+external fun nativeEjectRemoteParticipants(clientPtr: Long, requestId: Long, ids: String)
+
+external fun nativeUpdatePermissions(clientPtr: Long, requestId: Long, permissions: String)
+
+external fun nativeSendAppMessage(clientPtr: Long, requestId: Long, message: String, recipient: String?)
+
+external fun nativeSetUserName(clientPtr: Long, requestId: Long, userName: String)
+
+external fun nativeSetIceConfig(clientPtr: Long, requestId: Long, config: String?)
+
+external fun nativeSetProxyUrl(clientPtr: Long, requestId: Long, url: String?)
+
+external fun nativeStartLiveStream(clientPtr: Long, requestId: Long, settings: String)
+
+external fun nativeUpdateLiveStream(clientPtr: Long, requestId: Long, update: String, streamId: String?)
+
+external fun nativeStopLiveStream(clientPtr: Long, requestId: Long, streamId: String?)
+
+external fun nativeAddLiveStreamingEndpoints(clientPtr: Long, requestId: Long, endpoints: String, streamId: String?)
+
+external fun nativeRemoveLiveStreamingEndpoints(clientPtr: Long, requestId: Long, endpoints: String, streamId: String?)
+
+external fun nativeStartRecording(clientPtr: Long, requestId: Long, settings: String)
+
+external fun nativeUpdateRecording(clientPtr: Long, requestId: Long, update: String, streamId: String?)
+
+external fun nativeStopRecording(clientPtr: Long, requestId: Long, streamId: String?)
+
+external fun nativeStartTranscription(clientPtr: Long, requestId: Long, settings: String)
+
+external fun nativeStopTranscription(clientPtr: Long, requestId: Long)
+
+external fun nativeStartLocalAudioLevelObserver(clientPtr: Long, requestId: Long, intervalMs: Long)
+
+external fun nativeStopLocalAudioLevelObserver(clientPtr: Long, requestId: Long)
+
+external fun nativeStartRemoteParticipantsAudioLevelObserver(clientPtr: Long, requestId: Long, intervalMs: Long)
+
+external fun nativeStopRemoteParticipantsAudioLevelObserver(clientPtr: Long, requestId: Long)
+
+external fun nativeAddCustomAudioTrack(clientPtr: Long, requestId: Long, name: String, trackPtr: Long)
+
+external fun nativeUpdateCustomAudioTrack(clientPtr: Long, requestId: Long, name: String, trackPtr: Long)
+
+external fun nativeRemoveCustomAudioTrack(clientPtr: Long, requestId: Long, name: String)
+
+external fun nativeAddCustomVideoTrack(clientPtr: Long, requestId: Long, name: String, trackPtr: Long)
+
+external fun nativeUpdateCustomVideoTrack(clientPtr: Long, requestId: Long, name: String, trackPtr: Long)
+
+external fun nativeRemoveCustomVideoTrack(clientPtr: Long, requestId: Long, name: String)

@@ -1,0 +1,46 @@
+package co.torvavel
+
+// The suspend wrapper names one result listener per call; each name points at the listener class that
+// resumes the waiting coroutine with the result (all of one shape, RequestListener or RequestListenerWithData).
+
+internal typealias SetSubscriptionProfileByIdCallback = A0_2
+internal typealias SetSubscriptionStateByIdCallback = A1_2
+internal typealias SetSubscriptionProfileByMapCallback = C1_2
+internal typealias SetSubscriptionStateByFourCallback = ContinuationRequestListener
+internal typealias SetSubscriptionStateByMapCallback = ContinuationResultCallback
+internal typealias AddLiveStreamingEndpointsCallback = E0_2
+internal typealias RemoveLiveStreamingEndpointsCallback = E1_2
+internal typealias AddCustomAudioTrackCallback = G1
+internal typealias UpdateCustomAudioTrackCallback = RequestResultResumer
+internal typealias RemoveCustomAudioTrackCallback = ResultResumeListener
+internal typealias AddCustomVideoTrackCallback = ResumeOnRequestResult1
+internal typealias UpdateCustomVideoTrackCallback = ResumeOnRequestResult2
+internal typealias RemoveCustomVideoTrackCallback = ResumeOnRequestResult3
+internal typealias SendAppMessageCallback = ResumeOnRequestResult4
+internal typealias UpdateLiveStreamCallback = ResumeOnRequestResult5
+internal typealias StopLiveStreamCallback = ResumeOnRequestResult6
+internal typealias UpdateRecordingCallback = ResumeRequestListener
+internal typealias StopRecordingCallback = ResumeResultListener
+internal typealias StopTranscriptionCallback = ResumingRequestListener1
+internal typealias SetAudioDeviceCallback = ResumingRequestListener2
+internal typealias SetInputsEnabledCallback = ResumingRequestListener3
+internal typealias SetIsPublishingCallback = ResumingRequestListener4
+internal typealias UpdateSubscriptionProfilesCallback = ResumingRequestListener5
+internal typealias UpdateInputsCallback = ResumingRequestListener6
+internal typealias UpdatePublishingCallback = ResumingRequestListener7
+internal typealias UpdateSubscriptionsForParticipantsWithProfilesCallback = ResumingRequestListener8
+internal typealias UpdateSubscriptionsForParticipantsCallback = ResumingRequestListener9
+internal typealias LeaveCallback = ResumingRequestListener10
+internal typealias UpdateRemoteParticipantsCallback = ResumingRequestListener11
+internal typealias EjectRemoteParticipantsCallback = ResumingRequestListener12
+internal typealias StopLocalAudioLevelObserverCallback = ResumingRequestListener13
+internal typealias StartRemoteParticipantsAudioLevelObserverCallback = ResumingRequestListener14
+internal typealias StopRemoteParticipantsAudioLevelObserverCallback = ResumingRequestListener15
+internal typealias StartLocalAudioLevelObserverCallback = LocalAudioLevelRequestResultListener
+internal typealias StartTranscriptionCallback = TranscriptionRequestResultListener
+internal typealias SetUserNameCallback = UserNameRequestResultListener
+internal typealias SetSubscriptionStateForParticipantMediaCallback = ParticipantMediaRequestResultListener
+internal typealias StartLiveStreamCallback = LiveStreamRequestResultWithDataListener
+internal typealias StartRecordingCallback = C0_2
+internal typealias CallConfigForCallback = G0_2
+internal typealias JoinCallback = RequestResultWithDataListener

@@ -1,0 +1,11 @@
+package co.torvavel.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * What happened to a connection.
+ */
+@Serializable
+enum class NetworkConnectionEventType {
+    connected, interrupted
+}

@@ -1,0 +1,11 @@
+package co.torvavel.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Network quality bands.
+ */
+@Serializable
+enum class Threshold {
+    good, low, veryLow
+}

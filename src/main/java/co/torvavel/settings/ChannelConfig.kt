@@ -1,0 +1,11 @@
+package co.torvavel.settings
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Audio channel layout.
+ */
+@Serializable
+enum class ChannelConfig {
+    mono, stereo
+}

@@ -1,0 +1,11 @@
+package co.torvavel.settings
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A requested audio channel layout.
+ */
+@Serializable
+enum class ChannelConfigUpdate : Update<ChannelConfigUpdate> {
+    mono, stereo
+}
