@@ -43,6 +43,7 @@ sealed class VideoProcessor : Update<VideoProcessor>, CustomJsonSerialize {
     internal abstract val isEnabled: Boolean
 
     @Serializable
+    @SerialName(NAME_NONE)
     object None : VideoProcessor() {
         override val isEnabled get() = false
 
