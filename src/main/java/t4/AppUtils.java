@@ -1,8 +1,18 @@
 package t4;
 
-import B3.Unit;
-
-import D0.TextColor;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import G.ButtonComponents;
 import G.DimensionsProvider;
@@ -11,24 +21,12 @@ import G.LocalTypography;
 import G.ScaffoldComponents;
 import G.TextComponents;
 import G.TextFieldComponents;
-import G.Typography;
-
 import G4.Buffer;
 
 import K.ComposeNoOp;
 import K.ComposeUtils;
-import K.Composer;
 import K.ComposerEmptyKey;
-import K.CompositionLocalMap;
-import K.ProvidableCompositionLocal;
-import K.RestartScope;
-import K.StateHolder;
-
-import P3.ClickAction;
-import P3.ComposableSlot;
-import P3.RefreshAction;
-
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposableLambdas;
 
@@ -37,8 +35,6 @@ import V0.ViewModelExtras;
 import W.Alignments;
 import W.EmptyModifier;
 import W.ModifierMaterializer;
-import W.UiModifier;
-
 import Y3.StringRegions;
 import Y3.StringSearch;
 
@@ -70,7 +66,6 @@ import app.dalririo.HomeSectionLambda;
 import r.Arrangements;
 import r.ColumnMeasurePolicies;
 import r.LayoutMeasurePolicy;
-import r.PaddingValues;
 import r.SpacedArrangement;
 import r.SpacerLayout;
 import r.VerticalArrangement;
@@ -114,99 +109,99 @@ public abstract class AppUtils {
      * Shows the OTP entry form. The typed code lives only in this composition, and onVerify is
      * called from the verify button.
      */
-    public static final void VerifyOtpScreen(final String phone, final PaddingValues contentPadding, final boolean isLoading, final String error, final ClickAction onBack, final RefreshAction onVerify, Composer composer, final int changed) {
+    public static final void VerifyOtpScreen(final String phone, final PaddingValues contentPadding, final boolean isLoading, final String error, final Function0 onBack, final Function1 onVerify, Composer composer, final int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onVerify, "onVerify");
-        composer.S(-155471448);
+        composer.startRestartGroup(-155471448);
         // Each parameter adds a bit pair recording whether it changed since the last composition.
-        int $changed = changed | (composer.f(phone) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | (composer.g(isLoading) ? 256 : 128) | (composer.f(error) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onVerify) ? 131072 : 65536);
+        int $changed = changed | (composer.changed(phone) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onVerify) ? 131072 : 65536);
         // The body is skipped only when no input is flagged changed and the composer allows
         // skipping.
-        if (($changed & 74899) != 74898 || !composer.x()) {
-            composer.Q(-990525116);
-            Object rememberedValue = composer.G();
+        if (($changed & 74899) != 74898 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-990525116);
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmptyKey Empty = ComposeNoOp.a;
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
                 rememberedValue = ComposeUtils.J("", ComposerEmptyKey.f);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            final StateHolder otp = (StateHolder) rememberedValue;
-            composer.p(false);
+            final MutableState otp = (MutableState) rememberedValue;
+            composer.endReplaceGroup();
             EmptyModifier emptyModifier = EmptyModifier.a;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
             VerticalArrangement topArrangement = Arrangements.a;
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap cur = composer.m();
-            UiModifier materializedModifier = ModifierMaterializer.c(composer, columnModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.c(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
             // A new node is created when inserting. Otherwise the existing node is reused.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             ComposeUtils.Q(composer, NodeSetters.e, measurePolicy);
             ComposeUtils.Q(composer, NodeSetters.d, cur);
             NodeUpdater setCompositeKeyHash = NodeSetters.f;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositionKeys.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.Q(composer, NodeSetters.c, materializedModifier);
             String stringResource = getStringResource(2131558445, composer);
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
-            TextComponents.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).d, composer, 0, 65534);
+            TextComponents.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).getHeadlineLarge(), composer, 0, 65534);
             // phone is shown after a fixed "+91 " prefix, so it is passed without that code.
-            TextComponents.b(getStringResource(2131558444, composer) + "\n+91 " + phone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typographyLocal)).k, composer, 0, 65534);
+            TextComponents.b(getStringResource(2131558444, composer) + "\n+91 " + phone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 65534);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
             String otpValue = (String) otp.getValue();
             KeyboardConfig keyboardOptions = new KeyboardConfig(8, 123);
             boolean isError = error != null;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1418363644);
-            Object rememberedValue2 = composer.G();
+            composer.startReplaceGroup(1418363644);
+            Object rememberedValue2 = composer.rememberedValue();
             // This updater captures only the remembered state, so it is built once.
             if (rememberedValue2 == Empty) {
                 rememberedValue2 = new FieldUpdater(otp, 1);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            RefreshAction onOtpChange = (RefreshAction) rememberedValue2;
-            composer.p(false);
+            Function1 onOtpChange = (Function1) rememberedValue2;
+            composer.endReplaceGroup();
             TextFieldComponents.a(otpValue, onOtpChange, fillElement, false, null, VerifyOtpLambdas.fieldContent, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8216504);
-            composer.Q(1418375554);
+            composer.startReplaceGroup(1418375554);
             if (error != null) {
-                TextColor codeColor = ((Typography) composer.k(typographyLocal)).l;
-                TextComponents.b(error, null, ((DimensionsProvider) composer.k(LocalDimensions.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeColor, composer, ($changed >> 9) & 14, 65530);
+                TextStyle codeColor = ((Typography)composer.consume(typographyLocal)).getBodySmall();
+                TextComponents.b(error, null, ((DimensionsProvider) composer.consume(LocalDimensions.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeColor, composer, ($changed >> 9) & 14, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Verifying is enabled only for exactly six characters while no request is loading.
             final boolean canVerify = ((String) otp.getValue()).length() == 6 && !isLoading;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 56);
-            composer.Q(1418383701);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 56);
+            composer.startReplaceGroup(1418383701);
             // The click action is rebuilt whenever onVerify changes, so it never calls an outdated
             // callback.
             boolean onVerifyChanged = ($changed & 458752) == 131072;
-            Object rememberedValue3 = composer.G();
+            Object rememberedValue3 = composer.rememberedValue();
             if (onVerifyChanged || rememberedValue3 == Empty) {
                 rememberedValue3 = new SetValueAction(1, otp, onVerify);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            ClickAction onVerifyClick = (ClickAction) rememberedValue3;
-            composer.p(false);
+            Function0 onVerifyClick = (Function0) rememberedValue3;
+            composer.endReplaceGroup();
             ButtonComponents.b(onVerifyClick, buttonModifier, canVerify, null, null, null, null, null, ComposableLambdas.b(1976740366, new ActionButtonContent(2, isLoading), composer), composer, 805306416, 504);
             ButtonComponents.j(onBack, null, false, null, null, null, VerifyOtpLambdas.backContent, composer, (($changed >> 12) & 14) | 805306368, 510);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // On restart the same arguments are passed again.
-        RestartScope end = composer.r();
+        ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
             end.d = new PhoneFormContent(phone, contentPadding, isLoading, error, onBack, onVerify, changed);
         }
@@ -217,24 +212,24 @@ public abstract class AppUtils {
      * changed.
      */
     public static final void ReferralDetails(final ReferralDto referral, final List list, Composer composer, final int changed) {
-        composer.S(1867234911);
-        if (((changed | (composer.f(referral) ? 4 : 2) | (composer.h(list) ? 32 : 16)) & 19) != 18 || !composer.x()) {
+        composer.startRestartGroup(1867234911);
+        if (((changed | (composer.changed(referral) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             ScreenContainer.layout(null, null, ComposableLambdas.b(-73411721, new HomeSectionLambda(9, referral, list), composer), composer, 384, 3);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ApiLambda(changed, 3, referral, list);
         }
     }
 
-    public static final void ViewModelScreen(final ClickAction onBack, Composer composer, final int changed) {
+    public static final void ViewModelScreen(final Function0 onBack, Composer composer, final int changed) {
         Intrinsics.f(onBack, "onBack");
-        composer.S(1582317433);
-        int $changed = changed | (composer.h(onBack) ? 4 : 2);
-        if (($changed & 3) != 2 || !composer.x()) {
-            composer.R(1890788296);
+        composer.startRestartGroup(1582317433);
+        int $changed = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1890788296);
             // A view model needs a store owner from the composition. Without one this fails
             // immediately.
             ViewModelStoreOwner current = LocalOwners.resolveOwner(composer);
@@ -242,33 +237,33 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory factory = ViewModelFactories.v(current, composer);
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them, else empty extras.
             ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.b;
             // The view model is scoped to the owner, so recomposition gets the same instance.
             ViewModel m = ViewModelLoader.m(ReferralViewModel.class, current, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
-            final StateHolder uiState = ComposeUtils.v(viewModel.uiState, composer);
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final MutableState uiState = ComposeUtils.v(viewModel.uiState, composer);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.a;
-            composer.Q(932982334);
+            composer.startReplaceGroup(932982334);
             // The loading effect is recreated only when the view model instance changes.
-            boolean viewModelChanged = composer.h(viewModel);
-            Object rememberedEffect = composer.G();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedEffect = composer.rememberedValue();
             if (viewModelChanged || rememberedEffect == ComposeNoOp.a) {
                 rememberedEffect = new LoadReferralsContinuation(viewModel, null);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableSlot composableSlot = (ComposableSlot) rememberedEffect;
-            composer.p(false);
+            Function2 composableSlot = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
             ComposeUtils.e(composer, composableSlot, unit);
             ScaffoldComponents.a(null, ComposableLambdas.b(128616253, new ScreenContentLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.b(-1212021176, new SectionContentLambda(viewModel, context, uiState), composer), composer, 805306416, 509);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(onBack, changed, 1);
         }
@@ -428,8 +423,8 @@ public abstract class AppUtils {
      * Resources.NotFoundException.
      */
     public static final String getStringResource(final int id, Composer composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Resources resources = localContext.getResources();
         String string = resources.getString(id);
         return string;

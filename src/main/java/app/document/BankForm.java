@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.DataClassSupport;
 
 public final class BankForm {
@@ -30,9 +32,9 @@ public final class BankForm {
         if ((i & 8) != 0) {
             upiId = form.upiId;
         }
-        Q3.j_2.f(accountHolderName, "accountHolderName");
-        Q3.j_2.f(ifsc, "ifsc");
-        Q3.j_2.f(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(accountHolderName, "accountHolderName");
+        Intrinsics.checkNotNullParameter(ifsc, "ifsc");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
         return new BankForm(accountHolderName, accountNumber, ifsc, upiId);
     }
 
@@ -44,11 +46,11 @@ public final class BankForm {
                 return false;
             }
             BankForm bankForm = (BankForm) other;
-            if (!Q3.j_2.a(this.accountHolderName, bankForm.accountHolderName)) {
+            if (!Intrinsics.areEqual(this.accountHolderName, bankForm.accountHolderName)) {
                 return false;
             }
-            if (Q3.j_2.a(this.accountNumber, bankForm.accountNumber)) {
-                return Q3.j_2.a(this.ifsc, bankForm.ifsc) && Q3.j_2.a(this.upiId, bankForm.upiId);
+            if (Intrinsics.areEqual(this.accountNumber, bankForm.accountNumber)) {
+                return Intrinsics.areEqual(this.ifsc, bankForm.ifsc) && Intrinsics.areEqual(this.upiId, bankForm.upiId);
             }
             return false;
         }

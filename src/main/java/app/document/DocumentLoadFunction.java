@@ -1,25 +1,27 @@
 package app.document;
 
-import B3.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
-import b4.x_2;
-
 // Reads the chosen file: a PDF is taken as is, a photo or an untyped file is read as an image.
-public final class DocumentLoadFunction extends I3.i_2 implements P3.e_2 {
+public final class DocumentLoadFunction extends SuspendLambda implements Function2 {
     public Object scope;
     public final DocumentReader reader;
     public final Uri uri;
 
-    public DocumentLoadFunction(DocumentReader reader, Uri uri, G3.d_2 continuation) {
+    public DocumentLoadFunction(DocumentReader reader, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.reader = reader;
         this.uri = uri;
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DocumentLoadFunction documentLoadFunction = new DocumentLoadFunction(this.reader, this.uri, continuation);
         documentLoadFunction.scope = value;
         return documentLoadFunction;
@@ -28,8 +30,8 @@ public final class DocumentLoadFunction extends I3.i_2 implements P3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope passed here is stored on the fresh copy by create, not on this instance.
-        DocumentLoadFunction documentLoadFunction = (DocumentLoadFunction) create((x_2) scope, (G3.d_2) continuation);
-        B_2 unit = B_2.a;
+        DocumentLoadFunction documentLoadFunction = (DocumentLoadFunction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
         return documentLoadFunction.invokeSuspend(unit);
     }
 
@@ -37,7 +39,7 @@ public final class DocumentLoadFunction extends I3.i_2 implements P3.e_2 {
     public final Object invokeSuspend(Object result) {
         Object loaded;
         B3.a_2.e(result);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final DocumentReader reader = this.reader;
         final Uri uri = this.uri;
         try {

@@ -1,5 +1,8 @@
 package app.document;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,7 +21,7 @@ public final class DocumentReader {
     public final Context context;
 
     public DocumentReader(Context context) {
-        Q3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -86,7 +89,7 @@ public final class DocumentReader {
                     int height = decodeStream.getHeight();
                     int max2 = Math.max(width, height);
                     // Scale down so that the longer side is at most 2000 px.
-                    B3.k_2 sizePair = max2 <= 2000 || max2 <= 0 ? new B3.k_2(Integer.valueOf(width), Integer.valueOf(height)) : new B3.k_2(Integer.valueOf(Math.max(1, (int) (width * ((double) 2000 / max2)))), Integer.valueOf(Math.max(1, (int) (height * ((double) 2000 / max2)))));
+                    Pair sizePair = max2 <= 2000 || max2 <= 0 ? new Pair(Integer.valueOf(width), Integer.valueOf(height)) : new Pair(Integer.valueOf(Math.max(1, (int) (width * ((double) 2000 / max2)))), Integer.valueOf(Math.max(1, (int) (height * ((double) 2000 / max2)))));
                     // For example, 2250x1500 becomes 2000x1333. Each side stays at least 1 px, and
                     // images already 2000 px or smaller keep their size.
                     int targetWidth = ((Number) sizePair.a).intValue();
@@ -139,7 +142,7 @@ public final class DocumentReader {
                     Float angle = (Float) (rotation instanceof B3.m_2 ? null : rotation);
                     matrix.postRotate(angle != null ? angle.floatValue() : 0.0f);
                     Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
-                    Q3.j_2.e(createBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     createBitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
                     // createBitmap can return the source bitmap itself; this check keeps the same
@@ -177,7 +180,7 @@ public final class DocumentReader {
                     read = openInputStream.read(buffer);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
-                Q3.j_2.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             } catch (Throwable error) {
                 try {
                     throw error;

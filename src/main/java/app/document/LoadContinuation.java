@@ -1,12 +1,14 @@
 package app.document;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of DocumentRepository.openDocument.
-public final class LoadContinuation extends I3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final DocumentRepository owner;
 
-    public LoadContinuation(DocumentRepository documentRepository, I3.c_2 continuation) {
+    public LoadContinuation(DocumentRepository documentRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = documentRepository;
     }

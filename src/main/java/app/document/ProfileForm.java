@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.DataClassSupport;
 
 public final class ProfileForm {
@@ -40,10 +42,10 @@ public final class ProfileForm {
             referralCode = profileForm.referralCode;
         }
         // referralCode is passed on without going through Q3.j_2.f, unlike the other four.
-        Q3.j_2.f(fullName, "fullName");
-        Q3.j_2.f(qualification, "qualification");
-        Q3.j_2.f(licenseNumber, "licenseNumber");
-        Q3.j_2.f(homeAddress, "homeAddress");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(qualification, "qualification");
+        Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");
+        Intrinsics.checkNotNullParameter(homeAddress, "homeAddress");
         return new ProfileForm(fullName, qualification, licenseNumber, homeAddress, referralCode);
     }
 
@@ -55,19 +57,19 @@ public final class ProfileForm {
                 return false;
             }
             ProfileForm profileForm = (ProfileForm) other;
-            if (!Q3.j_2.a(this.fullName, profileForm.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, profileForm.fullName)) {
                 return false;
             }
-            if (!Q3.j_2.a(this.qualification, profileForm.qualification)) {
+            if (!Intrinsics.areEqual(this.qualification, profileForm.qualification)) {
                 return false;
             }
-            if (!Q3.j_2.a(this.licenseNumber, profileForm.licenseNumber)) {
+            if (!Intrinsics.areEqual(this.licenseNumber, profileForm.licenseNumber)) {
                 return false;
             }
-            if (!Q3.j_2.a(this.homeAddress, profileForm.homeAddress)) {
+            if (!Intrinsics.areEqual(this.homeAddress, profileForm.homeAddress)) {
                 return false;
             }
-            return Q3.j_2.a(this.referralCode, profileForm.referralCode);
+            return Intrinsics.areEqual(this.referralCode, profileForm.referralCode);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import files.FileData;
 
 public final class Ready implements LoadResult {
@@ -18,7 +20,7 @@ public final class Ready implements LoadResult {
             if (!(other instanceof Ready)) {
                 return false;
             }
-            return Q3.j_2.a(this.document, ((Ready) other).document);
+            return Intrinsics.areEqual(this.document, ((Ready) other).document);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.document;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.DataClassSupport;
 
 public final class Rejected implements LoadResult {
@@ -18,7 +20,7 @@ public final class Rejected implements LoadResult {
             if (!(other instanceof Rejected)) {
                 return false;
             }
-            return Q3.j_2.a(this.message, ((Rejected) other).message);
+            return Intrinsics.areEqual(this.message, ((Rejected) other).message);
         }
         return true;
     }

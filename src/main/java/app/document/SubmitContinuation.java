@@ -1,12 +1,14 @@
 package app.document;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspended state of OnboardingRepository.uploadDocument.
-public final class SubmitContinuation extends I3.c_2 {
+public final class SubmitContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final OnboardingRepository owner;
 
-    public SubmitContinuation(OnboardingRepository onboardingRepository, I3.c_2 continuation) {
+    public SubmitContinuation(OnboardingRepository onboardingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = onboardingRepository;
     }

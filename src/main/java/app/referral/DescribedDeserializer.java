@@ -1,9 +1,12 @@
 package app.referral;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Decoding contract. getDescriptor describes the shape deserialize reads from the decoder.
  */
 public interface DescribedDeserializer {
-    m4.g_2 getDescriptor();
-    Object deserialize(n4.c_2 decoder);
+    SerialDescriptor getDescriptor();
+    Object deserialize(Decoder decoder);
 }

@@ -1,8 +1,10 @@
 package app.referral;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Adds encoding to the contract, so one descriptor serves both directions.
  */
 public interface DescribedSerializer extends DescribedDeserializer {
-    void serialize(n4.d_2 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

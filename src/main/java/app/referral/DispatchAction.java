@@ -1,9 +1,17 @@
 package app.referral;
 
-import B3.B_2;
-import B3.n_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
-import K.b0_2;
+import B3.n_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +22,6 @@ import android.util.Log;
 import androidx.lifecycle.N_2;
 
 import b4.y_2;
-
-import e4.S_2;
 
 import in.mirilio.medic.MainActivity;
 import in.mirilio.medic.data.network.DocTypeOptionDto;
@@ -61,15 +67,13 @@ import app.wallet.WalletViewModel;
 import app.serializers.W_2;
 import app.serializers.w_2;
 
-import r.v_2;
-
 import app.home.H_2;
 
 /**
  * One callable for many small actions, chosen by kind; what first and second hold depends on the
  * kind, and each case casts them to its own types.
  */
-public final class DispatchAction implements P3.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,7 +96,7 @@ public final class DispatchAction implements P3.a_2 {
     /**
      * Always builds kind 2, with the permission as first and the context as second.
      */
-    public DispatchAction(AlertPermission permission, Context context, v_2 extra) {
+    public DispatchAction(AlertPermission permission, Context context, ColumnScope extra) {
         this.kind = 2;
         this.first = permission;
         this.second = context;
@@ -101,7 +105,7 @@ public final class DispatchAction implements P3.a_2 {
     /**
      * Always builds kind 17, with the response as first and the context as second.
      */
-    public DispatchAction(v_2 extra, ReferralsResponse response, Context context) {
+    public DispatchAction(ColumnScope extra, ReferralsResponse response, Context context) {
         this.kind = 17;
         this.first = response;
         this.second = context;
@@ -109,13 +113,13 @@ public final class DispatchAction implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0:
                 m4.c_2 sealedKind = m4.c_2.h;
-                return g2.b_2.n((String) first, sealedKind, new m4.g_2[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
+                return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
             case 1:
                 int code = DalriRioActivity.requestCode;
                 DalriRioActivity activity = (DalriRioActivity) first;
@@ -130,7 +134,7 @@ public final class DispatchAction implements P3.a_2 {
                     // Any effect other than AlertEffectOpenApp or a JobKey throws before any
                     // activity starts.
                     if (!(effect instanceof JobKey)) {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     intentPutExtra.putExtra("in.mirilio.medic.extra.OPEN", "job");
                     intentPutExtra.putExtra("in.mirilio.medic.extra.BOOKING_ID", ((JobKey) effect).bookingId);
@@ -173,12 +177,12 @@ public final class DispatchAction implements P3.a_2 {
                 return enumDescriptor;
             case 4:
                 m4.k_2 enumKind = m4.k_2.j;
-                return g2.b_2.n((String) first, enumKind, new m4.g_2[0], new MixedConsumer(2, (w_2) second));
+                return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (w_2) second));
             case 5:
                 Map indexByName = new LinkedHashMap();
-                p4.c_2 json = (p4.c_2) second;
+                Json json = (Json) second;
                 p4.j_2 configuration = json.a;
-                m4.g_2 descriptor = (m4.g_2) first;
+                SerialDescriptor descriptor = (SerialDescriptor) first;
                 // Maps each alternate name to its element index. The LinkedHashMap keeps the order
                 // in which the names were found.
                 q4.m_2.n(descriptor, json);
@@ -216,42 +220,42 @@ public final class DispatchAction implements P3.a_2 {
                 }
                 return indexByName;
             case 6:
-                ((P3.c_2) first).invoke(((MyDocumentDto) second).getId());
+                ((Function1) first).invoke(((MyDocumentDto) second).getId());
                 return unit;
             case 7:
-                ((P3.c_2) first).invoke((SignedAgreementDto) second);
+                ((Function1) first).invoke((SignedAgreementDto) second);
                 return unit;
             case 8:
                 ((AttendanceViewModel) first).refreshToday();
                 ((JobViewModel) second).requestScope(ListItemModel.Upcoming);
                 return unit;
             case 9:
-                ((P3.c_2) second).invoke((String) first);
+                ((Function1) second).invoke((String) first);
                 return unit;
             case 10:
-                ((P3.c_2) first).invoke(((JobDto) second).getBookingId());
+                ((Function1) first).invoke(((JobDto) second).getBookingId());
                 return unit;
             case 11:
-                ((b0_2) second).setValue(((ListItemModel) first).name());
+                ((MutableState) second).setValue(((ListItemModel) first).name());
                 return unit;
             case 12:
                 OtpViewModel otpViewModel = (OtpViewModel) first;
-                S_2 otpState;
+                MutableStateFlow otpState;
                 Object otpValue;
                 // Retry until the compare-and-set of the updated state succeeds
                 do {
                     otpState = otpViewModel.uiState;
-                } while (!otpState.k(otpValue = otpState.getValue(), OtpUiState.copy$default((OtpUiState) otpValue, false, false, null, false, 11)));
-                ((w1.B_2) second).l();
+                } while (!otpState.compareAndSet(otpValue = otpState.getValue(), OtpUiState.copy$default((OtpUiState) otpValue, false, false, null, false, 11)));
+                ((NavHostController) second).l();
                 return unit;
             case 13:
-                ((b0_2) second).setValue(ProfileForm.copy$default((ProfileForm) ((b0_2) second).getValue(), null, (String) first, null, null, null, 29));
+                ((MutableState) second).setValue(ProfileForm.copy$default((ProfileForm) ((MutableState) second).getValue(), null, (String) first, null, null, null, 29));
                 return unit;
             case 14:
-                ((P3.c_2) first).invoke((RequiredDocumentDto) second);
+                ((Function1) first).invoke((RequiredDocumentDto) second);
                 return unit;
             case 15:
-                ((b0_2) second).setValue(((DocTypeOptionDto) first).getDocType());
+                ((MutableState) second).setValue(((DocTypeOptionDto) first).getDocType());
                 return unit;
             case 16:
                 List requiredDocs = (List) second;
@@ -284,25 +288,25 @@ public final class DispatchAction implements P3.a_2 {
             case 18:
                 String route = ((BottomDestination) second).route;
                 List destinations = MainNavigation.destinations;
-                w1.B_2 navController = (w1.B_2) first;
+                NavHostController navController = (NavHostController) first;
                 NavigationAction navigationAction = new NavigationAction(navController, 0);
-                w1.B_2.k(navController, route, H_2.k(navigationAction), 4);
+                NavHostController.k(navController, route, H_2.k(navigationAction), 4);
                 return unit;
             case 19:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
-                P3.a_2 then = (P3.a_2) second;
+                Function0 then = (Function0) second;
                 y_2.q(N_2.i(sessionViewModel), null, 0, new SessionLaunchBlock(sessionViewModel, then, null), 3);
                 return unit;
             default:
-                ((b0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 WalletViewModel walletViewModel = (WalletViewModel) first;
-                S_2 walletState = walletViewModel.uiState;
+                MutableStateFlow walletState = walletViewModel.uiState;
                 // The fetch only starts when no load is running, so repeated taps do not start
                 // duplicate fetches.
                 if (!((WalletState) walletState.getValue()).loading) {
                     Object walletValue;
                     // Retry until the compare-and-set of the updated state succeeds
-                    while (!walletState.k(walletValue = walletState.getValue(), WalletState.copy$default((WalletState) walletValue, null, false, true, 3))) {}
+                    while (!walletState.compareAndSet(walletValue = walletState.getValue(), WalletState.copy$default((WalletState) walletValue, null, false, true, 3))) {}
                     y_2.q(N_2.i(walletViewModel), null, 0, new FetchWallet(walletViewModel, null), 3);
                 }
                 return unit;

@@ -1,6 +1,13 @@
 package app.referral;
 
-import B3.B_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 import Q3.u_2;
 
@@ -9,8 +16,6 @@ import android.os.Build;
 import androidx.lifecycle.N_2;
 
 import b4.y_2;
-
-import e4.S_2;
 
 import app.account.UserProfile;
 
@@ -41,11 +46,9 @@ import remote.ModelMapper;
 
 import p.c0_2;
 
-import p4.n_2;
-
 import q4.p_2;
 
-public final class MixedConsumer implements P3.c_2 {
+public final class MixedConsumer implements Function1 {
     public final Object payload;
     public final int kind;
 
@@ -60,12 +63,12 @@ public final class MixedConsumer implements P3.c_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                m4.a_2 builder = (m4.a_2)obj;
-                Q3.j_2.f(builder, "$this$buildSerialDescriptor");
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 String typeKey = "type";
                 // "type" is added before "value", so decoders find it at index 0 and the value at
                 // index 1. Keep this order.
-                m4.a_2.a(builder, typeKey, i0.b);
+                ClassSerialDescriptorBuilder.a(builder, typeKey, i0.b);
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
                 StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 typeQualifier.append(serializer.baseClass.b());
@@ -74,15 +77,15 @@ public final class MixedConsumer implements P3.c_2 {
                 // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
                 // distinct.
                 String typeName = typeQualifier.toString();
-                m4.g_2 valueDescriptor = g2.b_2.o(typeName, m4.i_2.g, new m4.g_2[0]);
+                SerialDescriptor valueDescriptor = g2.b_2.o(typeName, m4.i_2.g, new SerialDescriptor[0]);
                 String valueKey = "value";
-                m4.a_2.a(builder, valueKey, valueDescriptor);
+                ClassSerialDescriptorBuilder.a(builder, valueKey, valueDescriptor);
                 List annoSource = serializer.annotations;
-                Q3.j_2.f(annoSource, "<set-?>");
+                Intrinsics.checkNotNullParameter(annoSource, "<set-?>");
                 // These annotations come from the serializer. They are the empty default unless
                 // the second PolymorphicClassSerializer constructor supplied them.
                 builder.b = annoSource;
-                return B_2.a;
+                return Unit.a;
             }
             case 1: {
                 int index = (Integer)obj;
@@ -92,13 +95,13 @@ public final class MixedConsumer implements P3.c_2 {
                 return descriptor.f[index] + ": " + descriptor.g[index].b();
             }
             case 2: {
-                m4.a_2 builder = (m4.a_2)obj;
-                Q3.j_2.f(builder, "$this$buildSerialDescriptor");
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 w_2 serializerHolder = (w_2)this.payload;
                 List annotations = (List)serializerHolder.c;
-                Q3.j_2.f(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
-                return B_2.a;
+                return Unit.a;
             }
             case 3: {
                 int index = (Integer)obj;
@@ -108,46 +111,46 @@ public final class MixedConsumer implements P3.c_2 {
                 return serializerA.e[index] + ": " + serializerA.k(index).b();
             }
             case 4: {
-                m4.a_2 builder = (m4.a_2)obj;
-                Q3.j_2.f(builder, "$this$buildClassSerialDescriptor");
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 j0_2 triple = (j0_2)this.payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0, 1 and 2.
-                m4.a_2.a(builder, "first", triple.a.getDescriptor());
-                m4.a_2.a(builder, "second", triple.b.getDescriptor());
-                m4.a_2.a(builder, "third", triple.c.getDescriptor());
-                return B_2.a;
+                ClassSerialDescriptorBuilder.a(builder, "first", triple.a.getDescriptor());
+                ClassSerialDescriptorBuilder.a(builder, "second", triple.b.getDescriptor());
+                ClassSerialDescriptorBuilder.a(builder, "third", triple.c.getDescriptor());
+                return Unit.a;
             }
             case 5: {
                 UserProfile profile = (UserProfile)obj;
-                Q3.j_2.f(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 ProfileViewModel viewModel = (ProfileViewModel)this.payload;
                 ProfileUiState nextState = new ProfileUiState(profile);
-                S_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // uiState holds the new profile before the update job is launched, so anything the
                 // job reads from uiState already sees it.
                 stateFlow.m(null, nextState);
                 y_2.q(N_2.i(viewModel), null, 0, new ProfileUpdateJob(viewModel, null), 3);
-                return B_2.a;
+                return Unit.a;
             }
             case 6: {
-                n_2 message = (n_2)obj;
-                Q3.j_2.f(message, "node");
+                JsonElement message = (JsonElement)obj;
+                Intrinsics.checkNotNullParameter(message, "node");
                 p_2 builder = (p_2)this.payload;
                 builder.N(message, (String)C3.l_2.t0(builder.a_3));
-                return B_2.a;
+                return Unit.a;
             }
             case 7: {
-                n_2 message = (n_2)obj;
-                Q3.j_2.f(message, "it");
+                JsonElement message = (JsonElement)obj;
+                Intrinsics.checkNotNullParameter(message, "it");
                 u_2 container = (u_2)this.payload;
                 // Each call overwrites container.a, so only the most recent node is kept.
                 container.a = message;
-                return B_2.a;
+                return Unit.a;
             }
             case 8: {
                 Map<String, Boolean> permissions = (Map<String, Boolean>)obj;
-                Q3.j_2.f(permissions, "results");
+                Intrinsics.checkNotNullParameter(permissions, "results");
                 AttendanceViewModel vm = (AttendanceViewModel)this.payload;
                 int sdkInt = Build.VERSION.SDK_INT;
                 int tiramisu = 33;
@@ -158,9 +161,9 @@ public final class MixedConsumer implements P3.c_2 {
                     String postNotif = "android.permission.POST_NOTIFICATIONS";
                     // A missing entry yields null, which is not TRUE, so an absent result counts
                     // as denied.
-                    boolean granted = Q3.j_2.a(permissions.get(postNotif), Boolean.TRUE);
+                    boolean granted = Intrinsics.areEqual(permissions.get(postNotif), Boolean.TRUE);
                     if (!granted) {
-                        S_2 flow = vm.uiState;
+                        MutableStateFlow flow = vm.uiState;
                         Object prev;
                         AttendanceState next;
                         // Retries until the state carrying the notice is stored
@@ -171,28 +174,28 @@ public final class MixedConsumer implements P3.c_2 {
                             // The copy is rebuilt from the latest value on every attempt, so a
                             // concurrent update is not overwritten.
                             next = AttendanceState.copy(state, false, false, null, null, msg, null, false, 223);
-                        } while (!flow.k(prev, next));
+                        } while (!flow.compareAndSet(prev, next));
                         // When notifications are denied, the notice is shown and check-in is
                         // skipped.
-                        return B_2.a;
+                        return Unit.a;
                     }
                 }
                 // If permission granted or SDK < 33, check in
                 vm.checkIn();
-                return B_2.a;
+                return Unit.a;
             }
             case 9: {
                 UserProfile profile = (UserProfile)obj;
-                Q3.j_2.f(profile, "profile");
-                P3.c_2 callback = (P3.c_2)this.payload;
+                Intrinsics.checkNotNullParameter(profile, "profile");
+                Function1 callback = (Function1)this.payload;
                 callback.invoke(profile);
-                return B_2.a;
+                return Unit.a;
             }
             default: {
                 s.d_2 scope = (s.d_2)obj;
                 IncentivesResponse data = (IncentivesResponse)this.payload;
-                Q3.j_2.f(scope, "$this$LazyColumn");
-                Q3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(data, "data");
                 boolean emptyWeekly = data.getWeekly().isEmpty();
                 boolean emptyTasks = data.getTasks().isEmpty();
                 boolean emptyEarned = data.getEarned().isEmpty();
@@ -201,15 +204,15 @@ public final class MixedConsumer implements P3.c_2 {
                 // appears.
                 if (allEmpty) {
                     s.d_2.a(scope, SheetSlots.slotThree);
-                    return B_2.a;
+                    return Unit.a;
                 } else {
                     long pendingPaise = data.getPendingPaise();
                     // A zero or negative pending amount gets no header.
                     if (pendingPaise > 0) {
-                        S.a_2 header;
+                        ComposableLambdaImpl header;
                         IncentivesContent headerContent = new IncentivesContent(data, 1);
                         int headerKey = -2031689735;
-                        header = new S.a_2(headerKey, headerContent, true);
+                        header = new ComposableLambdaImpl(headerKey, true, headerContent);
                         s.d_2.a(scope, header);
                     }
 
@@ -217,7 +220,7 @@ public final class MixedConsumer implements P3.c_2 {
                     if (!weeklyEmpty) {
                         int key = 440090298;
                         IncentivesContent headerContent = new IncentivesContent(data, 2);
-                        S.a_2 slot = new S.a_2(key, headerContent, true);
+                        ComposableLambdaImpl slot = new ComposableLambdaImpl(key, true, headerContent);
                         s.d_2.a(scope, slot);
                         
                         List itemList = data.getWeekly();
@@ -230,7 +233,7 @@ public final class MixedConsumer implements P3.c_2 {
                         IndexValidator factory = new IndexValidator(5, itemList);
                         IncentiveItemContent keyGen = new IncentiveItemContent(1, itemList);
                         int hashSeed = -632812321;
-                        S.a_2 item = new S.a_2(hashSeed, keyGen, true);
+                        ComposableLambdaImpl item = new ComposableLambdaImpl(hashSeed, true, keyGen);
 
                         scope.b(count, keyFunc, factory, item);
                     }
@@ -251,7 +254,7 @@ public final class MixedConsumer implements P3.c_2 {
                         IndexValidator switchable = new IndexValidator(6, taskList);
                         IncentiveItemContent icon = new IncentiveItemContent(2, taskList);
                         int seed = -632812321;
-                        S.a_2 style = new S.a_2(seed, icon, true);
+                        ComposableLambdaImpl style = new ComposableLambdaImpl(seed, true, icon);
 
                         scope.b(taskSize, map, switchable, style);
                     }
@@ -268,12 +271,12 @@ public final class MixedConsumer implements P3.c_2 {
                         IndexValidator creator = new IndexValidator(4, earnedList);
                         IncentiveItemContent earnedIcon = new IncentiveItemContent(0, earnedList);
                         int baseKey = -632812321;
-                        S.a_2 earnedStyle = new S.a_2(baseKey, earnedIcon, true);
+                        ComposableLambdaImpl earnedStyle = new ComposableLambdaImpl(baseKey, true, earnedIcon);
 
                         scope.b(earnedSize, earnedMap, creator, earnedStyle);
                     }
 
-                    return B_2.a;
+                    return Unit.a;
                 }
             }
         }

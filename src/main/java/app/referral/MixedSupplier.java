@@ -1,6 +1,9 @@
 package app.referral;
 
-import B3.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import K.V_2;
 
@@ -13,7 +16,7 @@ import java.util.List;
 
 import app.serializers.U_2;
 
-public final class MixedSupplier implements P3.a_2 {
+public final class MixedSupplier implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -35,10 +38,10 @@ public final class MixedSupplier implements P3.a_2 {
                 m4.h_2 descriptor = g2.b_2.n(
                     serialName,
                     m4.c_2.g,
-                    new m4.g_2[0],
+                    new SerialDescriptor[0],
                     new MixedConsumer(0, serializer)
                 );
-                Q3.j_2.f(serializer.baseClass, "context");
+                Intrinsics.checkNotNullParameter(serializer.baseClass, "context");
                 return new m4.b_2(descriptor, serializer.baseClass);
             }
             case 1: {
@@ -49,7 +52,7 @@ public final class MixedSupplier implements P3.a_2 {
                 ListItemModel item = ListItemModel.Upcoming;
                 ListItemModel jobType = item;
                 ((JobViewModel)this.payload).requestScope(jobType);
-                return B_2.a;
+                return Unit.a;
             case 3:
                 return K.d_2.J((((ListItemModel)C3.l_2.n0((List<?>)this.payload)).name()), V_2.f);
             default:

@@ -1,5 +1,7 @@
 package app.referral;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import C3.u_2;
 
 import java.lang.annotation.Annotation;
@@ -31,8 +33,8 @@ public final class PolymorphicClassSerializer extends o4.b_2 {
     }
 
     @Override
-    public m4.g_2 getDescriptor() {
-        return (m4.g_2) ((B3.h_2) this.descriptorLazy).getValue();
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((B3.h_2) this.descriptorLazy).getValue();
     }
 
     @Override

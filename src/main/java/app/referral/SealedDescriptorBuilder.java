@@ -1,12 +1,15 @@
 package app.referral;
 
-import B3.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SealedDescriptorBuilder implements P3.c_2 {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int kind;
     public final SealedSerializer serializer;
 
@@ -20,12 +23,12 @@ public final class SealedDescriptorBuilder implements P3.c_2 {
         // Kind 0 builds the outer descriptor, with a string "type" element and a nested "value"
         // element. Kind 1 fills "value" with one element per subclass serializer.
         int i = this.kind;
-        m4.a_2 builder = (m4.a_2) obj;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0:
-                m4.a_2.a(builder, "type", o4.i0.b);
+                ClassSerialDescriptorBuilder.a(builder, "type", o4.i0.b);
                 SealedSerializer sealedSerializer = this.serializer;
-                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new m4.g_2[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                ClassSerialDescriptorBuilder.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
                 List list = sealedSerializer.subclasses;
                 // The subclass list is attached to the builder once both elements are added.
                 builder.b = list;
@@ -34,10 +37,10 @@ public final class SealedDescriptorBuilder implements P3.c_2 {
                 Iterator it = this.serializer.serializers.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    m4.a_2.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
+                    ClassSerialDescriptorBuilder.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
                 }
-                return B_2.a;
+                return Unit.a;
         }
-        return B_2.a;
+        return Unit.a;
     }
 }

@@ -1,25 +1,27 @@
 package app.referral2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field is built once at class load from a fixed integer and a shared instance, so every
  * reader gets the same object.
  */
 public abstract class ComposableSingletons {
 
-    public static final S.a_2 referTitle;
+    public static final ComposableLambdaImpl referTitle;
 
-    public static final S.a_2 backIcon;
+    public static final ComposableLambdaImpl backIcon;
 
-    public static final S.a_2 shareLabel;
-    public static final S.a_2 referralsHeader;
-    public static final S.a_2 noReferralsHint;
+    public static final ComposableLambdaImpl shareLabel;
+    public static final ComposableLambdaImpl referralsHeader;
+    public static final ComposableLambdaImpl noReferralsHint;
 
     static {
         ReferralButtons titleContent = ReferralButtons.referTitleText;
-        referTitle = new S.a_2(-1283055111, titleContent, false);
-        backIcon = new S.a_2(-656990918, ReferralButtons.backIconContent, false);
-        shareLabel = new S.a_2(1754217804, ReferralSections.shareLabelText, false);
-        referralsHeader = new S.a_2(846554077, ReferralSections.referralsHeaderText, false);
-        noReferralsHint = new S.a_2(-499358919, ReferralSections.noReferralsText, false);
+        referTitle = new ComposableLambdaImpl(-1283055111, false, titleContent);
+        backIcon = new ComposableLambdaImpl(-656990918, false, ReferralButtons.backIconContent);
+        shareLabel = new ComposableLambdaImpl(1754217804, false, ReferralSections.shareLabelText);
+        referralsHeader = new ComposableLambdaImpl(846554077, false, ReferralSections.referralsHeaderText);
+        noReferralsHint = new ComposableLambdaImpl(-499358919, false, ReferralSections.noReferralsText);
     }
 }

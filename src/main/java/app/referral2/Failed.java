@@ -1,5 +1,7 @@
 package app.referral2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This state records a load failure. Equality and hash use only message, so two failures with the
  * same text compare equal.
@@ -9,7 +11,7 @@ public final class Failed implements ReferralsUiState {
     public final String message;
 
     public Failed(String message) {
-        Q3.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +24,7 @@ public final class Failed implements ReferralsUiState {
             return false;
         }
         Failed failed = (Failed) obj;
-        return Q3.j_2.a(this.message, failed.message);
+        return Intrinsics.areEqual(this.message, failed.message);
     }
 
     @Override

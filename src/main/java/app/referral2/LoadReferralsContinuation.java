@@ -1,34 +1,37 @@
 package app.referral2;
 
-import B3.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.N_2;
 
-import b4.x_2;
 import b4.y_2;
 
 /**
  * invoke never waits. It creates a fresh copy, runs invokeSuspend once, and always returns the
  * unit value.
  */
-public final class LoadReferralsContinuation extends I3.i_2 implements P3.e_2 {
+public final class LoadReferralsContinuation extends SuspendLambda implements Function2 {
 
     public final ReferralViewModel viewModel;
 
-    public LoadReferralsContinuation(ReferralViewModel referralViewModel, G3.d_2 continuation) {
+    public LoadReferralsContinuation(ReferralViewModel referralViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = referralViewModel;
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadReferralsContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadReferralsContinuation loadReferralsContinuation = (LoadReferralsContinuation) create((x_2) obj, (G3.d_2) obj2);
-        B_2 unit = B_2.a;
+        LoadReferralsContinuation loadReferralsContinuation = (LoadReferralsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
         loadReferralsContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +43,6 @@ public final class LoadReferralsContinuation extends I3.i_2 implements P3.e_2 {
         // FetchReferralsContinuation is passed to y_2.q, not run inline. This body returns the
         // unit value without any result from it.
         y_2.q(N_2.i(referralViewModel), null, 0, new FetchReferralsContinuation(referralViewModel, null), 3);
-        return B_2.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.referral2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import in.mirilio.medic.data.network.ReferralsResponse;
 
 /**
@@ -11,7 +13,7 @@ public final class Loaded implements ReferralsUiState {
     public final ReferralsResponse data;
 
     public Loaded(ReferralsResponse data) {
-        Q3.j_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -24,7 +26,7 @@ public final class Loaded implements ReferralsUiState {
             return false;
         }
         Loaded loaded = (Loaded) obj;
-        return Q3.j_2.a(this.data, loaded.data);
+        return Intrinsics.areEqual(this.data, loaded.data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.referral2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import in.mirilio.medic.data.network.ReferralsApi;
 
 /**
@@ -10,7 +12,7 @@ public final class ReferralRepository {
     public final ReferralsApi api;
 
     public ReferralRepository(ReferralsApi api) {
-        Q3.j_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 }

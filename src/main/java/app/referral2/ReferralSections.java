@@ -1,12 +1,14 @@
 package app.referral2;
 
-import B3.B_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
-
-import K.p_2;
 
 import r.Q_2;
 
@@ -16,7 +18,7 @@ import app.ui.SharedComponents;
  * Three bodies share this class. variant 0 is the button label, 1 is the referrals header, and any
  * other value is the empty hint.
  */
-public final class ReferralSections implements P3.f_2 {
+public final class ReferralSections implements Function3 {
 
     public static final ReferralSections shareLabelText = new ReferralSections(0);
 
@@ -31,45 +33,45 @@ public final class ReferralSections implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Q_2 buttonScope = (Q_2) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q3.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Drawing is skipped only when the result is 16 and
                 // x() is true. For example, flags 48 give 16, but flags 49 give 17 and always
                 // draw.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     F2_2.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return B_2.a;
+                return Unit.a;
             case 1:
-                s.a_2 item = (s.a_2) obj;
-                p_2 composer2 = (p_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q3.j_2.f(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    F2_2.b("Your referrals", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer2.k(J2_2.a)).h, composer2, 54, 65532);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    F2_2.b("Your referrals", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(J2_2.a)).getTitleMedium(), composer2, 54, 65532);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
-                return B_2.a;
+                return Unit.a;
             default:
-                s.a_2 item2 = (s.a_2) obj;
-                p_2 composer3 = (p_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Q3.j_2.f(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The default branch renders this hint for every variant other than 0 or 1.
                     SharedComponents.EmptyHint("No one has signed up with your code yet.", null, composer3, 6, 2);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
-                return B_2.a;
+                return Unit.a;
         }
     }
 }

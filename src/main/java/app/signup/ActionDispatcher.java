@@ -1,26 +1,26 @@
 package app.signup;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.compose.ComposeUtils;
-import app.compose.callbacks.ClickAction;
-import app.compose.callbacks.ComposableSlot;
 import app.onboarding.ui.OnboardingScreens;
 
-import B3.B_2;
-
 // Recomposition block for a button composable; actionId selects which one is redrawn.
-public final class ActionDispatcher implements ComposableSlot {
+public final class ActionDispatcher implements Function2 {
 
     public final int actionId;
 
     public final boolean enabled;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * $changed is accepted but not stored.
      */
-    public ActionDispatcher(boolean enabled, ClickAction onClick, int $changed, int actionId) {
+    public ActionDispatcher(boolean enabled, Function0 onClick, int $changed, int actionId) {
         this.actionId = actionId;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -45,9 +45,9 @@ public final class ActionDispatcher implements ComposableSlot {
                 {
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
                     OnboardingScreens.SubmitButton(this.enabled, this.onClick, composer, updateChangedFlags);
-                    return B_2.a;
+                    return Unit.a;
                 }
         }
-        return B_2.a;
+        return Unit.a;
     }
 }

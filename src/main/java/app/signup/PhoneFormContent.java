@@ -1,36 +1,36 @@
 package app.signup;
 
-import app.compose.Composer;
-import app.compose.ComposeUtils;
-import app.compose.callbacks.ClickAction;
-import app.compose.callbacks.ComposableSlot;
-import app.compose.callbacks.RefreshAction;
-import app.ui.layout.ContentPadding;
-import t4.AppUtils;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import B3.B_2;
+import app.compose.ComposeUtils;
+import t4.AppUtils;
 
 /**
  * Restart block that replays VerifyOtpScreen with the captured arguments.
  */
-public final class PhoneFormContent implements ComposableSlot {
+public final class PhoneFormContent implements Function2 {
 
     public final boolean isSignupMode;
 
     public final String code;
 
-    public final ClickAction onSendOtp;
+    public final Function0 onSendOtp;
 
-    public final RefreshAction onSignupModeChange;
+    public final Function1 onSignupModeChange;
 
     public final String phone;
 
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
     /**
      * The trailing int is not stored. A replay never sees the caller's original flags.
      */
-    public PhoneFormContent(String phone, ContentPadding contentPadding, boolean z, String str, ClickAction clickAction, RefreshAction refreshAction, int i) {
+    public PhoneFormContent(String phone, PaddingValues contentPadding, boolean z, String str, Function0 clickAction, Function1 refreshAction, int i) {
         this.phone = phone;
         this.contentPadding = contentPadding;
         this.isSignupMode = z;
@@ -46,9 +46,9 @@ public final class PhoneFormContent implements ComposableSlot {
         // Always 1 here, whatever flags the first call used.
         int $changed = ComposeUtils.updateChangedFlags(1);
         String str = this.phone;
-        ClickAction clickAction = this.onSendOtp;
-        RefreshAction refreshAction = this.onSignupModeChange;
+        Function0 clickAction = this.onSendOtp;
+        Function1 refreshAction = this.onSignupModeChange;
         AppUtils.VerifyOtpScreen(str, this.contentPadding, this.isSignupMode, this.code, clickAction, refreshAction, composer, $changed);
-        return B_2.a;
+        return Unit.a;
     }
 }

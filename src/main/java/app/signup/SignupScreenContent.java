@@ -1,18 +1,17 @@
 package app.signup;
 
-import app.compose.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.compose.ComposeUtils;
-import app.compose.callbacks.ComposableSlot;
-import app.compose.callbacks.RefreshAction;
-import app.ui.layout.ContentPadding;
-
-import B3.B_2;
-
 /**
  * Restart block for SignupContent. It holds the same six arguments so a recomposition can re-run
  * it unchanged.
  */
-public final class SignupScreenContent implements ComposableSlot {
+public final class SignupScreenContent implements Function2 {
 
     public final boolean isLoading;
 
@@ -20,16 +19,16 @@ public final class SignupScreenContent implements ComposableSlot {
 
     public final boolean isSignupMode;
 
-    public final RefreshAction onSignupModeChange;
+    public final Function1 onSignupModeChange;
 
-    public final RefreshAction onSendOtp;
+    public final Function1 onSendOtp;
 
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
     /**
      * The trailing int is not stored.
      */
-    public SignupScreenContent(ContentPadding contentPadding, boolean z, String str, boolean z2, RefreshAction refreshAction, RefreshAction refreshAction2, int i) {
+    public SignupScreenContent(PaddingValues contentPadding, boolean z, String str, boolean z2, Function1 refreshAction, Function1 refreshAction2, int i) {
         this.contentPadding = contentPadding;
         this.isLoading = z;
         this.errorMessage = str;
@@ -45,6 +44,6 @@ public final class SignupScreenContent implements ComposableSlot {
         // The replay passes these flags, not the caller's original ones.
         int $changed = ComposeUtils.updateChangedFlags(1);
         SignupScreens.SignupContent(this.contentPadding, this.isLoading, this.errorMessage, this.isSignupMode, this.onSignupModeChange, this.onSendOtp, composer, $changed);
-        return B_2.a;
+        return Unit.a;
     }
 }

@@ -1,15 +1,21 @@
 package app.signup;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.R;
 import app.compose.ComposeNoOp;
-import app.compose.Composer;
 import app.compose.ComposerEmptyKey;
-import app.compose.CompositionLocalMap;
 import app.compose.ComposeUtils;
 import app.compose.CoroutineScope;
-import app.compose.RecomposeScope;
-import app.compose.callbacks.ClickAction;
-import app.compose.callbacks.RefreshAction;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.nodes.ComposeFactory;
 import app.compose.nodes.ComposeNode;
@@ -22,7 +28,6 @@ import app.ui.border.BorderUtils;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.ColumnLayouts;
-import app.ui.layout.ContentPadding;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.SpacerDefaults;
 import app.ui.layout.Spacers;
@@ -36,15 +41,12 @@ import app.ui.material.Dimensions;
 import app.ui.material.DimensionsLocal;
 import app.ui.material.TextComponents;
 import app.ui.material.TextFieldComponents;
-import app.ui.material.Typography;
 import app.ui.material.TypographyLocal;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposableModifiers;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.text.TextRange;
 import app.ui.text.decoration.TextDecoration;
-import app.ui.text.style.TextStyle;
 import app.ui.theme.Palette;
 import app.ui.theme.colors.ContentColors;
 import app.upload.ComposeHelpers;
@@ -68,10 +70,10 @@ public abstract class SignupScreens {
      * Phone-entry form shared by sign-up and sign-in. isSignupMode picks the texts and the
      * secondary action.
      */
-    public static final void SignupContent(final ContentPadding contentPadding, final boolean isLoading, final String errorMessage, final boolean isSignupMode, final RefreshAction onSignupModeChange, final RefreshAction onSendOtp, Composer composer, final int $changed) {
-        Q3.j_2.f(contentPadding, "contentPadding");
-        Q3.j_2.f(onSignupModeChange, "onSignupModeChange");
-        Q3.j_2.f(onSendOtp, "onSendOtp");
+    public static final void SignupContent(final PaddingValues contentPadding, final boolean isLoading, final String errorMessage, final boolean isSignupMode, final Function1 onSignupModeChange, final Function1 onSendOtp, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onSignupModeChange, "onSignupModeChange");
+        Intrinsics.checkNotNullParameter(onSendOtp, "onSendOtp");
         composer.startRestartGroup(-2091372328);
         // Each parameter owns three bits: the upper bit set if it changed, the middle bit if it
         // did not. Example: isLoading changed gives 32, unchanged gives 16.
@@ -79,7 +81,7 @@ public abstract class SignupScreens {
         // 74899 keeps bit 0 plus every "unchanged" bit. Only an exact 74898, meaning all six
         // unchanged and no force bit, lets the body be skipped.
         if ((updateChangedFlags & 74899) != 74898 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(-2084940031);
+            composer.startReplaceGroup(-2084940031);
             Object rememberedValue = composer.rememberedValue();
             // There are no keys, so the typed text is created once as "". It lives as long as this
             // call site stays in composition.
@@ -88,29 +90,29 @@ public abstract class SignupScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             final CoroutineScope valueState = (CoroutineScope) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize$default = b_2.h(b_2.f(c_2.b, contentPadding), 24, 32);
             Arrangement arrangement = ArrangementDefaults.top;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(16), Alignments.START, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposableModifiers.materialize(composer, fillMaxSize$default);
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
             ComposeFactory constructor = ComposeNode.CONSTRUCTOR;
-            composer.useNode();
+            composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing column
             // node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeUtils.set(composer, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalMap);
             ComposeSetter ComposeSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Q3.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeSetter);
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
@@ -122,28 +124,28 @@ public abstract class SignupScreens {
             // The field shows its error state exactly when an error message is present.
             boolean z = errorMessage != null;
             FillElement fillElement = c_2.a;
-            composer.startReplaceableGroup(983817276);
+            composer.startReplaceGroup(983817276);
             Object rememberedValue2 = composer.rememberedValue();
             // Remembered without keys. This is enough because valueState has the same lifetime.
             if (rememberedValue2 == ComposeNoOp.EMPTY) {
                 rememberedValue2 = new FieldUpdater(valueState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            composer.endReplaceableGroup(false);
-            TextFieldComponents.textField(str, (RefreshAction) rememberedValue2, fillElement, false, null, SignupStyles.textStyle, SignupStyles.label, SignupStyles.placeholder, null, z, null, textRange, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8215352);
-            composer.startReplaceableGroup(983833023);
+            composer.endReplaceGroup();
+            TextFieldComponents.textField(str, (Function1) rememberedValue2, fillElement, false, null, SignupStyles.textStyle, SignupStyles.label, SignupStyles.placeholder, null, z, null, textRange, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8215352);
+            composer.startReplaceGroup(983833023);
             if (errorMessage != null) {
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                 // Moves errorMessage's three bits down to the first-parameter slot. Example:
                 // changed 256 >> 6 = 4, & 14 = 4.
                 TextComponents.Text(errorMessage, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).errorSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (updateChangedFlags >> 6) & 14, 65530);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Submit is enabled only for exactly 10 characters and no request in flight. Example:
             // 9 or 11 characters keep it disabled.
             boolean z2 = ((String) valueState.getValue()).length() == 10 && !isLoading;
             Modifier f = c_2.b(fillElement, 56);
-            composer.startReplaceableGroup(983841173);
+            composer.startReplaceGroup(983841173);
             // True only when onSendOtp's slot reads "changed" (bit 17). The handler is then
             // rebuilt so it calls the new callback.
             boolean changed = (updateChangedFlags & 0x70000) == 131072;
@@ -152,13 +154,13 @@ public abstract class SignupScreens {
                 rememberedValue3 = new SetValueAction(2, valueState, onSendOtp);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            composer.endReplaceableGroup(false);
-            ButtonComponents.Button((ClickAction) rememberedValue3, f, z2, null, null, null, null, null, ComposableLambdas.composableLambda(-504723406, new ActionButtonContent(3, isLoading), composer), composer, 805306416, 504);
+            composer.endReplaceGroup();
+            ButtonComponents.Button((Function0) rememberedValue3, f, z2, null, null, null, null, null, ComposableLambdas.composableLambda(-504723406, new ActionButtonContent(3, isLoading), composer), composer, 805306416, 504);
             // Each branch opens its own group key. Toggling isSignupMode then drops the other
             // branch's remembered handler instead of reusing its slot.
             if (isSignupMode) {
-                composer.startReplaceableGroup(434803308);
-                composer.startReplaceableGroup(983858206);
+                composer.startReplaceGroup(434803308);
+                composer.startReplaceGroup(983858206);
                 // Same test for onSignupModeChange's slot: bit 14 set, bits 13 and 15 clear.
                 boolean changed2 = (updateChangedFlags & 0xe000) == 16384;
                 Object rememberedValue4 = composer.rememberedValue();
@@ -166,31 +168,31 @@ public abstract class SignupScreens {
                     rememberedValue4 = new VisitActionTrigger(onSignupModeChange, 3);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                composer.endReplaceableGroup(false);
-                ButtonComponents.textButton((ClickAction) rememberedValue4, null, !isLoading, null, null, null, SignupStyles.linkContent, composer, 805306368, 506);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                ButtonComponents.textButton((Function0) rememberedValue4, null, !isLoading, null, null, null, SignupStyles.linkContent, composer, 805306368, 506);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(434994795);
+                composer.startReplaceGroup(434994795);
                 // Only the non-signup layout gets this spacer and the alternate action panel.
                 Spacers.spacer(composer, SpacerDefaults.modifier());
                 boolean z3 = !isLoading;
-                composer.startReplaceableGroup(983873789);
+                composer.startReplaceGroup(983873789);
                 boolean changed2 = (updateChangedFlags & 0xe000) == 16384;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed2 || rememberedValue5 == ComposeNoOp.EMPTY) {
                     rememberedValue5 = new VisitActionTrigger(onSignupModeChange, 4);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                composer.endReplaceableGroup(false);
-                AlternateActionButton(z3, (ClickAction) rememberedValue5, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                AlternateActionButton(z3, (Function0) rememberedValue5, composer, 0);
+                composer.endReplaceGroup();
             }
             // Closes the column. Every child above must be emitted before this call.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a scope is returned, its block re-runs SignupContent with these same arguments.
         if (endRestartGroup != null) {
             endRestartGroup.block = new SignupScreenContent(contentPadding, isLoading, errorMessage, isSignupMode, onSignupModeChange, onSendOtp, $changed);
@@ -200,7 +202,7 @@ public abstract class SignupScreens {
     /**
      * Bordered panel with two texts and a full-width button. enabled gates only the button.
      */
-    public static final void AlternateActionButton(final boolean enabled, final ClickAction onClick, Composer composer, final int $changed) {
+    public static final void AlternateActionButton(final boolean enabled, final Function0 onClick, Composer composer, final int $changed) {
         composer.startRestartGroup(1018415987);
         int updateChangedFlags = $changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         // Mask 19 keeps bit 0 and the two "unchanged" bits (2 and 16). 18 means both parameters
@@ -215,21 +217,21 @@ public abstract class SignupScreens {
             Modifier fillMaxSize$default = b_2.g(background.then(new BorderModifierNodeElement(width, brush, content$iv)), 20);
             Arrangement arrangement = ArrangementDefaults.top;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(12), Alignments.START, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposableModifiers.materialize(composer, fillMaxSize$default);
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
             ComposeFactory constructor = ComposeNode.CONSTRUCTOR;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeUtils.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeUtils.set(composer, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalMap);
             ComposeSetter ComposeSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Q3.j_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeSetter);
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
@@ -240,16 +242,16 @@ public abstract class SignupScreens {
             String otpAlternateHint = AppUtils.getStringResource(R.string.auth_existing_hint, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
             TextComponents.Text(otpAlternateHint, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
-            ContentPadding contentPadding = ButtonDefaults.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.primary, d0.v_2.c, composer);
             // Moves enabled's bits to the third-parameter slot (4 << 6 = 256) and onClick's to the
             // first (32 >> 3 = 4), matching Button's argument order.
             ButtonComponents.Button(onClick, c_2.b(fillElement, 64), enabled, null, buttonColors, null, null, null, SignupStyles.buttonContent, composer, ((updateChangedFlags << 6) & 896) | 805306416 | ((updateChangedFlags >> 3) & 14), 488);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // actionId 0 makes the replay route back to AlternateActionButton.
             endRestartGroup.block = new ActionDispatcher(enabled, onClick, $changed, 0);

@@ -1,21 +1,25 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import in.mirilio.medic.data.network.AgreementDto;
 
 /**
  * Captures the agreement, signer name, three flags and action so AgreementSignature can be
  * rendered later with exactly these values.
  */
-public final class AgreementStepLambda implements P3.e_2 {
+public final class AgreementStepLambda implements Function2 {
     public final int variant;
-    public final P3.e_2 action;
+    public final Function2 action;
     public final AgreementDto agreement;
     public final boolean flagOne;
     public final boolean flagThree;
     public final boolean flagTwo;
     public final String signerName;
 
-    public AgreementStepLambda(AgreementDto agreementDto, String signerName, boolean flagOne, boolean flagTwo, boolean flagThree, P3.e_2 action, int mask, int variant) {
+    public AgreementStepLambda(AgreementDto agreementDto, String signerName, boolean flagOne, boolean flagTwo, boolean flagThree, Function2 action, int mask, int variant) {
         this.variant = variant;
         this.agreement = agreementDto;
         this.signerName = signerName;
@@ -32,15 +36,15 @@ public final class AgreementStepLambda implements P3.e_2 {
         // change what is rendered.
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
                 ComposeUtils.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer, changedInstance);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
                 ComposeUtils.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer2, changedInstance);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

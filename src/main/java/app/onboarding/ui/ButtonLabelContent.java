@@ -1,5 +1,10 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import G.F2_2;
 
 import r.Q_2;
@@ -8,7 +13,7 @@ import r.Q_2;
  * Same pattern as StepLabelContent, for text-button labels: id 0 is take photo, 1 is choose file,
  * and any other id is sign out.
  */
-public final class ButtonLabelContent implements P3.f_2 {
+public final class ButtonLabelContent implements Function3 {
    public static final ButtonLabelContent TAKE_PHOTO;
    public static final ButtonLabelContent CHOOSE_FILE;
    public static final ButtonLabelContent SIGN_OUT;
@@ -26,50 +31,50 @@ public final class ButtonLabelContent implements P3.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Q_2 scope;
-      K.p_2 composer;
+      Composer composer;
       int changed;
       switch(this.id) {
       case 0:
          scope = (Q_2)scopeArg;
-         composer = (K.p_2)composerArg;
+         composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          // scope is required to be non-null even though the body never uses it.
-         Q3.j_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          // Masks bits 0 and 4. The skip branch needs the result to be exactly 16: changed 16 or 18
          // qualifies, 17 does not.
-         if((changed & 17) == 16 && composer.x()) {
-            composer.L();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Take photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 1:
          scope = (Q_2)scopeArg;
-         composer = (K.p_2)composerArg;
+         composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         Q3.j_2.f(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.x()) {
-            composer.L();
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Choose file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       default:
          scope = (Q_2)scopeArg;
-         composer = (K.p_2)composerArg;
+         composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
-         Q3.j_2.f(scope, "$this$TextButton");
-         if((changed & 17) == 16 && composer.x()) {
-            composer.L();
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,14 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.referral.DispatchAction;
 import app.upload.CompositeKeys;
 import app.dalririo.HomeSectionLambda;
@@ -9,15 +18,11 @@ import common.SectionHeaders;
 import composables.ComposableLambdas;
 import composables.ComposableStyle;
 import core.Action;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.RefreshAction;
 import in.mirilio.medic.data.network.AdvanceInfoDto;
 import in.mirilio.medic.data.network.OnboardingResponse;
 import in.mirilio.medic.data.network.PendingAdvanceDto;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -35,10 +40,6 @@ import node.ComposeNodes;
 import node.ComposeSetter;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -47,7 +48,7 @@ import ui.ResolvedModifier;
 import util.Strings;
 
 /** Section cards for the document checklist (kind 0) and for pay advances (any other kind). */
-public final class ChecklistSection implements ComposableContent {
+public final class ChecklistSection implements Function3 {
     /**
      * Selects the card: 0 renders the document checklist and any other value renders the advance
      * card. It also fixes which types data, action and payload must have.
@@ -59,7 +60,7 @@ public final class ChecklistSection implements ComposableContent {
      */
     public final Object data;
     /**
-     * For kind 0 this is a RefreshAction called with the chosen document. Otherwise it is the
+     * For kind 0 this is a Function1 called with the chosen document. Otherwise it is the
      * click handler of the pending-advance button.
      */
     public final Action action;
@@ -103,14 +104,14 @@ public final class ChecklistSection implements ComposableContent {
                         Alignment alignment = Alignments.CENTER;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
-                        int i = composer.compositeKeyHash;
+                        int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ResolvedModifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
                         ComposeFactory composeFactory = ComposeNodes.constructor;
                         // This opens the outer row node. The inner column node opened below is
                         // closed first, and each node has its own end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
@@ -120,7 +121,7 @@ public final class ChecklistSection implements ComposableContent {
                         ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
                         ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
                         ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             CompositeKeys.setKey(i, composer, i, composeSetter3);
                         }
                         ComposeSetter composeSetter4 = ComposeNodes.setModifier;
@@ -128,18 +129,18 @@ public final class ChecklistSection implements ComposableContent {
                         ResolvedModifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
                         // The column aligns the document label and its status to its end edge.
                         ColumnPolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
-                        int i2 = composer.compositeKeyHash;
+                        int i2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         ResolvedModifier resolve2 = ModifierCompose.resolve(composer, chain);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUtils.set(composer, composeSetter, columnPolicy);
                         ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             CompositeKeys.setKey(i2, composer, i2, composeSetter3);
                         }
                         ComposeUtils.set(composer, composeSetter4, resolve2);
@@ -156,18 +157,18 @@ public final class ChecklistSection implements ComposableContent {
                             // tell the branches apart when the status flips.
                             composer.startReplaceGroup(-867516181);
                             j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).primary;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-867421662);
                             j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextComponents.text(str, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 65530);
                         // This closes the column, so the button below sits beside it in the outer
                         // row.
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-258378600);
-                        RefreshAction refreshAction = (RefreshAction) this.action;
+                        Function1 refreshAction = (Function1) this.action;
                         // The handler is keyed on the document instance, so a new document object
                         // for this row rebuilds the handler to pass the new one.
                         boolean changed = composer.changed(refreshAction) | composer.changedInstance(requiredDocumentDto);
@@ -176,14 +177,14 @@ public final class ChecklistSection implements ComposableContent {
                             rememberedValue = new DispatchAction(14, refreshAction, requiredDocumentDto);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction clickAction = (ClickAction) rememberedValue;
-                        composer.end(false);
+                        Function0 clickAction = (Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         ComposableStyle composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
                         // All document buttons share one enabled flag, so a satisfied document's
                         // button stays clickable too.
                         ButtonComponents.styledButton(clickAction, null, this.enabled, null, null, null, null, composable, composer, 805306368, 506);
                         // This closes the outer row for this document before the next iteration.
-                        composer.end(true);
+                        composer.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,12 +208,12 @@ public final class ChecklistSection implements ComposableContent {
                         Alignment alignment2 = Alignments.CENTER;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.START, alignment2, composer2, 48);
-                        int i3 = composer2.compositeKeyHash;
+                        int i3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         ResolvedModifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
                         ComposeFactory composeFactory2 = ComposeNodes.constructor;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeFactory2);
                         } else {
                             composer2.useNode();
@@ -220,7 +221,7 @@ public final class ChecklistSection implements ComposableContent {
                         ComposeUtils.set(composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
                         ComposeUtils.set(composer2, ComposeNodes.setLocalMap, currentCompositionLocalMap3);
                         ComposeSetter composeSetter7 = ComposeNodes.setCompositeKey;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                             CompositeKeys.setKey(i3, composer2, i3, composeSetter7);
                         }
                         ComposeUtils.set(composer2, ComposeNodes.setModifier, resolve3);
@@ -231,13 +232,13 @@ public final class ChecklistSection implements ComposableContent {
                         TextStyle textStyle3 = ((TextStyles) composer2.consume(localTextStyles2)).subtitleStyle;
                         CompositionLocal localColorScheme = LocalColorScheme.current;
                         TextComponents.text("  waiting for approval", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
-                        composer2.end(true);
+                        composer2.endNode();
                         TextStyle textStyle4 = ((TextStyles) composer2.consume(localTextStyles2)).descriptionStyle;
                         TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
                         ComposableStyle composableStyle = ListSlots.pendingButtonContent;
                         // The pending button is enabled whenever no action is running.
-                        ButtonComponents.styledButton((ClickAction) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
-                        composer2.end(false);
+                        ButtonComponents.styledButton((Function0) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1407167150);
                         // Any positive balance gets the sentence with the amount. Zero or a
@@ -250,8 +251,8 @@ public final class ChecklistSection implements ComposableContent {
                         boolean canRequest = !busy && advanceInfoDto.getAvailablePaise() > 0L;
                         ComposableStyle composableStyle2 = ListSlots.requestButtonContent;
                         // This button takes payload as its handler, not action.
-                        ButtonComponents.button((ClickAction) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
-                        composer2.end(false);
+                        ButtonComponents.button((Function0) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

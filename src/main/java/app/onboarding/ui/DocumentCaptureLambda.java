@@ -1,5 +1,13 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -37,16 +45,16 @@ import app.wallet.WalletViewModel;
  * Variant 0 prepares a camera capture for a required document; variant 1 fills the wallet list
  * from the current load state.
  */
-public final class DocumentCaptureLambda implements P3.c_2 {
+public final class DocumentCaptureLambda implements Function1 {
     public final int variant;
-    public final K.b0_2 uiState;
+    public final MutableState uiState;
     public final Object source;
     public final Object extra;
     public final Object handler;
-    public final K.b0_2 targetState;
-    public final K.b0_2 uriState;
+    public final MutableState targetState;
+    public final MutableState uriState;
 
-    public DocumentCaptureLambda(K.b0_2 uiState, WalletViewModel viewModel, String label, P3.a_2 onAction, K.b0_2 targetState, K.b0_2 uriState) {
+    public DocumentCaptureLambda(MutableState uiState, WalletViewModel viewModel, String label, Function0 onAction, MutableState targetState, MutableState uriState) {
         this.variant = 1;
         this.uiState = uiState;
         this.source = viewModel;
@@ -56,7 +64,7 @@ public final class DocumentCaptureLambda implements P3.c_2 {
         this.uriState = uriState;
     }
 
-    public DocumentCaptureLambda(RequiredDocumentDto document, Context context, d.f_2 launcher, K.b0_2 uiState, K.b0_2 targetState, K.b0_2 uriState) {
+    public DocumentCaptureLambda(RequiredDocumentDto document, Context context, d.f_2 launcher, MutableState uiState, MutableState targetState, MutableState uriState) {
         this.variant = 0;
         this.source = document;
         this.extra = context;
@@ -71,7 +79,7 @@ public final class DocumentCaptureLambda implements P3.c_2 {
         switch (this.variant) {
             case 0: {
                 String docType = (String) arg;
-                K.b0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 Map.Entry bestRoot = null;
                 // uiState is reset and the target recorded before any file work, so a failure
                 // further down leaves both already updated.
@@ -131,21 +139,21 @@ public final class DocumentCaptureLambda implements P3.c_2 {
                 // when the handler runs.
                 this.uriState.setValue(uri);
                 ((d.f_2) this.handler).q0(uri);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 scope = (s.d_2) arg;
-                K.b0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // Idle, error and loaded states are handled; any other load state throws.
                 PayoutsState loadState = ((WalletState) state.getValue()).loadState;
-                if (Q3.j_2.a(loadState, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
                     s.d_2.a(scope, ListSlots.loading);
                 } else if (loadState instanceof ErrorState) {
                     HomeSectionLambda errorContent = new HomeSectionLambda(12, loadState, (WalletViewModel) this.source);
-                    s.d_2.a(scope, new S.a_2(1330666661, errorContent, true));
+                    s.d_2.a(scope, new ComposableLambdaImpl(1330666661, true, errorContent));
                 } else {
                     if (!(loadState instanceof LoadedState)) {
-                        throw new A1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     PayoutsResponse response = ((LoadedState) loadState).response;
                     CycleDto cycle = response.getCycle();
@@ -153,16 +161,16 @@ public final class DocumentCaptureLambda implements P3.c_2 {
                     // below follows the same rule.
                     if (cycle != null) {
                         CycleSection cycleSection = new CycleSection(cycle, (String) this.extra, 1);
-                        s.d_2.a(scope, new S.a_2(-1166402178, cycleSection, true));
+                        s.d_2.a(scope, new ComposableLambdaImpl(-1166402178, true, cycleSection));
                     }
                     PayoutSectionContent summary = new PayoutSectionContent(response, 1);
-                    s.d_2.a(scope, new S.a_2(-800998426, summary, true));
-                    HomeSectionLambda actionContent = new HomeSectionLambda(13, response, (P3.a_2) this.handler);
-                    s.d_2.a(scope, new S.a_2(-1221513265, actionContent, true));
+                    s.d_2.a(scope, new ComposableLambdaImpl(-800998426, true, summary));
+                    HomeSectionLambda actionContent = new HomeSectionLambda(13, response, (Function0) this.handler);
+                    s.d_2.a(scope, new ComposableLambdaImpl(-1221513265, true, actionContent));
                     AdvanceInfoDto advance = response.getAdvance();
                     if (advance != null) {
                         DashboardComposable advanceContent = new DashboardComposable(advance, state, this.targetState, this.uriState);
-                        s.d_2.a(scope, new S.a_2(-1229234223, advanceContent, true));
+                        s.d_2.a(scope, new ComposableLambdaImpl(-1229234223, true, advanceContent));
                     }
                     // Only entries typed "payout" or "advance" go into the payouts section; all
                     // others are skipped there.
@@ -170,7 +178,7 @@ public final class DocumentCaptureLambda implements P3.c_2 {
                     ArrayList payouts = new ArrayList<>();
                     for (Object item : entries) {
                         LedgerEntryDto entry = (LedgerEntryDto) item;
-                        if (!Q3.j_2.a(entry.getEntryType(), "payout") && !Q3.j_2.a(entry.getEntryType(), "advance")) {
+                        if (!Intrinsics.areEqual(entry.getEntryType(), "payout") && !Intrinsics.areEqual(entry.getEntryType(), "advance")) {
                             continue;
                         }
                         payouts.add(item);
@@ -184,7 +192,7 @@ public final class DocumentCaptureLambda implements P3.c_2 {
                         p.c0_2 keyLambda = new p.c0_2(24, keyMapper, payouts);
                         B.P_2 typeLambda = new B.P_2(5, payouts);
                         M0.c_2 contentLambda = new M0.c_2(2, payouts);
-                        scope.b(size, keyLambda, typeLambda, new S.a_2(-632812321, contentLambda, true));
+                        scope.b(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
                     }
                     s.d_2.a(scope, ListSlots.ledgerHeader);
                     // This checks the full entry list, so the ledger can show rows while the
@@ -198,10 +206,10 @@ public final class DocumentCaptureLambda implements P3.c_2 {
                         p.c0_2 keyLambda = new p.c0_2(25, keyMapper, recentEntries);
                         IndexValidator typeLambda = new IndexValidator(7, recentEntries);
                         LedgerRowLambda rowLambda = new LedgerRowLambda(3, recentEntries);
-                        scope.b(size, keyLambda, typeLambda, new S.a_2(-632812321, rowLambda, true));
+                        scope.b(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
                     }
                 }
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state for a failed fetch; message must be non-null. handleIntent sets it only while no data
  * has been loaded.
@@ -8,7 +10,7 @@ public final class Failed implements LoadState {
    public final String message;
 
    public Failed(String message) {
-      Q3.j_2.f(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -20,7 +22,7 @@ public final class Failed implements LoadState {
          return false;
       } else {
          Failed failed = (Failed)other;
-         if(!Q3.j_2.a(this.message, failed.message)) {
+         if(!Intrinsics.areEqual(this.message, failed.message)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package app.onboarding.ui;
 
-public final class FractionLambda implements P3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FractionLambda implements Function0 {
     public final int quarters;
 
     public FractionLambda(int quarters) {

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import in.mirilio.medic.data.network.OnboardingResponse;
 
 /**
@@ -10,7 +12,7 @@ public final class Loaded implements LoadState {
    public final OnboardingResponse data;
 
    public Loaded(OnboardingResponse data) {
-      Q3.j_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
@@ -22,7 +24,7 @@ public final class Loaded implements LoadState {
          return false;
       } else {
          Loaded loaded = (Loaded)other;
-         if(!Q3.j_2.a(this.data, loaded.data)) {
+         if(!Intrinsics.areEqual(this.data, loaded.data)) {
             return false;
          } else {
             return true;

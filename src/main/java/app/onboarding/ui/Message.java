@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A notice that carries free text. text must be non-null, and two messages are equal when their
  * texts are equal.
@@ -8,7 +10,7 @@ public final class Message implements Notice {
    public final String text;
 
    public Message(String text) {
-      Q3.j_2.f(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -20,7 +22,7 @@ public final class Message implements Notice {
          return false;
       } else {
          Message message = (Message)other;
-         if(!Q3.j_2.a(this.text, message.text)) {
+         if(!Intrinsics.areEqual(this.text, message.text)) {
             return false;
          } else {
             return true;

@@ -1,24 +1,24 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.actions.SubmitFunction;
 import app.screens.documents.ActionDispatcher;
 import app.viewmodel.ViewModelFunction;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.ComposableSlot;
-import functions.RefreshAction;
 import in.mirilio.medic.data.network.OnboardingResponse;
 import runtime.ComposeNoOp;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
-
 /**
  * Body of one onboarding step, chosen by kind: 0 is the profile, 1 bank details, 2 review and
  * signing, and any other value the submit buttons.
  */
-public final class OnboardingItem implements ComposableContent {
+public final class OnboardingItem implements Function3 {
     public final int kind;
     public final OnboardingResponse response;
     public final OnboardingViewModel viewModel;
@@ -58,8 +58,8 @@ public final class OnboardingItem implements ComposableContent {
                         rememberedValue = new ActionDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "saveProfile", "saveProfile(Lin/mirilio/medic/data/onboarding/ProfileForm;)V", 0, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.end(false);
-                    OnboardingScreens.ProfileContent(this.response, z, z2, (RefreshAction) rememberedValue, composer, 0);
+                    composer.endReplaceGroup();
+                    OnboardingScreens.ProfileContent(this.response, z, z2, (Function1) rememberedValue, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,8 +81,8 @@ public final class OnboardingItem implements ComposableContent {
                         rememberedValue2 = new ViewModelFunction(2, onboardingViewModel2, OnboardingViewModel.class, "saveBank", "saveBank(Lin/mirilio/medic/data/onboarding/BankForm;Ljava/lang/String;)V", 0, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.end(false);
-                    OnboardingScreens.BankDetailsContent(this.response, z3, z4, (ComposableSlot) rememberedValue2, composer2, 0);
+                    composer2.endReplaceGroup();
+                    OnboardingScreens.BankDetailsContent(this.response, z3, z4, (Function2) rememberedValue2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,8 +104,8 @@ public final class OnboardingItem implements ComposableContent {
                         rememberedValue3 = new ViewModelFunction(2, onboardingViewModel3, OnboardingViewModel.class, "signAgreement", "signAgreement(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    composer3.end(false);
-                    OnboardingScreens.ReviewContent(this.response, z5, z6, (ComposableSlot) rememberedValue3, composer3, 0);
+                    composer3.endReplaceGroup();
+                    OnboardingScreens.ReviewContent(this.response, z5, z6, (Function2) rememberedValue3, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,8 +130,8 @@ public final class OnboardingItem implements ComposableContent {
                         rememberedValue4 = new SubmitFunction(0, onboardingViewModel4, OnboardingViewModel.class, "submit", "submit()V", 0, 11);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    composer4.end(false);
-                    OnboardingScreens.ActionButtons(canSubmit, z7, z8, (ClickAction) rememberedValue4, composer4, 0);
+                    composer4.endReplaceGroup();
+                    OnboardingScreens.ActionButtons(canSubmit, z7, z8, (Function0) rememberedValue4, composer4, 0);
                 }
                 return Unit.INSTANCE;
             }

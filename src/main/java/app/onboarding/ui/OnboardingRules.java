@@ -1,5 +1,8 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 import in.mirilio.medic.data.network.OnboardingResponse;
 
 import java.util.List;
@@ -7,28 +10,28 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 public abstract class OnboardingRules {
-   public static final Y3.g_2 accountNumberPattern;
-   public static final Y3.g_2 emailPattern;
-   public static final Y3.g_2 ifscPattern;
+   public static final Regex accountNumberPattern;
+   public static final Regex emailPattern;
+   public static final Regex ifscPattern;
    public static final List qualifications;
-   public static final Y3.g_2 referralCodePattern;
+   public static final Regex referralCodePattern;
 
    static {
       qualifications = C3.m_2.c0(new String[]{"GNM", "B.Sc Nursing"});
       // Example: "ABCD0123456" has four capital letters, a literal 0, then six capital letters or
       // digits.
-      ifscPattern = new Y3.g_2("^[A-Z]{4}0[A-Z0-9]{6}$");
+      ifscPattern = new Regex("^[A-Z]{4}0[A-Z0-9]{6}$");
       // Digits only, 9 to 18 of them. Spaces or dashes make the match fail.
-      accountNumberPattern = new Y3.g_2("^[0-9]{9,18}$");
-      emailPattern = new Y3.g_2("^[A-Za-z0-9._-]{2,255}@[A-Za-z]{2,64}$");
-      referralCodePattern = new Y3.g_2("^[A-Z0-9]{4,12}$");
+      accountNumberPattern = new Regex("^[0-9]{9,18}$");
+      emailPattern = new Regex("^[A-Za-z0-9._-]{2,255}@[A-Za-z]{2,64}$");
+      referralCodePattern = new Regex("^[A-Z0-9]{4,12}$");
    }
 
    public static final OnboardingStatus deriveStatus(OnboardingResponse data) {
-      Q3.j_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       // Order matters: an active status wins even when submittedAt is set, and a submission wins
       // over the checklist.
-      if(Q3.j_2.a(data.getStatus(), "active")) {
+      if(Intrinsics.areEqual(data.getStatus(), "active")) {
          return OnboardingStatus.Activated;
       } else if(data.getSubmittedAt() != null) {
          return OnboardingStatus.UnderReview;
@@ -43,12 +46,12 @@ public abstract class OnboardingRules {
       // independent of the device locale.
       String trimmed = Y3.i_2.y0(value).toString();
       Pattern whitespace = Pattern.compile("\\s+");
-      Q3.j_2.e(whitespace, "compile(...)");
-      Q3.j_2.f(trimmed, "input");
+      Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+      Intrinsics.checkNotNullParameter(trimmed, "input");
       String collapsed = whitespace.matcher(trimmed).replaceAll(" ");
-      Q3.j_2.e(collapsed, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
       String lowered = collapsed.toLowerCase(Locale.ROOT);
-      Q3.j_2.e(lowered, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
       return lowered;
    }
 }

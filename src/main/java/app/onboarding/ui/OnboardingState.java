@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. busy is null when no action is running. uploadingKey names the
  * requirement being uploaded, if any.
@@ -10,7 +12,7 @@ public final class OnboardingState {
    public final String uploadingKey;
 
    public OnboardingState(LoadState load, OnboardingAction busy, String uploadingKey) {
-      Q3.j_2.f(load, "load");
+      Intrinsics.checkNotNullParameter(load, "load");
       this.load = load;
       this.busy = busy;
       this.uploadingKey = uploadingKey;
@@ -32,7 +34,7 @@ public final class OnboardingState {
          uploadingKey = state.uploadingKey;
       }
 
-      Q3.j_2.f(load, "load");
+      Intrinsics.checkNotNullParameter(load, "load");
       return new OnboardingState(load, busy, uploadingKey);
    }
 
@@ -44,11 +46,11 @@ public final class OnboardingState {
          return false;
       } else {
          OnboardingState state = (OnboardingState)other;
-         if(!Q3.j_2.a(this.load, state.load)) {
+         if(!Intrinsics.areEqual(this.load, state.load)) {
             return false;
          } else if(this.busy != state.busy) {
             return false;
-         } else if(!Q3.j_2.a(this.uploadingKey, state.uploadingKey)) {
+         } else if(!Intrinsics.areEqual(this.uploadingKey, state.uploadingKey)) {
             return false;
          } else {
             return true;

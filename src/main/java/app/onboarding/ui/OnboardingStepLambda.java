@@ -1,18 +1,22 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import in.mirilio.medic.data.network.OnboardingResponse;
 
 /**
  * Holds the arguments for one of two onboarding screens; variant picks which one invoke renders.
  */
-public final class OnboardingStepLambda implements P3.e_2 {
+public final class OnboardingStepLambda implements Function2 {
     public final int variant;
-    public final P3.e_2 action;
+    public final Function2 action;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final OnboardingResponse response;
 
-    public OnboardingStepLambda(OnboardingResponse onboardingResponse, boolean flagOne, boolean flagTwo, P3.e_2 action, int mask, int variant) {
+    public OnboardingStepLambda(OnboardingResponse onboardingResponse, boolean flagOne, boolean flagTwo, Function2 action, int mask, int variant) {
         this.variant = variant;
         this.response = onboardingResponse;
         this.flagOne = flagOne;
@@ -27,15 +31,15 @@ public final class OnboardingStepLambda implements P3.e_2 {
         // BankDetailsContent with the same arguments.
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
                 ComposeUtils.ReviewContent(this.response, this.flagOne, this.flagTwo, this.action, composer, changedInstance);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
                 ComposeUtils.BankDetailsContent(this.response, this.flagOne, this.flagTwo, this.action, composer2, changedInstance);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.onboarding.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
@@ -7,8 +16,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.document.DocumentReader;
 import app.document.OnboardingRepository;
-
-import e4.S_2;
 
 import in.mirilio.medic.data.network.OnboardingResponse;
 
@@ -21,30 +28,30 @@ import result.Success;
  * one action start from an idle state.
  */
 public final class OnboardingViewModel extends ViewModel {
-   public final e4.A_2 eventFlow;
-   public final e4.G_2 events;
+   public final SharedFlow eventFlow;
+   public final MutableSharedFlow events;
    public final DocumentReader documentReader;
-   public final S_2 mutableState;
+   public final MutableStateFlow mutableState;
    public final OnboardingRepository repository;
-   public final e4.B_2 uiState;
+   public final StateFlow uiState;
 
    public OnboardingViewModel(OnboardingRepository repository, DocumentReader documentReader) {
-      Q3.j_2.f(repository, "repository");
-      Q3.j_2.f(documentReader, "documentReader");
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      Intrinsics.checkNotNullParameter(documentReader, "documentReader");
       this.repository = repository;
       this.documentReader = documentReader;
       // Starts in Loading with busy null, so an action can start before any data arrives.
       this.mutableState = e4.H_2.c(new OnboardingState(Loading.INSTANCE, null, null));
-      this.uiState = new e4.B_2(this.mutableState);
+      this.uiState = FlowKt.asStateFlow(this.mutableState);
       this.events = e4.H_2.b(4, 0, 5);
-      this.eventFlow = new e4.A_2(this.events);
+      this.eventFlow = FlowKt.asSharedFlow(this.events);
    }
 
    // Applies a load result to the state; returns the error message on failure, else null
    public static final String handleIntent(OnboardingViewModel viewModel, Result result) {
       viewModel.getClass();
       boolean succeeded = result instanceof Success;
-      S_2 state = viewModel.mutableState;
+      MutableStateFlow state = viewModel.mutableState;
       String errorMessage;
       if(succeeded) {
          Success success = (Success)result;
@@ -52,19 +59,19 @@ public final class OnboardingViewModel extends ViewModel {
          // Retry until the compare-and-set succeeds
          do {
             current = state.getValue();
-         } while(!state.k(current, OnboardingState.copy$default((OnboardingState)current, new Loaded((OnboardingResponse)success.value), null, null, 6)));
+         } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, new Loaded((OnboardingResponse)success.value), null, null, 6)));
 
          // Completed is emitted on every successful load that reports active, not only the first
          // one.
          if(OnboardingRules.deriveStatus((OnboardingResponse)success.value) == OnboardingStatus.Activated) {
-            viewModel.events.f(Completed.INSTANCE);
+            viewModel.events.tryEmit(Completed.INSTANCE);
          }
 
          errorMessage = null;
       } else {
          // A Result must be either Success or Failure. Anything else throws.
          if(!(result instanceof Failure)) {
-            throw new A1.c_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          Object current;
@@ -77,7 +84,7 @@ public final class OnboardingViewModel extends ViewModel {
             if(!(currentState.load instanceof Loaded)) {
                next = OnboardingState.copy$default(currentState, new Failed(((Failure)result).message), null, null, 6);
             }
-         } while(!state.k(current, next));
+         } while(!state.compareAndSet(current, next));
 
          // The message is returned even when the state kept earlier loaded data, so the caller can
          // still report it.
@@ -91,29 +98,29 @@ public final class OnboardingViewModel extends ViewModel {
     * Does nothing if an action is already busy. Otherwise it sets busy to action (mask 5 keeps
     * load and uploadingKey) and launches block in the view-model scope.
     */
-   public final void startAction(OnboardingAction action, String message, P3.c_2 block) {
-      S_2 state = this.mutableState;
+   public final void startAction(OnboardingAction action, String message, Function1 block) {
+      MutableStateFlow state = this.mutableState;
       Object current = state.getValue();
       if(((OnboardingState)current).busy == null) {
          do {
             current = state.getValue();
-         } while(!state.k(current, OnboardingState.copy$default((OnboardingState)current, null, action, null, 5)));
+         } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, null, action, null, 5)));
 
          b4.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new StartActionBlock(block, this, message, null), 3);
       }
    }
 
    public final void uploadDocument(String requirementKey, String docType, Uri uri) {
-      Q3.j_2.f(requirementKey, "requirementKey");
-      Q3.j_2.f(docType, "docType");
-      Q3.j_2.f(uri, "uri");
+      Intrinsics.checkNotNullParameter(requirementKey, "requirementKey");
+      Intrinsics.checkNotNullParameter(docType, "docType");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       UploadFileBlock uploadFile = new UploadFileBlock(this, uri, null);
-      S_2 state = this.mutableState;
+      MutableStateFlow state = this.mutableState;
       Object current = state.getValue();
       if(((OnboardingState)current).busy == null) {
          do {
             current = state.getValue();
-         } while(!state.k(current, OnboardingState.copy$default((OnboardingState)current, null, OnboardingAction.Upload, requirementKey, 1)));
+         } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, null, OnboardingAction.Upload, requirementKey, 1)));
 
          b4.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new UploadDocumentBlock(uploadFile, this, docType, null), 3);
       }

@@ -1,5 +1,13 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.document.ProfileForm;
 import app.home.TextButtonLambda;
 import app.referral.DispatchAction;
@@ -9,12 +17,8 @@ import app.upload.CompositeKeys;
 import app.visit.SetValueAction;
 import common.SectionHeaders;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.RefreshAction;
 import in.mirilio.medic.data.network.OnboardingResponse;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -29,24 +33,21 @@ import node.ComposeNodes;
 import node.ComposeSetter;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierCompose;
 import ui.ResolvedModifier;
 
 /** Profile step card: detail fields, qualification chips and the save button. */
-public final class ProfileSection implements ComposableContent {
+public final class ProfileSection implements Function3 {
     /**
      * The save button is built from enabled and locked together, so read this constructor's two
      * flags as a pair.
      */
     public final OnboardingResponse response;
     public final MutableState state;
-    public final RefreshAction onEdit;
+    public final Function1 onEdit;
     /**
      * Together with locked, this decides whether the save button can be clicked: it needs enabled
      * true and locked false.
@@ -58,7 +59,7 @@ public final class ProfileSection implements ComposableContent {
      */
     public final boolean locked;
 
-    public ProfileSection(OnboardingResponse response, MutableState state, RefreshAction refreshAction, boolean z, boolean z2) {
+    public ProfileSection(OnboardingResponse response, MutableState state, Function1 refreshAction, boolean z, boolean z2) {
         this.response = response;
         this.state = state;
         this.onEdit = refreshAction;
@@ -90,21 +91,21 @@ public final class ProfileSection implements ComposableContent {
                 rememberedValue = new FieldUpdater(formState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RefreshAction refreshAction = (RefreshAction) rememberedValue;
-            composer.end(false);
+            Function1 refreshAction = (Function1) rememberedValue;
+            composer.endReplaceGroup();
             FormTextField.field(str, refreshAction, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.fullNameCache, null, null, OnboardingLabels.registrationCertificateCache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             SectionHeaders.header("Qualification", null, composer, 6);
             List<String> list = (List<String>) OnboardingRules.qualifications;
             Arrangement arrangement = Arrangements.START;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8), Alignments.START, composer, 6);
-            int i2 = composer.compositeKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ResolvedModifier resolve = ModifierCompose.resolve(composer, modifier);
             ComposeFactory composeFactory = ComposeNodes.constructor;
             // This opens the chip row node: it is created while inserting and reused otherwise. It
             // stays open across the loop and is closed by end(true) afterwards.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -116,7 +117,7 @@ public final class ProfileSection implements ComposableContent {
             ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 CompositeKeys.setKey(i2, composer, i2, composeSetter3);
             }
             ComposeSetter composeSetter4 = ComposeNodes.setModifier;
@@ -135,14 +136,14 @@ public final class ProfileSection implements ComposableContent {
                     rememberedValue2 = new DispatchAction(13, str2, formState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue2;
-                composer.end(false);
+                Function0 clickAction = (Function0) rememberedValue2;
+                composer.endReplaceGroup();
                 SelectableChip.chip(equals, clickAction, ComposableLambdas.composable(730728247, new TextButtonLambda(str2, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
             // This closes the loop's replace group first and the row node second, the reverse of
             // the order they were opened.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String str3 = ((ProfileForm) formState.getValue()).licenseNumber;
             composer.startReplaceGroup(-576820781);
             boolean changed3 = composer.changed(formState);
@@ -151,8 +152,8 @@ public final class ProfileSection implements ComposableContent {
                 rememberedValue3 = new FieldUpdater(formState, 10);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            RefreshAction refreshAction2 = (RefreshAction) rememberedValue3;
-            composer.end(false);
+            Function1 refreshAction2 = (Function1) rememberedValue3;
+            composer.endReplaceGroup();
             FormTextField.field(str3, refreshAction2, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.nursingCouncilNumberCache, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String str4 = ((ProfileForm) formState.getValue()).homeAddress;
             composer.startReplaceGroup(-576811439);
@@ -162,8 +163,8 @@ public final class ProfileSection implements ComposableContent {
                 rememberedValue4 = new FieldUpdater(formState, 11);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            RefreshAction refreshAction3 = (RefreshAction) rememberedValue4;
-            composer.end(false);
+            Function1 refreshAction3 = (Function1) rememberedValue4;
+            composer.endReplaceGroup();
             FormTextField.field(str4, refreshAction3, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.homeAddressCache, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
             String str5 = ((ProfileForm) formState.getValue()).referralCode;
             composer.startReplaceGroup(-576802985);
@@ -173,10 +174,10 @@ public final class ProfileSection implements ComposableContent {
                 rememberedValue5 = new FieldUpdater(formState, 12);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            RefreshAction refreshAction4 = (RefreshAction) rememberedValue5;
-            composer.end(false);
+            Function1 refreshAction4 = (Function1) rememberedValue5;
+            composer.endReplaceGroup();
             FormTextField.field(str5, refreshAction4, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.referralCodeCache, null, null, OnboardingLabels.referralHintCache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
-            RefreshAction refreshAction5 = this.onEdit;
+            Function1 refreshAction5 = this.onEdit;
             composer.startReplaceGroup(-576792069);
             // The handler is also keyed on onEdit, so a new onEdit from the caller replaces the
             // stored handler instead of leaving it calling the old one.
@@ -186,8 +187,8 @@ public final class ProfileSection implements ComposableContent {
                 rememberedValue6 = new SetValueAction(3, formState, refreshAction5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ClickAction clickAction2 = (ClickAction) rememberedValue6;
-            composer.end(false);
+            Function0 clickAction2 = (Function0) rememberedValue6;
+            composer.endReplaceGroup();
             boolean z = this.enabled;
             boolean z2 = this.locked;
             // Example: enabled true with locked true gives a disabled button, and only enabled

@@ -1,15 +1,15 @@
 package app.onboarding.ui;
 
-import core.CoroutineUtils;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.ComposableSlot;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
+import core.CoroutineUtils;
 /**
  * Suspend block that asks the view model to refresh. Each run builds a fresh copy through create.
  */
-public final class RefreshEffect extends SuspendLambda implements ComposableSlot {
+public final class RefreshEffect extends SuspendLambda implements Function2 {
     public final OnboardingViewModel viewModel;
 
     public RefreshEffect(OnboardingViewModel onboardingViewModel, Continuation continuation) {

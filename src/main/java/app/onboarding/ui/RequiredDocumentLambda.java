@@ -1,24 +1,31 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.dashboard.MainNavigation;
 import app.profile.ProfileState;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
 
 /**
- * Variant 0 expects a RequiredDocumentDto with P3.c_2 callbacks; any other value expects a
- * ProfileState with P3.a_2 callbacks.
+ * Variant 0 expects a RequiredDocumentDto with Function1 callbacks; any other value expects a
+ * ProfileState with Function0 callbacks.
  */
-public final class RequiredDocumentLambda implements P3.e_2 {
+public final class RequiredDocumentLambda implements Function2 {
     public final int variant;
     public final Object item;
-    public final P3.a_2 onClick;
-    public final B3.e_2 onDone;
-    public final B3.e_2 action;
+    public final Function0 onClick;
+    public final Function onDone;
+    public final Function action;
 
     /**
      * A mismatched item or callback type only surfaces as a ClassCastException when invoke runs.
      */
-    public RequiredDocumentLambda(Object item, P3.a_2 onClick, B3.e_2 onDone, B3.e_2 action, int mask, int variant) {
+    public RequiredDocumentLambda(Object item, Function0 onClick, Function onDone, Function action, int mask, int variant) {
         this.variant = variant;
         this.item = item;
         this.onClick = onClick;
@@ -31,15 +38,15 @@ public final class RequiredDocumentLambda implements P3.e_2 {
         int changedInstance;
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(49);
-                ComposeUtils.RequiredDocumentRow((RequiredDocumentDto) this.item, this.onClick, (P3.c_2) this.onDone, (P3.c_2) this.action, composer, changedInstance);
-                return B3.B_2.a;
+                ComposeUtils.RequiredDocumentRow((RequiredDocumentDto) this.item, this.onClick, (Function1) this.onDone, (Function1) this.action, composer, changedInstance);
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                MainNavigation.ProfileSection((ProfileState) this.item, this.onClick, (P3.a_2) this.onDone, (P3.a_2) this.action, composer2, changedInstance);
-                return B3.B_2.a;
+                MainNavigation.ProfileSection((ProfileState) this.item, this.onClick, (Function0) this.onDone, (Function0) this.action, composer2, changedInstance);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three fields are fixed at construction, so every invocation renders StepItem with the same
  * index, title and expanded flag.
  */
-public final class SectionLambda implements P3.e_2 {
+public final class SectionLambda implements Function2 {
     public final boolean expanded;
     public final int sectionIndex;
     public final String title;
@@ -17,9 +21,9 @@ public final class SectionLambda implements P3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedInstance = K.d_2.T(55);
         ComposeUtils.StepItem(this.sectionIndex, this.title, this.expanded, composer, changedInstance);
-        return B3.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import G.F2_2;
 
 /**
  * One class serves every fixed step label. id selects the text inside invoke, and the constants
  * below are the shared instances.
  */
-public final class StepLabelContent implements P3.e_2 {
+public final class StepLabelContent implements Function2 {
    public static final StepLabelContent JOIN_TITLE;
    public static final StepLabelContent ACCOUNT_NUMBER;
    public static final StepLabelContent HOME_ADDRESS;
@@ -47,139 +51,139 @@ public final class StepLabelContent implements P3.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      K.p_2 composer;
+      Composer composer;
       switch(this.id) {
       case 0:
-         composer = (K.p_2)composerArg;
+         composer = (Composer)composerArg;
          // The skip branch is taken only when the low two bits equal 2 (for example, changed 2 or
-         // 6) and composer.x() returns true. Every other value draws the text.
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         // 6) and composer.getSkipping() returns true. Every other value draws the text.
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Join Medora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 1:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Account number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 2:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Re-enter account number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 3:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("IFSC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 4:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("UPI ID (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 5:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Type your full name to sign", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 6:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // This text refers to step 1 by number, so it must change if the steps are reordered.
             F2_2.b("Exactly as in step 1.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 7:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Full name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 8:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("As on your registration certificate.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 9:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Nursing council registration number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 10:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Home address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 11:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Referral code (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       case 12:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("If a Medora medic referred you, enter their code.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       // default covers id 13 and any other id. An unknown id therefore shows "Account holder name"
       // instead of failing, so a new label needs its own case added above this one.
       default:
-         composer = (K.p_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+         composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             F2_2.b("Account holder name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
          }
 
-         return B3.B_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,15 @@
 package app.onboarding.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
 import G.S_2;
 import G.U_2;
@@ -15,13 +23,13 @@ import app.screens.documents.ActionButtonContent;
  * Card body for the submit section: a hint line, then the submit button. The button is enabled
  * only when hasAllSteps and hasDocuments are both true and busy is false.
  */
-public final class SubmitSectionContent implements P3.f_2 {
-   public final P3.a_2 onSubmit;
+public final class SubmitSectionContent implements Function3 {
+   public final Function0 onSubmit;
    public final boolean busy;
    public final boolean hasAllSteps;
    public final boolean hasDocuments;
 
-   public SubmitSectionContent(boolean hasAllSteps, boolean hasDocuments, boolean busy, P3.a_2 onSubmit) {
+   public SubmitSectionContent(boolean hasAllSteps, boolean hasDocuments, boolean busy, Function0 onSubmit) {
       this.hasAllSteps = hasAllSteps;
       this.hasDocuments = hasDocuments;
       this.busy = busy;
@@ -29,14 +37,14 @@ public final class SubmitSectionContent implements P3.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-      r.v_2 scope = (r.v_2)scopeArg;
-      K.p_2 composer = (K.p_2)composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Q3.j_2.f(scope, "$this$SectionCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
       // Nothing changed and the composer allows skipping
-      if((changed & 17) == 16 && composer.x()) {
-         composer.L();
+      if((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String text;
          // The hint text depends on hasAllSteps alone. hasDocuments only affects whether the
@@ -47,8 +55,8 @@ public final class SubmitSectionContent implements P3.f_2 {
             text = "Finish the four steps above to send your application.";
          }
 
-         D0.J_2 style = ((I2_2)composer.k(J2_2.a)).k;
-         long color = ((S_2)composer.k(U_2.a)).s;
+         TextStyle style = ((Typography)composer.consume(J2_2.a)).getBodyMedium();
+         long color = ((S_2)composer.consume(U_2.a)).s;
          F2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
          // isBusy also goes into the button content, not just into the enabled flag.
          boolean isBusy = this.busy;
@@ -63,6 +71,6 @@ public final class SubmitSectionContent implements P3.f_2 {
          w1_2.b(this.onSubmit, modifier, enabled, null, null, null, null, null, S.f_2.b(528894555, new ActionButtonContent(7, isBusy), composer), composer, 805306416, 504);
       }
 
-      return B3.B_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a requirement key with the document type to upload for it. Both are required to be
  * non-null, and equality compares both.
@@ -9,8 +11,8 @@ public final class UploadTarget {
    public final String requirementKey;
 
    public UploadTarget(String requirementKey, String docType) {
-      Q3.j_2.f(requirementKey, "requirementKey");
-      Q3.j_2.f(docType, "docType");
+      Intrinsics.checkNotNullParameter(requirementKey, "requirementKey");
+      Intrinsics.checkNotNullParameter(docType, "docType");
       this.requirementKey = requirementKey;
       this.docType = docType;
    }
@@ -23,9 +25,9 @@ public final class UploadTarget {
          return false;
       } else {
          UploadTarget target = (UploadTarget)other;
-         if(!Q3.j_2.a(this.requirementKey, target.requirementKey)) {
+         if(!Intrinsics.areEqual(this.requirementKey, target.requirementKey)) {
             return false;
-         } else if(!Q3.j_2.a(this.docType, target.docType)) {
+         } else if(!Intrinsics.areEqual(this.docType, target.docType)) {
             return false;
          } else {
             return true;

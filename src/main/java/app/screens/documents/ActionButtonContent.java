@@ -1,15 +1,16 @@
 package app.screens.documents;
 
-import B3.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import G.ProgressIndicatorKt;
 import G.TextKt;
-import K.Composer;
-import P3.Function3;
-import Q3.Intrinsics;
-import W.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import in.mirilio.medic.R;
-import r.RowScope;
 import t4.StringResources_androidKt;
 import app.onboarding.ui.OnboardingScreens;
 
@@ -43,23 +44,23 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Mask 17 keeps bits 0 and 4; only 16 (bit 4 set, bit 0 clear) with composer.x()
-                // true calls composer.L() and draws nothing. For 0, 1 or 17 the contents are
+                // Mask 17 keeps bits 0 and 4; only 16 (bit 4 set, bit 0 clear) with composer.getSkipping()
+                // true calls composer.skipToGroupEnd() and draws nothing. For 0, 1 or 17 the contents are
                 // drawn.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
                     // Each drawing branch brackets its content between composer.Q with its own key
-                    // and composer.p(false); the L branch calls neither.
-                    composer.Q(-586204262);
+                    // and composer.endReplaceGroup(); the L branch calls neither.
+                    composer.startReplaceGroup(-586204262);
                     // size(18) fixes both width and height; the Accept button in case 1 uses 20.
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0,
                             composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-586091236);
+                    composer.startReplaceGroup(-586091236);
                     TextKt.Text("View", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,17 +69,17 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(-101799410);
+                    composer.startReplaceGroup(-101799410);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0,
                             composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-101678386);
+                    composer.startReplaceGroup(-101678386);
                     TextKt.Text("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,22 +88,22 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(-1846252043);
+                    composer.startReplaceGroup(-1846252043);
                     // height(24) fixes only the height, unlike the size calls in cases 0 and 1,
                     // leaving width unconstrained here.
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.height(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-1846080365);
+                    composer.startReplaceGroup(-1846080365);
                     // Resource-backed labels pass 0 where literal labels pass 6 in the flag before
                     // 131070.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.ops_help_cta, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,18 +112,18 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(-1624659816);
+                    composer.startReplaceGroup(-1624659816);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.height(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-1624488076);
+                    composer.startReplaceGroup(-1624488076);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.switch_device_cta, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,19 +132,19 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
                     // From case 4 on, loading draws OnboardingScreens.SectionSpacer(0) rather than
                     // a progress indicator.
-                    composer.Q(1793646649);
+                    composer.startReplaceGroup(1793646649);
                     OnboardingScreens.SectionSpacer(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(1793647145);
+                    composer.startReplaceGroup(1793647145);
                     TextKt.Text("Save bank details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,17 +153,17 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(570121395);
+                    composer.startReplaceGroup(570121395);
                     OnboardingScreens.SectionSpacer(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(570121886);
+                    composer.startReplaceGroup(570121886);
                     TextKt.Text("Save details", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -171,17 +172,17 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(-113982641);
+                    composer.startReplaceGroup(-113982641);
                     OnboardingScreens.SectionSpacer(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-113982141);
+                    composer.startReplaceGroup(-113982141);
                     TextKt.Text("I have read and agree", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,17 +191,17 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(-886325867);
+                    composer.startReplaceGroup(-886325867);
                     OnboardingScreens.SectionSpacer(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-886325370);
+                    composer.startReplaceGroup(-886325370);
                     TextKt.Text("Submit application", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -210,17 +211,17 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer.Q(1118817537);
+                    composer.startReplaceGroup(1118817537);
                     OnboardingScreens.SectionSpacer(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(1118818028);
+                    composer.startReplaceGroup(1118818028);
                     TextKt.Text("Check status", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

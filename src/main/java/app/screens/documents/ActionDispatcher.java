@@ -1,5 +1,8 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import B.U_2;
 import B.h0_2;
 
@@ -14,8 +17,6 @@ import android.view.View;
 import androidx.lifecycle.N_2;
 
 import co.torvavel.graphics.K_2;
-
-import e4.S_2;
 
 import in.mirilio.medic.data.network.AttendanceRow;
 
@@ -48,7 +49,7 @@ import x.p0_2;
  * One Function1 whose behaviour is picked by kind. Each case casts the receiver in b to a
  * different type, so the kind passed to the constructor must match the receiver.
  */
-public final class ActionDispatcher extends Q3.h_2 implements Function1 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int i2, Object obj, Class cls, String str, String str2, int i5, int i6) {
@@ -71,12 +72,12 @@ public final class ActionDispatcher extends Q3.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) p0;
                 documentsViewModel.getClass();
-                S_2 stateFlow = documentsViewModel.state;
+                MutableStateFlow stateFlow = documentsViewModel.state;
                 // A second open request while one document is still opening is ignored.
                 if (((DocumentsState) stateFlow.getValue()).opening == null) {
                     Object value;
                     // Retry until the state update is applied.
-                    while (!stateFlow.k(value = stateFlow.getValue(), DocumentsState.load$default((DocumentsState) value, null, p02, 1))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DocumentsState.load$default((DocumentsState) value, null, p02, 1))) {
                     }
                     // The work is launched only after opening has been set, so the state names the
                     // document before loading starts.
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends Q3.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) p0;
                 attendanceViewModel.getClass();
-                S_2 uIState = attendanceViewModel.uiState;
+                MutableStateFlow uIState = attendanceViewModel.uiState;
                 AttendanceRow attendanceRow = ((AttendanceState) uIState.getValue()).openRow;
                 // Without an open row there is nothing to change.
                 if (attendanceRow == null) break;
@@ -99,7 +100,7 @@ public final class ActionDispatcher extends Q3.h_2 implements Function1 {
                     while (true) {
                         Object value2 = uIState.getValue();
                         AttendanceState attendanceState = (AttendanceState) value2;
-                        if (uIState.k(value2, AttendanceState.copy$default(attendanceState, false, false, null, null, null, null, true, 95))) {
+                        if (uIState.compareAndSet(value2, AttendanceState.copy$default(attendanceState, false, false, null, null, null, null, true, 95))) {
                             // Launched only after the compare-and-set succeeds, so exactly one
                             // action starts for each accepted change.
                             b4.y_2.q(N_2.i(attendanceViewModel), null, 0, new ClockOutAction(attendanceViewModel, p03, null), 3);
@@ -153,10 +154,10 @@ public final class ActionDispatcher extends Q3.h_2 implements Function1 {
                 // Only the boolean field is replaced. The retry loop keeps fields written by a
                 // concurrent update.
                 boolean booleanValue = (Boolean) obj;
-                S_2 otpState = ((OtpViewModel) p0).uiState;
+                MutableStateFlow otpState = ((OtpViewModel) p0).uiState;
                 Object value3;
                 // Retry until the state update is applied.
-                while (!otpState.k(value3 = otpState.getValue(), OtpUiState.copy$default((OtpUiState) value3, false, false, null, booleanValue, 3))) {
+                while (!otpState.compareAndSet(value3 = otpState.getValue(), OtpUiState.copy$default((OtpUiState) value3, false, false, null, booleanValue, 3))) {
                 }
                 break;
             case 5:

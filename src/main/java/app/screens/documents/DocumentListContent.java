@@ -1,10 +1,12 @@
 package app.screens.documents;
 
-import B3.Unit;
-import K.MutableState;
-import P3.Function1;
-import Q3.Intrinsics;
-import S.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 import co.torvavel.progress.ManagedActivityResultLauncher;
 import remote.ModelMapper;
 import in.mirilio.medic.data.network.DocumentGroupDto;
@@ -12,7 +14,6 @@ import in.mirilio.medic.data.network.RequiredDocumentDto;
 import java.util.List;
 import app.dalririo.HomeSectionLambda;
 import p.ItemKeyLambda;
-import s.LazyListScope;
 import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.UploadTarget;
 

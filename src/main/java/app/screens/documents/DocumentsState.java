@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state made of the load progress and opening, which may be null.
  */
@@ -8,7 +10,7 @@ public final class DocumentsState {
     public final java.lang.String opening;
 
     public DocumentsState(app.screens.documents.DocumentsLoadState load, String str) {
-        Q3.j_2.f(load, "load");
+        Intrinsics.checkNotNullParameter(load, "load");
         this.load = load;
         this.opening = str;
     }
@@ -25,7 +27,7 @@ public final class DocumentsState {
             str = documentsState.opening;
         }
         documentsState.getClass();
-        Q3.j_2.f(documentsLoadState, "load");
+        Intrinsics.checkNotNullParameter(documentsLoadState, "load");
         return new DocumentsState(documentsLoadState, str);
     }
 
@@ -38,10 +40,10 @@ public final class DocumentsState {
             return false;
         }
         DocumentsState documentsState = (DocumentsState) obj;
-        if (!Q3.j_2.a(this.load, documentsState.load)) {
+        if (!Intrinsics.areEqual(this.load, documentsState.load)) {
             return false;
         }
-        return Q3.j_2.a(this.opening, documentsState.opening);
+        return Intrinsics.areEqual(this.opening, documentsState.opening);
     }
 
     public final int hashCode() {

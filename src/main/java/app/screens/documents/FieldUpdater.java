@@ -1,6 +1,6 @@
 package app.screens.documents;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.document.BankForm;
 import app.document.ProfileForm;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FieldUpdater implements Function1 {
     public final int kind;
-    public final b0_2 target;
+    public final MutableState target;
 
-    public FieldUpdater(b0_2 state, int i2) {
+    public FieldUpdater(MutableState state, int i2) {
         this.kind = i2;
         this.target = state;
     }
@@ -31,7 +31,7 @@ public final class FieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Unit it = Unit.INSTANCE;
         int i2 = this.kind;
-        b0_2 state = this.target;
+        MutableState state = this.target;
         switch (i2) {
             case 0: {
                 SignedAgreementDto agreement = (SignedAgreementDto) obj;

@@ -1,14 +1,14 @@
 package app.screens.documents;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import B3.ResultKt;
-import B3.Unit;
-import G3.Continuation;
-import I3.SuspendLambda;
-import P3.Function2;
 import androidx.lifecycle.ViewModelKt;
 import b4.BuildersKt;
-import b4.CoroutineScope;
-
 /**
  * Effect body that starts the documents load; each run launches a separate DocumentsLoadJob, and
  * nothing here cancels or skips an earlier one.

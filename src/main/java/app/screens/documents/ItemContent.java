@@ -1,9 +1,14 @@
 package app.screens.documents;
 
-import B.S_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import K.W0_2;
-import K.b0_2;
+import B.S_2;
 
 import database.DocumentGroupCardKt;
 
@@ -24,11 +29,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
     public final Object source;
     public final Object holder;
 
-    public ItemContent(T.i_2 i_2Var, b0_2 stateHolder, W0_2 backStack) {
+    public ItemContent(T.i_2 i_2Var, MutableState stateHolder, State backStack) {
         super(4);
         this.kind = 1;
         this.source = i_2Var;
@@ -36,7 +41,7 @@ public final class ItemContent extends Lambda implements Function4 {
         this.holder = backStack;
     }
 
-    public ItemContent(List list, DocumentsViewModel documentsViewModel, b0_2 stateHolder) {
+    public ItemContent(List list, DocumentsViewModel documentsViewModel, MutableState stateHolder) {
         super(4);
         this.kind = 0;
         this.source = list;
@@ -48,71 +53,71 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                s.a_2 Button = (s.a_2) obj;
+                LazyItemScope Button = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                K.p_2 $composer = (K.p_2) obj3;
+                Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When the caller gives no change bits for a parameter, they are computed from the
                 // composer. 4 or 32 means changed, and 2 or 16 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= $composer.f(Button) ? 4 : 2;
+                    changed |= $composer.changed(Button) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= $composer.d(index) ? 32 : 16;
+                    changed |= $composer.changed(index) ? 32 : 16;
                 }
                 // When neither parameter changed and skipping is allowed, recomposition of this
                 // row is skipped.
-                if ((changed & 147) == 146 && $composer.x()) {
-                    $composer.L();
+                if ((changed & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // index must lie within source, or get throws.
                 DocumentGroupDto documentGroup = (DocumentGroupDto) ((List) this.source).get(index);
-                $composer.Q(-1030596030);
+                $composer.startReplaceGroup(-1030596030);
                 String opening = ((DocumentsState) this.state.getValue()).opening;
-                $composer.Q(-1834358523);
+                $composer.startReplaceGroup(-1834358523);
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.holder;
-                boolean viewModelChanged = $composer.h(documentsViewModel);
-                Object onOpen = $composer.G();
+                boolean viewModelChanged = $composer.changedInstance(documentsViewModel);
+                Object onOpen = $composer.rememberedValue();
                 // Otherwise the callback remembered from an earlier composition is reused, so the
                 // card keeps receiving the same instance.
                 if (viewModelChanged || onOpen == K.l_2.a) {
                     // Kind 0 of ActionDispatcher expects a DocumentsViewModel receiver and calls
                     // its open(String).
                     onOpen = new ActionDispatcher(1, documentsViewModel, DocumentsViewModel.class, "open", "open(Ljava/lang/String;)V", 0, 0);
-                    $composer.a0(onOpen);
+                    $composer.updateRememberedValue(onOpen);
                 }
-                Q3.h_2 openReference = (Q3.h_2) onOpen;
-                $composer.p(false);
+                FunctionReferenceImpl openReference = (FunctionReferenceImpl) onOpen;
+                $composer.endReplaceGroup();
                 DocumentGroupCardKt.DocumentGroupCard(documentGroup, opening, (Function1) openReference, $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 l.g_2 item = (l.g_2) obj;
-                w1.h_2 entry = (w1.h_2) obj2;
-                K.p_2 $composer2 = (K.p_2) obj3;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer $composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 if (!(Boolean) this.state.getValue()) {
                     // Use the last matching entry of the back stack, or none if it is gone.
-                    List list = (List) ((W0_2) this.holder).getValue();
+                    List list = (List) ((State) this.holder).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (true) {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.areEqual(entry, (w1.h_2) previous)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
                                 continue;
                             }
                         } else {
                             previous = null;
                         }
-                        entry = (w1.h_2) previous;
+                        entry = (NavBackStackEntry) previous;
                         break;
                     }
                 }
                 // A null entry, meaning the back stack no longer holds it, draws nothing.
                 if (entry != null) {
-                    S.a_2 content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
+                    ComposableLambdaImpl content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
                     u3.s_2.m(entry, (T.i_2) this.source, content, $composer2, 384);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state for a failure. Equality and hash use only message.
  */
@@ -7,7 +9,7 @@ public final class LoadFailed implements app.screens.documents.DocumentsLoadStat
     public final String message;
 
     public LoadFailed(String str) {
-        Q3.j_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -16,7 +18,7 @@ public final class LoadFailed implements app.screens.documents.DocumentsLoadStat
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadFailed) && Q3.j_2.a(this.message, ((LoadFailed) obj).message);
+        return (obj instanceof LoadFailed) && Intrinsics.areEqual(this.message, ((LoadFailed) obj).message);
     }
 
     public final int hashCode() {

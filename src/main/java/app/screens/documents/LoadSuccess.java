@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import in.mirilio.medic.data.network.MyDocumentsResponse;
 
 /**
@@ -9,7 +11,7 @@ public final class LoadSuccess implements app.screens.documents.DocumentsLoadSta
     public final MyDocumentsResponse data;
 
     public LoadSuccess(MyDocumentsResponse myDocumentsResponse) {
-        Q3.j_2.f(myDocumentsResponse, "data");
+        Intrinsics.checkNotNullParameter(myDocumentsResponse, "data");
         this.data = myDocumentsResponse;
     }
 
@@ -18,7 +20,7 @@ public final class LoadSuccess implements app.screens.documents.DocumentsLoadSta
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadSuccess) && Q3.j_2.a(this.data, ((LoadSuccess) obj).data);
+        return (obj instanceof LoadSuccess) && Intrinsics.areEqual(this.data, ((LoadSuccess) obj).data);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a text. Two events are equal when their texts are equal.
  */
@@ -7,7 +9,7 @@ public final class MessageEvent implements app.screens.documents.DocumentsEvent 
     public final String text;
 
     public MessageEvent(String str) {
-        Q3.j_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -16,7 +18,7 @@ public final class MessageEvent implements app.screens.documents.DocumentsEvent 
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MessageEvent) && Q3.j_2.a(this.text, ((MessageEvent) obj).text);
+        return (obj instanceof MessageEvent) && Intrinsics.areEqual(this.text, ((MessageEvent) obj).text);
     }
 
     public final int hashCode() {

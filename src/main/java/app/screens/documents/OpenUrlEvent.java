@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a url. Two events are equal when their urls are equal.
  */
@@ -7,7 +9,7 @@ public final class OpenUrlEvent implements app.screens.documents.DocumentsEvent 
     public final String url;
 
     public OpenUrlEvent(String str) {
-        Q3.j_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -16,7 +18,7 @@ public final class OpenUrlEvent implements app.screens.documents.DocumentsEvent 
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenUrlEvent) && Q3.j_2.a(this.url, ((OpenUrlEvent) obj).url);
+        return (obj instanceof OpenUrlEvent) && Intrinsics.areEqual(this.url, ((OpenUrlEvent) obj).url);
     }
 
     public final int hashCode() {

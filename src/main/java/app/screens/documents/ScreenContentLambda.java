@@ -1,12 +1,13 @@
 package app.screens.documents;
 
-import B3.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.AppBarKt;
 import G.ButtonKt;
-import K.Composer;
-import P3.Function0;
-import P3.Function2;
-import S.ComposableLambdaImpl;
 import S.ComposableLambdaKt;
 import app.dalririo.JobsSectionLambda;
 import app.visit.VisitComposables;
@@ -37,10 +38,10 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // Mask 3 keeps the low two bits; only 2 with composer.x() true calls composer.L()
+                // Mask 3 keeps the low two bits; only 2 with composer.getSkipping() true calls composer.skipToGroupEnd()
                 // and skips drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl backContent = DocumentsComposables.backComposable;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
@@ -49,8 +50,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Renumbering cases breaks this pairing: the nested lambda must use the id of
                     // the back-button case.
@@ -62,8 +63,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No top bar case in this class wraps case 2.
                     ComposableLambdaImpl backContent = VisitComposables.backDialogContent;
@@ -73,8 +74,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike cases 1, 5 and 7, this passes null where they pass the nested lambda
                     // and puts JobsSectionLambda(5) one slot later, with 3078 and 246 in place of
@@ -87,8 +88,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl backContent = ComposableSingletons.backButton;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
@@ -97,8 +98,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(ComposableSingletons.referFriendButton, null,
                             ComposableLambdaKt.rememberComposableLambda(2088744759, new ScreenContentLambda(this.content, 4), composer),
@@ -108,8 +109,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl backContent = SheetSlots.slotTwo;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
@@ -118,8 +119,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(SheetSlots.slotOne, null,
                             ComposableLambdaKt.rememberComposableLambda(398639826, new ScreenContentLambda(this.content, 6), composer),
@@ -129,8 +130,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl label = ListSlots.actionLabel;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);

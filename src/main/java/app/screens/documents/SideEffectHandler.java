@@ -1,19 +1,20 @@
 package app.screens.documents;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import A1.NoWhenBranchMatchedException;
 import B3.Result;
 import B3.ResultKt;
-import B3.Unit;
-import G3.Continuation;
-import Q3.Intrinsics;
-import b4.CoroutineScope;
-import e4.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 import in.mirilio.medic.attendance.MedicAttendanceService;
 import app.home.CallRecord;
 import app.home.HomeEvent;

@@ -1,15 +1,19 @@
 package app.screens.documents;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the held state to a fixed value chosen by kind.
  */
-public final class StateSetterLambda implements P3.a_2 {
+public final class StateSetterLambda implements Function0 {
 
     public final int kind;
 
-    public final K.b0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(K.b0_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,52 +26,52 @@ public final class StateSetterLambda implements P3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
