@@ -245,9 +245,9 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
-            final MutableState uiState = ComposeUtils.v(viewModel.uiState, composer);
+            final MutableState uiState = ComposeUtils.v(viewModel.state, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(932982334);
             // The loading effect is recreated only when the view model instance changes.
             boolean viewModelChanged = composer.changedInstance(viewModel);

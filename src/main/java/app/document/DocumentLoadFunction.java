@@ -31,7 +31,7 @@ public final class DocumentLoadFunction extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // The scope passed here is stored on the fresh copy by create, not on this instance.
         DocumentLoadFunction documentLoadFunction = (DocumentLoadFunction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return documentLoadFunction.invokeSuspend(unit);
     }
 

@@ -85,7 +85,7 @@ public final class MixedConsumer implements Function1 {
                 // These annotations come from the serializer. They are the empty default unless
                 // the second PolymorphicClassSerializer constructor supplied them.
                 builder.b = annoSource;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = (Integer)obj;
@@ -101,7 +101,7 @@ public final class MixedConsumer implements Function1 {
                 List annotations = (List)serializerHolder.c;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer)obj;
@@ -119,7 +119,7 @@ public final class MixedConsumer implements Function1 {
                 ClassSerialDescriptorBuilder.a(builder, "first", triple.a.getDescriptor());
                 ClassSerialDescriptorBuilder.a(builder, "second", triple.b.getDescriptor());
                 ClassSerialDescriptorBuilder.a(builder, "third", triple.c.getDescriptor());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UserProfile profile = (UserProfile)obj;
@@ -129,16 +129,16 @@ public final class MixedConsumer implements Function1 {
                 MutableStateFlow stateFlow = viewModel.uiState;
                 // uiState holds the new profile before the update job is launched, so anything the
                 // job reads from uiState already sees it.
-                stateFlow.m(null, nextState);
+                stateFlow.setValue(nextState);
                 y_2.q(N_2.i(viewModel), null, 0, new ProfileUpdateJob(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 JsonElement message = (JsonElement)obj;
                 Intrinsics.checkNotNullParameter(message, "node");
                 p_2 builder = (p_2)this.payload;
                 builder.N(message, (String)C3.l_2.t0(builder.a_3));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 JsonElement message = (JsonElement)obj;
@@ -146,7 +146,7 @@ public final class MixedConsumer implements Function1 {
                 u_2 container = (u_2)this.payload;
                 // Each call overwrites container.a, so only the most recent node is kept.
                 container.a = message;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Map<String, Boolean> permissions = (Map<String, Boolean>)obj;
@@ -177,19 +177,19 @@ public final class MixedConsumer implements Function1 {
                         } while (!flow.compareAndSet(prev, next));
                         // When notifications are denied, the notice is shown and check-in is
                         // skipped.
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // If permission granted or SDK < 33, check in
                 vm.checkIn();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UserProfile profile = (UserProfile)obj;
                 Intrinsics.checkNotNullParameter(profile, "profile");
                 Function1 callback = (Function1)this.payload;
                 callback.invoke(profile);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 scope = (s.d_2)obj;
@@ -204,7 +204,7 @@ public final class MixedConsumer implements Function1 {
                 // appears.
                 if (allEmpty) {
                     s.d_2.a(scope, SheetSlots.slotThree);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     long pendingPaise = data.getPendingPaise();
                     // A zero or negative pending amount gets no header.
@@ -276,7 +276,7 @@ public final class MixedConsumer implements Function1 {
                         scope.b(earnedSize, earnedMap, creator, earnedStyle);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -52,7 +52,7 @@ public final class MixedSupplier implements Function0 {
                 ListItemModel item = ListItemModel.Upcoming;
                 ListItemModel jobType = item;
                 ((JobViewModel)this.payload).requestScope(jobType);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return K.d_2.J((((ListItemModel)C3.l_2.n0((List<?>)this.payload)).name()), V_2.f);
             default:

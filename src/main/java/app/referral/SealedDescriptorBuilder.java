@@ -39,8 +39,8 @@ public final class SealedDescriptorBuilder implements Function1 {
                     Map.Entry entry = (Map.Entry) it.next();
                     ClassSerialDescriptorBuilder.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

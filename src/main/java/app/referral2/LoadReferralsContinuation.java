@@ -31,7 +31,7 @@ public final class LoadReferralsContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadReferralsContinuation loadReferralsContinuation = (LoadReferralsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         loadReferralsContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoadReferralsContinuation extends SuspendLambda implements Fu
         // FetchReferralsContinuation is passed to y_2.q, not run inline. This body returns the
         // unit value without any result from it.
         y_2.q(N_2.i(referralViewModel), null, 0, new FetchReferralsContinuation(referralViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReferralButtons implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -42,7 +42,7 @@ public final class ReferralButtons implements Function2 {
                 } else {
                     G0_2.a(a.a_2.b0(), "Back", null, 0L, composer2, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

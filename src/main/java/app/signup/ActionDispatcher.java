@@ -45,9 +45,9 @@ public final class ActionDispatcher implements Function2 {
                 {
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
                     OnboardingScreens.SubmitButton(this.enabled, this.onClick, composer, updateChangedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

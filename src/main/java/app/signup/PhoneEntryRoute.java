@@ -88,6 +88,6 @@ public final class PhoneEntryRoute implements Function4 {
         Function1 onChangeNumber = (Function1) rememberedValue2;
         composer.endReplaceGroup();
         AppUtils.VerifyOtpScreen(phone, this.contentPadding, isLoading, errorMessage, onSendOtp, onChangeNumber, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

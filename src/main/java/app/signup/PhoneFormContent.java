@@ -49,6 +49,6 @@ public final class PhoneFormContent implements Function2 {
         Function0 clickAction = this.onSendOtp;
         Function1 refreshAction = this.onSignupModeChange;
         AppUtils.VerifyOtpScreen(str, this.contentPadding, this.isSignupMode, this.code, clickAction, refreshAction, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SignupScreenContent implements Function2 {
         // The replay passes these flags, not the caller's original ones.
         int $changed = ComposeUtils.updateChangedFlags(1);
         SignupScreens.SignupContent(this.contentPadding, this.isLoading, this.errorMessage, this.isSignupMode, this.onSignupModeChange, this.onSendOtp, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
             if (enabled && !busy) {
                 String typed = (String) signedState.getValue();
                 // The typed signature has to match the name saved in the profile
-                canSign = signerName != null && !Y3.i_2.k0(signerName) && OnboardingRules.normalizeName(typed).length() >= 2 && OnboardingRules.normalizeName(typed).equals(OnboardingRules.normalizeName(signerName));
+                canSign = signerName != null && !Y3.i_2.k0(signerName) && OnboardingRules.normalize(typed).length() >= 2 && OnboardingRules.normalize(typed).equals(OnboardingRules.normalize(signerName));
             } else {
                 canSign = false;
             }

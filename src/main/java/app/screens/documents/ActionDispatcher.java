@@ -77,7 +77,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (((DocumentsState) stateFlow.getValue()).opening == null) {
                     Object value;
                     // Retry until the state update is applied.
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DocumentsState.load$default((DocumentsState) value, null, p02, 1))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DocumentsState.copy((DocumentsState) value, null, p02, 1))) {
                     }
                     // The work is launched only after opening has been set, so the state names the
                     // document before loading starts.

@@ -20,8 +20,8 @@ public final class DocumentsViewModel extends ViewModel {
     public DocumentsViewModel(DocumentRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        // The screen starts at LoadIdle.a with no opening.
-        MutableStateFlow mutableState = e4.H_2.c(new DocumentsState(LoadIdle.a, null));
+        // The screen starts at LoadIdle.INSTANCE with no opening.
+        MutableStateFlow mutableState = e4.H_2.c(new DocumentsState(LoadIdle.INSTANCE, null));
         this.state = mutableState;
         // stateFlow and eventFlow wrap the same mutable objects held in state and events.
         this.stateFlow = FlowKt.asStateFlow(mutableState);

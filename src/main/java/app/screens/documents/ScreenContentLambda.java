@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl backContent = ComposableSingletons.backButton;
+                    ComposableLambdaImpl backContent = ComposableSingletons.backIcon;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(ComposableSingletons.referFriendButton, null,
+                    AppBarKt.TopAppBar(ComposableSingletons.referTitle, null,
                             ComposableLambdaKt.rememberComposableLambda(2088744759, new ScreenContentLambda(this.content, 4), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                 }

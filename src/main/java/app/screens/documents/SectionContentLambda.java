@@ -50,8 +50,7 @@ import app.visit.VisitComposables;
 
 import app.jobs.ListItemModel;
 
-import onboarding.OnboardingIdle;
-import onboarding.OnboardingLoadState;
+import app.onboarding.ui.LoadState;
 import app.onboarding.ui.OnboardingRules;
 import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.OnboardingState;
@@ -60,8 +59,8 @@ import app.onboarding.ui.OnboardingViewModel;
 
 import references.BoundMethodReference;
 
-import referrals.ReferralIdle;
-import referrals.ReferralLoadState;
+import app.referral2.InitialReferralsState;
+import app.referral2.ReferralsUiState;
 import app.referral2.ReferralViewModel;
 
 // Composable content lambdas of several screens; `kind` selects which one runs.
@@ -114,7 +113,7 @@ public final class SectionContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState documentsStateHolder = (MutableState) this.second;
-                    DocumentsLoadState documentsLoadState = ((DocumentsState) documentsStateHolder.getValue()).loadState;
+                    DocumentsLoadState documentsLoadState = ((DocumentsState) documentsStateHolder.getValue()).load;
                     W.l_2 companion = W.l_2.a;
                     V_2 composerEmptyKey = K.l_2.a;
                     Object viewModel = this.first;
@@ -273,9 +272,9 @@ public final class SectionContentLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     State valueState = (MutableState) this.second;
-                    String selectedId = ((OnboardingState) valueState.getValue()).selectedId;
+                    String selectedId = ((OnboardingState) valueState.getValue()).uploadingKey;
                     // Input is enabled only while no pending value is set in the onboarding state.
-                    boolean enabled = ((OnboardingState) valueState.getValue()).pending == null;
+                    boolean enabled = ((OnboardingState) valueState.getValue()).busy == null;
                     composer5.startReplaceGroup(-69782790);
                     Object remembered4 = composer5.rememberedValue();
                     V_2 composerEmptyKey4 = K.l_2.a;
@@ -287,7 +286,7 @@ public final class SectionContentLambda implements Function3 {
                     }
                     Function1 refreshAction = (Function1) remembered4;
                     composer5.endReplaceGroup();
-                    OnboardingScreens.RequiredDocuments((OnboardingResponse) this.first, selectedId, enabled, refreshAction, composer5, 3072);
+                    OnboardingScreens.DocumentsContent((OnboardingResponse) this.first, selectedId, enabled, refreshAction, composer5, 3072);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -302,16 +301,16 @@ public final class SectionContentLambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     State valueState2 = (MutableState) this.second;
-                    OnboardingLoadState onboardingLoadState = ((OnboardingState) valueState2.getValue()).loadState;
+                    LoadState onboardingLoadState = ((OnboardingState) valueState2.getValue()).load;
                     W.l_2 companion2 = W.l_2.a;
                     V_2 composerEmptyKey5 = K.l_2.a;
-                    if (Intrinsics.areEqual(onboardingLoadState, OnboardingIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(onboardingLoadState, app.onboarding.ui.Loading.INSTANCE)) {
                         composer6.startReplaceGroup(-274230790);
                         StatusViews.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(companion2, inner2), composer6, 0, 0);
                         composer6.endReplaceGroup();
-                    } else if (onboardingLoadState instanceof onboarding.Failed) {
+                    } else if (onboardingLoadState instanceof app.onboarding.ui.Failed) {
                         composer6.startReplaceGroup(-274227909);
-                        String message2 = ((onboarding.Failed) onboardingLoadState).message;
+                        String message2 = ((app.onboarding.ui.Failed) onboardingLoadState).message;
                         composer6.startReplaceGroup(-274225929);
                         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.first;
                         boolean changed5 = composer6.changedInstance(onboardingViewModel);
@@ -329,17 +328,17 @@ public final class SectionContentLambda implements Function3 {
                         OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.first;
                         // Same three-way split as the documents branch. A state that is neither
                         // idle, failed nor loaded closes its group and throws.
-                        if (!(onboardingLoadState instanceof onboarding.Loaded)) {
+                        if (!(onboardingLoadState instanceof app.onboarding.ui.Loaded)) {
                             composer6.startReplaceGroup(-274230296);
                             composer6.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composer6.startReplaceGroup(89121848);
-                        OnboardingResponse onboardingResponse = ((onboarding.Loaded) onboardingLoadState).response;
+                        OnboardingResponse onboardingResponse = ((app.onboarding.ui.Loaded) onboardingLoadState).data;
                         // The status is derived from the response on every pass and is part of the
                         // content key below. A changed status rebuilds the list content even when
                         // the response is equal.
-                        OnboardingStatus onboardingStatus = OnboardingRules.statusOf(onboardingResponse);
+                        OnboardingStatus onboardingStatus = OnboardingRules.deriveStatus(onboardingResponse);
                         Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, inner2);
                         PaddingValues contentPadding2 = new K_2(16, 16, 16, 16);
                         r.h_2 spacing2 = new r.h_2(12);
@@ -369,19 +368,19 @@ public final class SectionContentLambda implements Function3 {
                 if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ReferralLoadState value = (ReferralLoadState) ((MutableState) this.second).getValue();
+                    ReferralsUiState value = (ReferralsUiState) ((MutableState) this.second).getValue();
                     W.l_2 companion3 = W.l_2.a;
                     V_2 composerEmptyKey6 = K.l_2.a;
                     Object referralViewModel = this.first;
                     // Idle shows a spinner sized to the inner padding. Failed shows the message
                     // with a retry bound to the view model's refresh. Loaded builds the list.
-                    if (Intrinsics.areEqual(value, ReferralIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, InitialReferralsState.INSTANCE)) {
                         composer7.startReplaceGroup(796169403);
                         StatusViews.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(companion3, inner3), composer7, 0, 0);
                         composer7.endReplaceGroup();
-                    } else if (value instanceof referrals.Failed) {
+                    } else if (value instanceof app.referral2.Failed) {
                         composer7.startReplaceGroup(796172190);
-                        String message3 = ((referrals.Failed) value).message;
+                        String message3 = ((app.referral2.Failed) value).message;
                         composer7.startReplaceGroup(796173176);
                         boolean changed6 = composer7.changedInstance(referralViewModel);
                         Object remembered6 = composer7.rememberedValue();
@@ -396,13 +395,13 @@ public final class SectionContentLambda implements Function3 {
                     } else {
                         // Any referral state other than idle, failed or loaded ends here: the
                         // group is closed and the method throws.
-                        if (!(value instanceof referrals.Loaded)) {
+                        if (!(value instanceof app.referral2.Loaded)) {
                             composer7.startReplaceGroup(796169933);
                             composer7.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composer7.startReplaceGroup(-1088276691);
-                        ReferralsResponse referralsResponse = ((referrals.Loaded) value).response;
+                        ReferralsResponse referralsResponse = ((app.referral2.Loaded) value).data;
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, inner3);
                         PaddingValues contentPadding3 = new K_2(16, 16, 16, 16);
                         r.h_2 spacing3 = new r.h_2(12);
