@@ -110,9 +110,9 @@ public abstract class AppUtils {
      * called from the verify button.
      */
     public static final void VerifyOtpScreen(final String phone, final PaddingValues contentPadding, final boolean isLoading, final String error, final Function0 onBack, final Function1 onVerify, Composer composer, final int changed) {
-        Intrinsics.f(contentPadding, "contentPadding");
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onVerify, "onVerify");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onVerify, "onVerify");
         composer.startRestartGroup(-155471448);
         // Each parameter adds a bit pair recording whether it changed since the last composition.
         int $changed = changed | (composer.changed(phone) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16) | (composer.changed(isLoading) ? 256 : 128) | (composer.changed(error) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onVerify) ? 131072 : 65536);
@@ -150,7 +150,7 @@ public abstract class AppUtils {
             ComposeUtils.Q(composer, NodeSetters.d, cur);
             NodeUpdater setCompositeKeyHash = NodeSetters.f;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositionKeys.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.Q(composer, NodeSetters.c, materializedModifier);
@@ -225,7 +225,7 @@ public abstract class AppUtils {
     }
 
     public static final void ViewModelScreen(final Function0 onBack, Composer composer, final int changed) {
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1582317433);
         int $changed = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (($changed & 3) != 2 || !composer.getSkipping()) {
@@ -323,7 +323,7 @@ public abstract class AppUtils {
                                 for (digitEnd = groupStart; digitEnd < limit; digitEnd++) {
                                     char c = input.charAt(digitEnd);
                                     // Only ASCII '0' to '9' count as octet digits.
-                                    if (Intrinsics.g(c, 48) < 0 || Intrinsics.g(c, 57) > 0) {
+                                    if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                         break;
                                     }
                                     // A digit after a leading zero is rejected, so "01" fails
@@ -414,7 +414,7 @@ public abstract class AppUtils {
             }
             linkedHashMap.put(cls, str);
         }
-        Intrinsics.c(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -433,7 +433,7 @@ public abstract class AppUtils {
     /** Returns the canonical form of a host name or IP literal, or null if it is invalid. */
     public static final String canonicalizeHost(String str) {
         InetAddress inetAddress;
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (StringSearch.d0(str, ":")) {
             // Brackets are stripped only when both are present.
             if (StringRegions.Z(str, "[") && StringRegions.S(str, "]", false)) {
@@ -502,12 +502,12 @@ public abstract class AppUtils {
             // IDN.toASCII throws IllegalArgumentException for invalid labels. The catch below
             // turns that into null.
             String asciiHost = IDN.toASCII(str);
-            Intrinsics.e(asciiHost, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(asciiHost, "toASCII(host)");
             Locale locale = Locale.US;
-            Intrinsics.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps lowercasing the same on every device locale.
             String lowerCase = asciiHost.toLowerCase(locale);
-            Intrinsics.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             if (lowerCase.length() == 0) {
                 return null;
             }
@@ -516,7 +516,7 @@ public abstract class AppUtils {
                 char c2 = lowerCase.charAt(index);
                 // Control characters (31 and below), 127 and above, and any of these URL
                 // delimiters make the host invalid.
-                if (Intrinsics.g(c2, 31) <= 0 || Intrinsics.g(c2, 127) >= 0
+                if (Intrinsics.compare(c2, 31) <= 0 || Intrinsics.compare(c2, 127) >= 0
                         || StringSearch.h0(" #%/:?@[\\]", c2, 0, 6) != -1) {
                     return null;
                 }

@@ -153,7 +153,7 @@ public final class DocumentReader {
                     decodeStream.recycle();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // The size limit applies to the compressed JPEG, not to the picked file.
-                    return byteArray.length > 10485760 ? new Rejected("That photo is too large. Please try another.") : new Ready(new FileData(byteArray, "image/jpeg", 16, "document.jpg"));
+                    return byteArray.length > 10485760 ? new Rejected("That photo is too large. Please try another.") : new Ready(new FileData(byteArray, "image/jpeg", "document.jpg"));
                 }
                 return new Rejected("We couldn't read that file. Please try another.");
             }
@@ -191,7 +191,7 @@ public final class DocumentReader {
             }
             openInputStream.close();
             // Emptiness is checked before size, so a zero-byte file gets the empty-file message.
-            return byteArray.length == 0 ? new Rejected("That file is empty.") : byteArray.length > 10485760 ? new Rejected("That PDF is larger than 10 MB.") : new Ready(new FileData(byteArray, "application/pdf", 16, "document.pdf"));
+            return byteArray.length == 0 ? new Rejected("That file is empty.") : byteArray.length > 10485760 ? new Rejected("That PDF is larger than 10 MB.") : new Ready(new FileData(byteArray, "application/pdf", "document.pdf"));
         }
         return new Rejected("We couldn't read that file. Please try another.");
     }

@@ -1,15 +1,15 @@
 package app.document
 
-import app.network.requestOrError
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import remote.requestOrError
+import result.Failure
+import remote.NetworkResult
+import result.Success
 import `in`.mirilio.medic.data.network.DocumentsApi
 
 public class DocumentRepository(private val api: DocumentsApi) {
     public suspend fun listDocuments() = requestOrError(
-        fallbackMessage = "Couldn't load your documents",
-        networkMessage = "No connection. Check your network and try again.",
+        detailFallback = "Couldn't load your documents",
+        unexpectedFailureMessage = "No connection. Check your network and try again.",
     ) {
         api.list()
     }
@@ -17,11 +17,11 @@ public class DocumentRepository(private val api: DocumentsApi) {
     /**
      * Unlike listDocuments, a Success here holds only the URL string.
      */
-    public suspend fun openDocument(documentId: String): Result<String> {
-        val fallbackMessage = "Couldn't open that document"
+    public suspend fun openDocument(documentId: String): NetworkResult<String> {
+        val detailFallback = "Couldn't open that document"
         return when (val result = requestOrError(
-            fallbackMessage = fallbackMessage,
-            networkMessage = "No connection. Check your network and try again.",
+            detailFallback = fallbackMessage,
+            unexpectedFailureMessage = "No connection. Check your network and try again.",
         ) {
             api.link(documentId)
         }) {

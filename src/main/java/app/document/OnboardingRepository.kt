@@ -1,12 +1,13 @@
 package app.document
 
-import app.files.FileData
-import app.network.requestOrError
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import files.FileData
+import remote.requestOrError
+import result.Failure
+import remote.NetworkResult
+import result.Success
 import `in`.mirilio.medic.data.network.OnboardingActionRequest
 import `in`.mirilio.medic.data.network.OnboardingApi
+import `in`.mirilio.medic.data.network.OnboardingResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,12 +16,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Calls the medic onboarding API and uploads onboarding documents.
  */
 public class OnboardingRepository(private val api: OnboardingApi) {
-    public suspend fun getStatus(): Result<OnboardingStatus> = requestOrError(
+    public suspend fun getStatus(): NetworkResult<OnboardingResponse> = requestOrError(
         "Couldn't load your onboarding status",
         "No connection. Check your network and try again.",
     ) { api.get() }
 
-    public suspend fun submitProfile(form: ProfileForm): Result<OnboardingStatus> = requestOrError(
+    public suspend fun submitProfile(form: ProfileForm): NetworkResult<OnboardingResponse> = requestOrError(
         "Couldn't save those details",
         "No connection. Check your network and try again.",
     ) {
@@ -38,7 +39,7 @@ public class OnboardingRepository(private val api: OnboardingApi) {
         )
     }
 
-    public suspend fun submitBank(form: BankForm): Result<OnboardingStatus> = requestOrError(
+    public suspend fun submitBank(form: BankForm): NetworkResult<OnboardingResponse> = requestOrError(
         "Couldn't save your bank details",
         "No connection. Check your network and try again.",
     ) {
@@ -55,9 +56,9 @@ public class OnboardingRepository(private val api: OnboardingApi) {
     }
 
     public suspend fun submitAgreement(
-        agreementName: String,
-        agreementVersion: String,
-    ): Result<OnboardingStatus> = requestOrError(
+        agreementId: String,
+        signedName: String,
+    ): NetworkResult<OnboardingResponse> = requestOrError(
         "Couldn't save your agreement",
         "No connection. Check your network and try again.",
     ) {
@@ -65,15 +66,15 @@ public class OnboardingRepository(private val api: OnboardingApi) {
         // their defaults.
         api.post(OnboardingActionRequest(
             action = "agreement",
-            agreementName = agreementName,
-            agreementVersion = agreementVersion,
+            agreementId = agreementId,
+            signedName = signedName,
         ))
     }
 
     /**
      * Sends only the action, so every other request field keeps its default.
      */
-    public suspend fun submitForReview(): Result<OnboardingStatus> = requestOrError(
+    public suspend fun submitForReview(): NetworkResult<OnboardingResponse> = requestOrError(
         "Couldn't submit for review",
         "No connection. Check your network and try again.",
     ) { api.post(OnboardingActionRequest(action = "submit")) }
@@ -81,8 +82,8 @@ public class OnboardingRepository(private val api: OnboardingApi) {
     /**
      * The server's reply is dropped, so callers learn only success or the failure message.
      */
-    public suspend fun uploadDocument(documentType: String, file: FileData): Result<Unit> {
-        val fallbackMessage = "Couldn't upload that document"
+    public suspend fun uploadDocument(documentType: String, file: FileData): NetworkResult<Unit> {
+        val detailFallback = "Couldn't upload that document"
         // The multipart bodies are built before the request is started.
         val filePart = MultipartBody.Part.createFormData(
             name = "file",
@@ -92,13 +93,10 @@ public class OnboardingRepository(private val api: OnboardingApi) {
         // The type goes as its own text/plain part next to the file part.
         val typeBody = documentType.toRequestBody("text/plain".toMediaType())
         return when (val result = requestOrError(
-            fallbackMessage = fallbackMessage,
-            networkMessage = "No connection. Check your network and try again.",
+            detailFallback = fallbackMessage,
+            unexpectedFailureMessage = "No connection. Check your network and try again.",
         ) {
-            api.upload(
-                documentType = typeBody,
-                file = filePart,
-            )
+            api.upload(typeBody, filePart)
         }) {
             is Success -> Success(Unit)
             is Failure -> result

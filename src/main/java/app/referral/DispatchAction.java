@@ -245,7 +245,7 @@ public final class DispatchAction implements Function0 {
                 // Retry until the compare-and-set of the updated state succeeds
                 do {
                     otpState = otpViewModel.uiState;
-                } while (!otpState.compareAndSet(otpValue = otpState.getValue(), OtpUiState.copy$default((OtpUiState) otpValue, false, false, null, false, 11)));
+                } while (!otpState.compareAndSet(otpValue = otpState.getValue(), OtpUiState.copy((OtpUiState) otpValue, false, false, null, false, 11)));
                 ((NavHostController) second).l();
                 return unit;
             case 13:

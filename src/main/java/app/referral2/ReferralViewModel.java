@@ -2,9 +2,15 @@ package app.referral2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import e4.H_2;
 public final class ReferralViewModel extends ViewModel {
@@ -22,6 +28,14 @@ public final class ReferralViewModel extends ViewModel {
         // state is constructed from mutableState.
         MutableStateFlow stateFlow = H_2.c(InitialReferralsState.INSTANCE);
         this.mutableState = stateFlow;
-        this.state = new B_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
+    }
+
+    /**
+     * Shows the spinner again and reloads the referrals.
+     */
+    public final void refresh() {
+        this.mutableState.setValue(InitialReferralsState.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReferralsContinuation(this, null));
     }
 }

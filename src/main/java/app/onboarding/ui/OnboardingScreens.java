@@ -236,7 +236,7 @@ public abstract class OnboardingScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == K.l_2.a) {
-                loadEffect = new LoadOnboardingEffect(viewModel, null);
+                loadEffect = new RefreshEffect(viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
             composer.endReplaceGroup();

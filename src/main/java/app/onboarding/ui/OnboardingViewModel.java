@@ -14,6 +14,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.document.BankForm;
 import app.document.DocumentReader;
 import app.document.OnboardingRepository;
 
@@ -59,11 +60,11 @@ public final class OnboardingViewModel extends ViewModel {
          // Retry until the compare-and-set succeeds
          do {
             current = state.getValue();
-         } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, new Loaded((OnboardingResponse)success.value), null, null, 6)));
+         } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, new Loaded((OnboardingResponse)success.getValue()), null, null, 6)));
 
          // Completed is emitted on every successful load that reports active, not only the first
          // one.
-         if(OnboardingRules.deriveStatus((OnboardingResponse)success.value) == OnboardingStatus.Activated) {
+         if(OnboardingRules.deriveStatus((OnboardingResponse)success.getValue()) == OnboardingStatus.Activated) {
             viewModel.events.tryEmit(Completed.INSTANCE);
          }
 
@@ -82,13 +83,13 @@ public final class OnboardingViewModel extends ViewModel {
             OnboardingState currentState = (OnboardingState)current;
             next = currentState;
             if(!(currentState.load instanceof Loaded)) {
-               next = OnboardingState.copy$default(currentState, new Failed(((Failure)result).message), null, null, 6);
+               next = OnboardingState.copy$default(currentState, new Failed(((Failure)result).getMessage()), null, null, 6);
             }
          } while(!state.compareAndSet(current, next));
 
          // The message is returned even when the state kept earlier loaded data, so the caller can
          // still report it.
-         errorMessage = ((Failure)result).message;
+         errorMessage = ((Failure)result).getMessage();
       }
 
       return errorMessage;
@@ -124,5 +125,44 @@ public final class OnboardingViewModel extends ViewModel {
 
          b4.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new UploadDocumentBlock(uploadFile, this, docType, null), 3);
       }
+   }
+
+   // Loads the onboarding status again
+   public final void refresh() {
+      this.startAction(OnboardingAction.Refresh, null, new LoadStatusBlock(this, null));
+   }
+
+   // Step 3. The account number must be 9 to 18 digits and typed the same twice, the IFSC must
+   // have the bank code form
+   public final void saveBank(BankForm form, String reenteredAccountNumber) {
+      Intrinsics.checkNotNullParameter(form, "form");
+      Intrinsics.checkNotNullParameter(reenteredAccountNumber, "reenteredAccountNumber");
+      String message;
+      if(!OnboardingRules.accountNumberPattern.matches(form.accountNumber)) {
+         message = "Enter your account number (9 to 18 digits).";
+      } else if(!form.accountNumber.equals(reenteredAccountNumber)) {
+         message = "The account numbers don't match.";
+      } else if(!OnboardingRules.ifscPattern.matches(form.ifsc)) {
+         message = "Enter a valid IFSC code.";
+      } else {
+         message = null;
+      }
+
+      if(message != null) {
+         this.events.tryEmit(new Message(message));
+      } else {
+         this.startAction(OnboardingAction.Bank, "Bank details saved.", new SaveBankAction(this, form, null));
+      }
+   }
+
+   // Step 4
+   public final void signAgreement(String agreementId, String signedName) {
+      Intrinsics.checkNotNullParameter(agreementId, "agreementId");
+      Intrinsics.checkNotNullParameter(signedName, "signedName");
+      this.startAction(OnboardingAction.Agreement, "Agreement signed.", new SignAgreementAction(this, agreementId, signedName, null));
+   }
+
+   public final void submit() {
+      this.startAction(OnboardingAction.Submit, "Submitted for review.", new SubmitAction(this, null));
    }
 }

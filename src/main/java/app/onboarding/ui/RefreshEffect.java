@@ -36,7 +36,7 @@ public final class RefreshEffect extends SuspendLambda implements Function2 {
         // Rethrows a failure carried by the resumed value before the refresh starts.
         CoroutineUtils.throwOnFailure(obj);
         OnboardingViewModel onboardingViewModel = this.viewModel;
-        onboardingViewModel.startAction(OnboardingAction.Refresh, null, new ParticipantUpdatedEvent(onboardingViewModel, null));
+        onboardingViewModel.startAction(OnboardingAction.Refresh, null, new LoadStatusBlock(onboardingViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MutableStateFlow otpState = ((OtpViewModel) p0).uiState;
                 Object value3;
                 // Retry until the state update is applied.
-                while (!otpState.compareAndSet(value3 = otpState.getValue(), OtpUiState.copy$default((OtpUiState) value3, false, false, null, booleanValue, 3))) {
+                while (!otpState.compareAndSet(value3 = otpState.getValue(), OtpUiState.copy((OtpUiState) value3, false, false, null, booleanValue, 3))) {
                 }
                 break;
             case 5:
@@ -184,13 +184,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     message = "Enter your nursing council registration number.";
                 } else if (Y3.i_2.y0(form.homeAddress).toString().length() < 10) {
                     message = "Enter your full home address.";
-                } else if (upperCase.length() > 0 && !OnboardingRules.referralCodePattern.a(upperCase)) {
+                } else if (upperCase.length() > 0 && !OnboardingRules.referralCodePattern.matches(upperCase)) {
                     message = "That referral code doesn't look right. Check it, or leave it blank.";
                 } else {
                     message = null;
                 }
                 if (message != null) {
-                    onboardingViewModel.events.f(new Message(message));
+                    onboardingViewModel.events.tryEmit(new Message(message));
                 } else {
                     onboardingViewModel.startAction(OnboardingAction.Profile, "Details saved.", new SaveProfileAction(onboardingViewModel, form, null));
                 }

@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.document.DocumentRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
+
 public final class DocumentsViewModel extends ViewModel {
     public final DocumentRepository repository;
     public final MutableStateFlow state;
@@ -28,5 +34,17 @@ public final class DocumentsViewModel extends ViewModel {
         MutableSharedFlow mutableEvents = e4.H_2.b(4, 0, 5);
         this.events = mutableEvents;
         this.eventFlow = FlowKt.asSharedFlow(mutableEvents);
+    }
+
+    /**
+     * Shows the spinner again (opening is kept) and reloads the list.
+     */
+    public final void refresh() {
+        MutableStateFlow mutableState = this.state;
+        Object current;
+        do {
+            current = mutableState.getValue();
+        } while (!mutableState.compareAndSet(current, DocumentsState.copy((DocumentsState) current, LoadIdle.INSTANCE, null, 2)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentsLoadJob(this, null));
     }
 }
