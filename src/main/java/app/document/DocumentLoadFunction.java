@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
 // Reads the chosen file: a PDF is taken as is, a photo or an untyped file is read as an image.
-public final class DocumentLoadFunction extends SuspendLambda implements Function2 {
+public final class DocumentLoadFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DocumentReader reader;
     public final Uri uri;

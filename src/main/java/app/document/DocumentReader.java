@@ -92,8 +92,8 @@ public final class DocumentReader {
                     Pair sizePair = max2 <= 2000 || max2 <= 0 ? new Pair(Integer.valueOf(width), Integer.valueOf(height)) : new Pair(Integer.valueOf(Math.max(1, (int) (width * ((double) 2000 / max2)))), Integer.valueOf(Math.max(1, (int) (height * ((double) 2000 / max2)))));
                     // For example, 2250x1500 becomes 2000x1333. Each side stays at least 1 px, and
                     // images already 2000 px or smaller keep their size.
-                    int targetWidth = ((Number) sizePair.a).intValue();
-                    int targetHeight = ((Number) sizePair.b).intValue();
+                    int targetWidth = ((Number) sizePair.getFirst()).intValue();
+                    int targetHeight = ((Number) sizePair.getSecond()).intValue();
                     Matrix matrix = new Matrix();
                     // Scaling is applied before rotation, so the target size refers to the
                     // unrotated image. A 90 or 270 degree turn swaps width and height in the
@@ -138,8 +138,8 @@ public final class DocumentReader {
                     } catch (Throwable error) {
                         rotation = B3.a_2.b(error);
                     }
-                    // A rotation that is a B3.m_2 rather than a Float is applied as 0 degrees.
-                    Float angle = (Float) (rotation instanceof B3.m_2 ? null : rotation);
+                    // A rotation that is a Result.Failure rather than a Float is applied as 0 degrees.
+                    Float angle = (Float) (rotation instanceof kotlin.Result.Failure ? null : rotation);
                     matrix.postRotate(angle != null ? angle.floatValue() : 0.0f);
                     Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
                     Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");

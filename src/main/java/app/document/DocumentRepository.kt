@@ -18,7 +18,7 @@ public class DocumentRepository(private val api: DocumentsApi) {
      * Unlike listDocuments, a Success here holds only the URL string.
      */
     public suspend fun openDocument(documentId: String): NetworkResult<String> {
-        val detailFallback = "Couldn't open that document"
+        val fallbackMessage = "Couldn't open that document"
         return when (val result = requestOrError(
             detailFallback = fallbackMessage,
             unexpectedFailureMessage = "No connection. Check your network and try again.",

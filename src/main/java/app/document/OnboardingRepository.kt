@@ -83,7 +83,7 @@ public class OnboardingRepository(private val api: OnboardingApi) {
      * The server's reply is dropped, so callers learn only success or the failure message.
      */
     public suspend fun uploadDocument(documentType: String, file: FileData): NetworkResult<Unit> {
-        val detailFallback = "Couldn't upload that document"
+        val fallbackMessage = "Couldn't upload that document"
         // The multipart bodies are built before the request is started.
         val filePart = MultipartBody.Part.createFormData(
             name = "file",

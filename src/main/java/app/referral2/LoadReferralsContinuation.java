@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b4.y_2;
 
@@ -14,7 +14,7 @@ import b4.y_2;
  * invoke never waits. It creates a fresh copy, runs invokeSuspend once, and always returns the
  * unit value.
  */
-public final class LoadReferralsContinuation extends SuspendLambda implements Function2 {
+public final class LoadReferralsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReferralViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class LoadReferralsContinuation extends SuspendLambda implements Fu
         ReferralViewModel referralViewModel = this.viewModel;
         // FetchReferralsContinuation is passed to y_2.q, not run inline. This body returns the
         // unit value without any result from it.
-        y_2.q(N_2.i(referralViewModel), null, 0, new FetchReferralsContinuation(referralViewModel, null), 3);
+        y_2.q(ViewModelKt.getViewModelScope(referralViewModel), null, 0, new FetchReferralsContinuation(referralViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import core.CoroutineUtils;
 /**
  * Suspend block that asks the view model to refresh. Each run builds a fresh copy through create.
  */
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
     public RefreshEffect(OnboardingViewModel onboardingViewModel, Continuation continuation) {

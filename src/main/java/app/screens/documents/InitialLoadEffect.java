@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import B3.ResultKt;
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 import b4.BuildersKt;
 /**
  * Effect body that starts the documents load; each run launches a separate DocumentsLoadJob, and
  * nothing here cancels or skips an earlier one.
  */
-public final class InitialLoadEffect extends SuspendLambda implements Function2 {
+public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentsViewModel $viewModel;
 
     public InitialLoadEffect(DocumentsViewModel documentsViewModel, Continuation continuation) {
