@@ -1,5 +1,10 @@
 package t4;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import okio.Buffer;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -21,16 +26,12 @@ import G.LocalTypography;
 import G.ScaffoldComponents;
 import G.TextComponents;
 import G.TextFieldComponents;
-import G4.Buffer;
-
 import K.ComposeNoOp;
 import K.ComposeUtils;
 import K.ComposerEmptyKey;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposableLambdas;
-
-import V0.ViewModelExtras;
 
 import W.Alignments;
 import W.EmptyModifier;
@@ -43,12 +44,9 @@ import Z2.ViewModelFactory;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import in.mirilio.medic.data.network.ReferralDto;
 
 import java.net.IDN;
@@ -65,7 +63,6 @@ import app.dalririo.HomeSectionLambda;
 
 import r.Arrangements;
 import r.ColumnMeasurePolicies;
-import r.LayoutMeasurePolicy;
 import r.SpacedArrangement;
 import r.SpacerLayout;
 import r.VerticalArrangement;
@@ -81,9 +78,7 @@ import app.screens.documents.SectionContentLambda;
 
 import t1.EmptyExtras;
 
-import u0.NodeFactory;
 import u0.NodeSetters;
-import u0.NodeUpdater;
 import u0.UiNode;
 
 import app.ui.compose.LocalOwners;
@@ -133,12 +128,12 @@ public abstract class AppUtils {
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
             VerticalArrangement topArrangement = Arrangements.a;
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.c(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.b;
+            Function0 nodeFactory = NodeSetters.b;
             // A new node is created when inserting. Otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -148,7 +143,7 @@ public abstract class AppUtils {
             }
             ComposeUtils.Q(composer, NodeSetters.e, measurePolicy);
             ComposeUtils.Q(composer, NodeSetters.d, cur);
-            NodeUpdater setCompositeKeyHash = NodeSetters.f;
+            Function2 setCompositeKeyHash = NodeSetters.f;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositionKeys.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -163,7 +158,7 @@ public abstract class AppUtils {
             String otpValue = (String) otp.getValue();
             KeyboardConfig keyboardOptions = new KeyboardConfig(8, 123);
             boolean isError = error != null;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1418363644);
             Object rememberedValue2 = composer.rememberedValue();
             // This updater captures only the remembered state, so it is built once.
@@ -239,7 +234,7 @@ public abstract class AppUtils {
             ViewModelFactory factory = ViewModelFactories.v(current, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them, else empty extras.
-            ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.b;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.b;
             // The view model is scoped to the owner, so recomposition gets the same instance.
             ViewModel m = ViewModelLoader.m(ReferralViewModel.class, current, factory, extras, composer);
             composer.endReplaceGroup();

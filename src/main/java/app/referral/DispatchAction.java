@@ -249,7 +249,7 @@ public final class DispatchAction implements Function0 {
                 ((NavHostController) second).l();
                 return unit;
             case 13:
-                ((MutableState) second).setValue(ProfileForm.copy$default((ProfileForm) ((MutableState) second).getValue(), null, (String) first, null, null, null, 29));
+                ((MutableState) second).setValue(ProfileForm.copy((ProfileForm) ((MutableState) second).getValue(), null, (String) first, null, null, null, 29));
                 return unit;
             case 14:
                 ((Function1) first).invoke((RequiredDocumentDto) second);
@@ -290,7 +290,7 @@ public final class DispatchAction implements Function0 {
                 List destinations = MainNavigation.destinations;
                 NavHostController navController = (NavHostController) first;
                 NavigationAction navigationAction = new NavigationAction(navController, 0);
-                w1.B_2.k(navController, route, H_2.k(navigationAction), 4);
+                NavHostController.k(navController, route, H_2.k(navigationAction), 4);
                 return unit;
             case 19:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;

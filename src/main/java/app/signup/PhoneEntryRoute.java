@@ -1,5 +1,8 @@
 package app.signup;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,10 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposeNoOp;
 import app.compose.ComposerEmptyKey;
-import app.compose.CoroutineScope;
-import app.navigation.AuthNavigator;
 import app.referral.DispatchAction;
-import app.upload.UploadScope;
 import t4.AppUtils;
 import app.dalririo.ActionHandler;
 
@@ -27,7 +27,7 @@ import android.os.BaseBundle;
  */
 public final class PhoneEntryRoute implements Function4 {
 
-    public final CoroutineScope authState;
+    public final MutableState authState;
 
     public final Function1 onPhoneSubmit;
 
@@ -35,9 +35,9 @@ public final class PhoneEntryRoute implements Function4 {
 
     public final OtpViewModel phoneState;
 
-    public final AuthNavigator navController;
+    public final NavHostController navController;
 
-    public PhoneEntryRoute(final CoroutineScope authState, final Function1 onPhoneSubmit, final PaddingValues contentPadding, final OtpViewModel phoneState, final AuthNavigator navController) {
+    public PhoneEntryRoute(final MutableState authState, final Function1 onPhoneSubmit, final PaddingValues contentPadding, final OtpViewModel phoneState, final NavHostController navController) {
         this.contentPadding = contentPadding;
         this.phoneState = phoneState;
         this.navController = navController;
@@ -47,7 +47,7 @@ public final class PhoneEntryRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UploadScope $this$composable = (UploadScope) obj;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,5 +1,12 @@
 package app.signup;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -15,24 +22,18 @@ import app.R;
 import app.compose.ComposeNoOp;
 import app.compose.ComposerEmptyKey;
 import app.compose.ComposeUtils;
-import app.compose.CoroutineScope;
 import app.compose.lambdas.ComposableLambdas;
-import app.compose.nodes.ComposeFactory;
 import app.compose.nodes.ComposeNode;
 import app.compose.nodes.ComposeNodeCompanion;
-import app.compose.nodes.ComposeSetter;
-import app.push.BorderStroke;
 import app.screens.documents.ActionButtonContent;
 import app.screens.documents.FieldUpdater;
 import app.ui.border.BorderUtils;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.ColumnLayouts;
-import app.ui.layout.MeasurePolicy;
 import app.ui.layout.SpacerDefaults;
 import app.ui.layout.Spacers;
 import app.ui.layout.Spacing;
-import app.ui.material.ButtonColors;
 import app.ui.material.ButtonComponents;
 import app.ui.material.ButtonDefaults;
 import app.ui.material.Colors;
@@ -46,7 +47,6 @@ import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposableModifiers;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.text.TextRange;
-import app.ui.text.decoration.TextDecoration;
 import app.ui.theme.Palette;
 import app.ui.theme.colors.ContentColors;
 import app.upload.ComposeHelpers;
@@ -55,7 +55,6 @@ import app.visit.SetValueAction;
 import app.visit.VisitActionTrigger;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -89,7 +88,7 @@ public abstract class SignupScreens {
                 rememberedValue = ComposeUtils.mutableStateOf("", ComposerEmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final CoroutineScope valueState = (CoroutineScope) rememberedValue;
+            final MutableState valueState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize$default = b_2.h(b_2.f(c_2.b, contentPadding), 24, 32);
@@ -99,7 +98,7 @@ public abstract class SignupScreens {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposableModifiers.materialize(composer, fillMaxSize$default);
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            ComposeFactory constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing column
             // node.
@@ -110,10 +109,10 @@ public abstract class SignupScreens {
             }
             ComposeUtils.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeUtils.set(composer, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            ComposeSetter ComposeSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 Function2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The hash is written only on insertion or when it differs from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeSetter);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, Function2);
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
             TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_title : R.string.auth_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 65534);
@@ -123,7 +122,7 @@ public abstract class SignupScreens {
             TextRange textRange = new TextRange(4, 123);
             // The field shows its error state exactly when an error message is present.
             boolean z = errorMessage != null;
-            FillElement fillElement = c_2.a;
+            Modifier fillElement = c_2.a;
             composer.startReplaceGroup(983817276);
             Object rememberedValue2 = composer.rememberedValue();
             // Remembered without keys. This is enough because valueState has the same lifetime.
@@ -208,7 +207,7 @@ public abstract class SignupScreens {
         // Mask 19 keeps bit 0 and the two "unchanged" bits (2 and 16). 18 means both parameters
         // unchanged with no force bit.
         if ((updateChangedFlags & 19) != 18 || !composer.getSkipping()) {
-            FillElement fillElement = c_2.a;
+            Modifier fillElement = c_2.a;
             Modifier background = androidx.compose.foundation.a_2.a(fillElement, hintColor, ((Colors) composer.consume(ColorsLocal.LOCAL)).contentColors);
             BorderStroke border = BorderUtils.borderStroke(1, d0.v_2.b(0.35f, Palette.primary));
             ContentColors content$iv = ((Colors) composer.consume(ColorsLocal.LOCAL)).contentColors;
@@ -221,7 +220,7 @@ public abstract class SignupScreens {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposableModifiers.materialize(composer, fillMaxSize$default);
             ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            ComposeFactory constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -230,9 +229,9 @@ public abstract class SignupScreens {
             }
             ComposeUtils.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeUtils.set(composer, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalMap);
-            ComposeSetter ComposeSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 Function2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeSetter);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, Function2);
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
             String otpAlternateAction = AppUtils.getStringResource(R.string.auth_otp_sent, composer);

@@ -38,12 +38,12 @@ public final class AgreementStepLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                ComposeUtils.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer, changedInstance);
+                OnboardingScreens.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                ComposeUtils.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer2, changedInstance);
+                OnboardingScreens.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.MaskedText;
 import app.document.BankForm;
@@ -57,7 +58,7 @@ public final class BankDetailsSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The third argument is the bank flag from the response's checklist.
-            ComposeUtils.StepItem(3, "Bank details", this.response.getChecklist().getBank(), composer, 54);
+            OnboardingScreens.StepItem(3, "Bank details", this.response.getChecklist().getBank(), composer, 54);
             ProvidableCompositionLocal typographyLocal = G.J2_2.a;
             TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = G.U_2.a;
@@ -71,11 +72,11 @@ public final class BankDetailsSection implements Function3 {
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
                 W.f_2 vertical = W.b_2.k;
                 W.l_2 modifier = W.l_2.a;
-                r.P_2 rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
+                MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = W.a_2.c(composer, modifier);
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = u0.i_2.b;
                 // This U() call is matched by the p(true) after the row's children.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -85,7 +86,7 @@ public final class BankDetailsSection implements Function3 {
                 }
                 K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, u0.i_2.d, localMap);
-                u0.h_2 keyHashSetter = u0.i_2.f;
+                Function2 keyHashSetter = u0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, keyHashSetter);
                 }
@@ -101,7 +102,7 @@ public final class BankDetailsSection implements Function3 {
             // Each field reads its current value from the state object on every call rather than
             // caching it.
             String accountHolderName = ((BankForm) state.getValue()).accountHolderName;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(2036043229);
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,12 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,8 +23,6 @@ import app.wallet.ListSlots;
 import common.Formatters;
 import common.SectionHeaders;
 import composables.ComposableLambdas;
-import composables.ComposableStyle;
-import core.Action;
 import in.mirilio.medic.data.network.AdvanceInfoDto;
 import in.mirilio.medic.data.network.OnboardingResponse;
 import in.mirilio.medic.data.network.PendingAdvanceDto;
@@ -25,9 +30,7 @@ import in.mirilio.medic.data.network.RequiredDocumentDto;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.FillerModifiers;
-import layout.MeasurePolicy;
 import layout.RowLayout;
 import material.ButtonComponents;
 import material.ColorScheme;
@@ -35,16 +38,12 @@ import material.LocalColorScheme;
 import material.LocalTextStyles;
 import material.TextComponents;
 import material.TextStyles;
-import node.ComposeFactory;
 import node.ComposeNodes;
-import node.ComposeSetter;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
-import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierCompose;
-import ui.ResolvedModifier;
 import util.Strings;
 
 /** Section cards for the document checklist (kind 0) and for pay advances (any other kind). */
@@ -63,7 +62,7 @@ public final class ChecklistSection implements Function3 {
      * For kind 0 this is a Function1 called with the chosen document. Otherwise it is the
      * click handler of the pending-advance button.
      */
-    public final Action action;
+    public final Function action;
     /**
      * The meaning flips with kind. For the checklist, true enables the document buttons. For the
      * advance card, true means an action is running and disables the buttons.
@@ -75,7 +74,7 @@ public final class ChecklistSection implements Function3 {
      */
     public final Object payload;
 
-    public ChecklistSection(Object data, Action action, boolean z, Object payload, int i) {
+    public ChecklistSection(Object data, Function action, boolean z, Object payload, int i) {
         this.kind = i;
         this.data = data;
         this.action = action;
@@ -106,8 +105,8 @@ public final class ChecklistSection implements Function3 {
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
-                        ComposeFactory composeFactory = ComposeNodes.constructor;
+                        Modifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
+                        Function0 composeFactory = ComposeNodes.constructor;
                         // This opens the outer row node. The inner column node opened below is
                         // closed first, and each node has its own end(true).
                         composer.startReusableNode();
@@ -116,22 +115,22 @@ public final class ChecklistSection implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
+                        Function2 composeSetter = ComposeNodes.setMeasurePolicy;
                         ComposeUtils.set(composer, composeSetter, measurePolicy);
-                        ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
+                        Function2 composeSetter2 = ComposeNodes.setLocalMap;
                         ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
-                        ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
+                        Function2 composeSetter3 = ComposeNodes.setCompositeKey;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             CompositeKeys.setKey(i, composer, i, composeSetter3);
                         }
-                        ComposeSetter composeSetter4 = ComposeNodes.setModifier;
+                        Function2 composeSetter4 = ComposeNodes.setModifier;
                         ComposeUtils.set(composer, composeSetter4, resolve);
-                        ResolvedModifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
+                        Modifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
                         // The column aligns the document label and its status to its end edge.
-                        ColumnPolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
                         int i2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve2 = ModifierCompose.resolve(composer, chain);
+                        Modifier resolve2 = ModifierCompose.resolve(composer, chain);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeFactory);
@@ -179,7 +178,7 @@ public final class ChecklistSection implements Function3 {
                         }
                         Function0 clickAction = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        ComposableStyle composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
+                        ComposableLambda composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
                         // All document buttons share one enabled flag, so a satisfied document's
                         // button stays clickable too.
                         ButtonComponents.styledButton(clickAction, null, this.enabled, null, null, null, null, composable, composer, 805306368, 506);
@@ -210,8 +209,8 @@ public final class ChecklistSection implements Function3 {
                         MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.START, alignment2, composer2, 48);
                         int i3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
-                        ComposeFactory composeFactory2 = ComposeNodes.constructor;
+                        Modifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
+                        Function0 composeFactory2 = ComposeNodes.constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(composeFactory2);
@@ -220,7 +219,7 @@ public final class ChecklistSection implements Function3 {
                         }
                         ComposeUtils.set(composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
                         ComposeUtils.set(composer2, ComposeNodes.setLocalMap, currentCompositionLocalMap3);
-                        ComposeSetter composeSetter7 = ComposeNodes.setCompositeKey;
+                        Function2 composeSetter7 = ComposeNodes.setCompositeKey;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                             CompositeKeys.setKey(i3, composer2, i3, composeSetter7);
                         }
@@ -235,7 +234,7 @@ public final class ChecklistSection implements Function3 {
                         composer2.endNode();
                         TextStyle textStyle4 = ((TextStyles) composer2.consume(localTextStyles2)).descriptionStyle;
                         TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
-                        ComposableStyle composableStyle = ListSlots.pendingButtonContent;
+                        ComposableLambda composableStyle = ListSlots.pendingButtonContent;
                         // The pending button is enabled whenever no action is running.
                         ButtonComponents.styledButton((Function0) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
                         composer2.endReplaceGroup();
@@ -249,7 +248,7 @@ public final class ChecklistSection implements Function3 {
                         // Example: availablePaise 0 disables the button even when idle, while 1
                         // enables it unless busy.
                         boolean canRequest = !busy && advanceInfoDto.getAvailablePaise() > 0L;
-                        ComposableStyle composableStyle2 = ListSlots.requestButtonContent;
+                        ComposableLambda composableStyle2 = ListSlots.requestButtonContent;
                         // This button takes payload as its handler, not action.
                         ButtonComponents.button((Function0) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
                         composer2.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.NoWhenBranchMatchedException;
@@ -64,7 +66,7 @@ public final class DocumentCaptureLambda implements Function1 {
         this.uriState = uriState;
     }
 
-    public DocumentCaptureLambda(RequiredDocumentDto document, Context context, d.f_2 launcher, MutableState uiState, MutableState targetState, MutableState uriState) {
+    public DocumentCaptureLambda(RequiredDocumentDto document, Context context, ManagedActivityResultLauncher launcher, MutableState uiState, MutableState targetState, MutableState uriState) {
         this.variant = 0;
         this.source = document;
         this.extra = context;
@@ -84,7 +86,7 @@ public final class DocumentCaptureLambda implements Function1 {
                 // uiState is reset and the target recorded before any file work, so a failure
                 // further down leaves both already updated.
                 state.setValue(null);
-                CaptureTarget target = new CaptureTarget(((RequiredDocumentDto) this.source).getKey(), docType);
+                UploadTarget target = new UploadTarget(((RequiredDocumentDto) this.source).getKey(), docType);
                 this.targetState.setValue(target);
                 Context context = (Context) this.extra;
                 File captureDir = new File(context.getCacheDir(), "kyc_capture");
@@ -138,7 +140,7 @@ public final class DocumentCaptureLambda implements Function1 {
                 // The URI is stored before the handler is called, so uriState already holds it
                 // when the handler runs.
                 this.uriState.setValue(uri);
-                ((d.f_2) this.handler).q0(uri);
+                ((ManagedActivityResultLauncher) this.handler).launch(uri);
                 return Unit.INSTANCE;
             }
             default: {

@@ -51,7 +51,7 @@ public final class DocumentStepLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(3073);
-                ComposeUtils.DocumentsContent((OnboardingResponse) this.payload, (String) this.callback, this.enabled, (Function1) this.action, composer, changedInstance);
+                OnboardingScreens.DocumentsContent((OnboardingResponse) this.payload, (String) this.callback, this.enabled, (Function1) this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -1,5 +1,10 @@
 package app.onboarding.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -9,7 +14,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +36,6 @@ import G.w1_2;
 import K.V_2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import in.mirilio.medic.data.network.AgreementDto;
 import in.mirilio.medic.data.network.BankDto;
@@ -45,12 +48,17 @@ import app.visit.JobDetailContent;
 import app.dalririo.ActionHandler;
 import app.signup.ActionDispatcher;
 import app.home.HomeActionLambda;
+import app.screens.documents.ActionButtonContent;
+import app.screens.documents.ApiLambda;
 import app.screens.documents.DocumentLambda;
+import app.screens.documents.DocumentListContent;
+import app.screens.documents.FieldUpdater;
+import app.screens.documents.ScreenContentLambda;
+import app.screens.documents.StateSetterLambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import r.P_2;
 import r.Q_2;
 
 /**
@@ -129,7 +137,7 @@ public abstract class OnboardingScreens {
             }
             MutableState confirmState = (MutableState) cachedConfirm;
             composer.endReplaceGroup();
-            common.Scaffold.Card(null, null, S.f_2.b(2103643953, new BankDetailsBody(response, response.getBank(), formState, confirmState, content, busy, enabled), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, S.f_2.b(2103643953, new BankDetailsSection(response, response.getBank(), formState, confirmState, content, busy, enabled), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -172,7 +180,7 @@ public abstract class OnboardingScreens {
             }
             MutableState profileState = (MutableState) cached;
             composer.endReplaceGroup();
-            common.Scaffold.Card(null, null, S.f_2.b(-426917866, new ProfileBody(response, profileState, onSave, canSave, isEditable), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, S.f_2.b(-426917866, new ProfileSection(response, profileState, onSave, canSave, isEditable), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -187,11 +195,11 @@ public abstract class OnboardingScreens {
         if ((((composer.changedInstance(response) ? 4 : 2) | changed | (composer.changed(pendingDocument) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Scaffold.Card(null, null, S.f_2.b(-9641539, new DocumentsBody(response, onUpload, enabled, pendingDocument, 0), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, S.f_2.b(-9641539, new ChecklistSection(response, onUpload, enabled, pendingDocument, 0), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentsContentLambda(response, pendingDocument, enabled, onUpload, changed);
+            scope.d = new DocumentStepLambda(response, pendingDocument, enabled, onUpload, changed);
         }
     }
 
@@ -224,7 +232,7 @@ public abstract class OnboardingScreens {
             }
             Z2.f_2 factory = x2.b_2.v(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            V0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : t1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : t1.a_2.b;
             ViewModel model = u1.c_2.m(OnboardingViewModel.class, owner, factory, extras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -290,7 +298,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(pickCallback);
             }
             composer.endReplaceGroup();
-            d.f_2 fileLauncher = x2.b_2.P(new g.b_2(0), (Function1) pickCallback, composer, 0);
+            ManagedActivityResultLauncher fileLauncher = x2.b_2.P(new g.b_2(0), (Function1) pickCallback, composer, 0);
             composer.startReplaceGroup(265144556);
             boolean captureChanged = composer.changedInstance(viewModel);
             Object captureCallback = composer.rememberedValue();
@@ -301,8 +309,8 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(captureCallback);
             }
             composer.endReplaceGroup();
-            d.f_2 cameraLauncher = x2.b_2.P(new g.b_2(3), (Function1) captureCallback, composer, 0);
-            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), S.f_2.b(-853917603, new documents.TopBarContent(onSignOut, 3), composer), null, null, null, 0, 0L, 0L, null, S.f_2.b(955416882, new documents.ScreenBodyContent(viewModel, state, 5, selectedDocument), composer), composer, 805306416, 508);
+            ManagedActivityResultLauncher cameraLauncher = x2.b_2.P(new g.b_2(3), (Function1) captureCallback, composer, 0);
+            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), S.f_2.b(-853917603, new ScreenContentLambda(onSignOut, 3), composer), null, null, null, 0, 0L, 0L, null, S.f_2.b(955416882, new documents.ScreenBodyContent(viewModel, state, 5, selectedDocument), composer), composer, 805306416, 508);
             // The upload sheet exists only while a document is selected. Clearing selectedDocument
             // removes it on the next recomposition.
             RequiredDocumentDto document = (RequiredDocumentDto) selectedDocument.getValue();
@@ -312,7 +320,7 @@ public abstract class OnboardingScreens {
                 // This handler captures only selectedDocument, whose holder never changes, so it
                 // is created once.
                 if (onDismiss == K.l_2.a) {
-                    onDismiss = new documents.ClearSelectionLambda(selectedDocument, 10);
+                    onDismiss = new StateSetterLambda(selectedDocument, 10);
                     composer.updateRememberedValue(onDismiss);
                 }
                 composer.endReplaceGroup();
@@ -322,7 +330,7 @@ public abstract class OnboardingScreens {
                 boolean captureKeysChanged = composer.changedInstance(document) | composer.changedInstance(context) | composer.changedInstance(cameraLauncher);
                 Object onCapture = composer.rememberedValue();
                 if (captureKeysChanged || onCapture == K.l_2.a) {
-                    CaptureDocumentLambda capture = new CaptureDocumentLambda(document, context, cameraLauncher, selectedDocument, pendingDocument, cameraFile);
+                    DocumentCaptureLambda capture = new DocumentCaptureLambda(document, context, cameraLauncher, selectedDocument, pendingDocument, cameraFile);
                     composer.updateRememberedValue(capture);
                     onCapture = capture;
                 }
@@ -331,7 +339,7 @@ public abstract class OnboardingScreens {
                 boolean pickKeysChanged = composer.changedInstance(document) | composer.changedInstance(fileLauncher);
                 Object onPick = composer.rememberedValue();
                 if (pickKeysChanged || onPick == K.l_2.a) {
-                    documents.PickFileLambda pick = new documents.PickFileLambda(document, fileLauncher, selectedDocument, pendingDocument, 1);
+                    DocumentListContent pick = new DocumentListContent(document, fileLauncher, selectedDocument, pendingDocument, 1);
                     composer.updateRememberedValue(pick);
                     onPick = pick;
                 }
@@ -365,12 +373,12 @@ public abstract class OnboardingScreens {
                     }
                 }
             }
-            r.u_2 measurePolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
+            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = W.a_2.c(composer, W.l_2.a);
             u0.j_2.C_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -379,7 +387,7 @@ public abstract class OnboardingScreens {
             }
             K.d_2.Q(composer, u0.i_2.e, measurePolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = u0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
@@ -399,7 +407,7 @@ public abstract class OnboardingScreens {
             boolean doneChanged = composer.changed(done);
             Object progress = composer.rememberedValue();
             if (doneChanged || progress == K.l_2.a) {
-                progress = new ProgressLambda(done);
+                progress = new FractionLambda(done);
                 composer.updateRememberedValue(progress);
             }
             composer.endReplaceGroup();
@@ -408,7 +416,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new documents.HeaderRestartLambda(changed, 2, response, status);
+            scope.d = new ApiLambda(changed, 2, response, status);
         }
     }
 
@@ -449,21 +457,21 @@ public abstract class OnboardingScreens {
                 }
                 // The trailing 0 separates this early-return restart from the normal one below,
                 // which passes 1 to the same class.
-                scope.d = new AgreementSignatureLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 0);
+                scope.d = new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 0);
                 return;
             }
             composer.endReplaceGroup();
             String signed = (String) signedState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(138798198);
             boolean stateChanged = composer.changed(signedState);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == K.l_2.a) {
-                onValueChange = new documents.TextChangeLambda(signedState, 3);
+                onValueChange = new FieldUpdater(signedState, 3);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceGroup();
-            j1.a(signed, (Function1) onValueChange, fillWidth, false, null, OnboardingSlots.signatureLabel, null, null, OnboardingSlots.signatureHint, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+            j1.a(signed, (Function1) onValueChange, fillWidth, false, null, OnboardingLabels.signNameCache, null, null, OnboardingLabels.sameAsStep1Cache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             composer.startReplaceGroup(138805895);
             // The click handler is rebuilt when onSign's slot reads 131072 (mask 458752), when
             // dto's slot reads 4, or when signedState changes. Any one of these is enough.
@@ -485,13 +493,13 @@ public abstract class OnboardingScreens {
             } else {
                 canSign = false;
             }
-            w1_2.b((Function0) onClick, null, canSign, null, null, null, null, null, S.f_2.b(1991679706, new documents.ButtonLabelContent(6, busy), composer), composer, 805306368, 506);
+            w1_2.b((Function0) onClick, null, canSign, null, null, null, null, null, S.f_2.b(1991679706, new ActionButtonContent(6, busy), composer), composer, 805306368, 506);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new AgreementSignatureLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 1);
+        scope.d = new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 1);
     }
 
     public static final void SectionSpacer(int changed, Composer composer) {
@@ -515,13 +523,13 @@ public abstract class OnboardingScreens {
         if (((changed | (composer.changed(done) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            P_2 measurePolicy = r.O_2.a(r.k_2.a, W.b_2.k, composer, 48);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy measurePolicy = r.O_2.a(r.k_2.a, W.b_2.k, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = W.a_2.c(composer, fillWidth);
             u0.j_2.C_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -530,7 +538,7 @@ public abstract class OnboardingScreens {
             }
             K.d_2.Q(composer, u0.i_2.e, measurePolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = u0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
@@ -548,7 +556,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepItemLambda(number, changed, title, done);
+            scope.d = new SectionLambda(number, changed, title, done);
         }
     }
 
@@ -561,7 +569,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonsLambda(canSubmit, submitting, submitted, onSubmit, changed);
+            scope.d = new OnboardingContent(canSubmit, submitting, submitted, onSubmit, changed);
         }
     }
 
@@ -601,7 +609,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentUploadLambda(document, onDismiss, onCapture, onPick, changed, 0);
+            scope.d = new RequiredDocumentLambda(document, onDismiss, onCapture, onPick, changed, 0);
         }
     }
 }

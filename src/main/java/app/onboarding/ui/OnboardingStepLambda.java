@@ -33,12 +33,12 @@ public final class OnboardingStepLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                ComposeUtils.ReviewContent(this.response, this.flagOne, this.flagTwo, this.action, composer, changedInstance);
+                OnboardingScreens.ReviewContent(this.response, this.flagOne, this.flagTwo, this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                ComposeUtils.BankDetailsContent(this.response, this.flagOne, this.flagTwo, this.action, composer2, changedInstance);
+                OnboardingScreens.BankDetailsContent(this.response, this.flagOne, this.flagTwo, this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }
     }

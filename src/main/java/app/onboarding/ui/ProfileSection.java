@@ -1,5 +1,9 @@
 package app.onboarding.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -22,23 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.Spacing;
 import material.ButtonComponents;
 import material.FormTextField;
 import material.SelectableChip;
-import node.ComposeFactory;
 import node.ComposeNodes;
-import node.ComposeSetter;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
 import runtime.ComposerEmptyKey;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierCompose;
-import ui.ResolvedModifier;
-
 /** Profile step card: detail fields, qualification chips and the save button. */
 public final class ProfileSection implements Function3 {
     /**
@@ -100,8 +99,8 @@ public final class ProfileSection implements Function3 {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8), Alignments.START, composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ResolvedModifier resolve = ModifierCompose.resolve(composer, modifier);
-            ComposeFactory composeFactory = ComposeNodes.constructor;
+            Modifier resolve = ModifierCompose.resolve(composer, modifier);
+            Function0 composeFactory = ComposeNodes.constructor;
             // This opens the chip row node: it is created while inserting and reused otherwise. It
             // stays open across the loop and is closed by end(true) afterwards.
             composer.startReusableNode();
@@ -110,17 +109,17 @@ public final class ProfileSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
+            Function2 composeSetter = ComposeNodes.setMeasurePolicy;
             ComposeUtils.set(composer, composeSetter, measurePolicy);
-            ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
+            Function2 composeSetter2 = ComposeNodes.setLocalMap;
             ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
-            ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
+            Function2 composeSetter3 = ComposeNodes.setCompositeKey;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 CompositeKeys.setKey(i2, composer, i2, composeSetter3);
             }
-            ComposeSetter composeSetter4 = ComposeNodes.setModifier;
+            Function2 composeSetter4 = ComposeNodes.setModifier;
             ComposeUtils.set(composer, composeSetter4, resolve);
             composer.startReplaceGroup(570078799);
             for (String str2 : list) {

@@ -40,7 +40,7 @@ public final class RequiredDocumentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 changedInstance = K.d_2.T(49);
-                ComposeUtils.RequiredDocumentRow((RequiredDocumentDto) this.item, this.onClick, (Function1) this.onDone, (Function1) this.action, composer, changedInstance);
+                OnboardingScreens.DocumentUploadItem((RequiredDocumentDto) this.item, this.onClick, (Function1) this.onDone, (Function1) this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -23,7 +23,7 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int changedInstance = K.d_2.T(55);
-        ComposeUtils.StepItem(this.sectionIndex, this.title, this.expanded, composer, changedInstance);
+        OnboardingScreens.StepItem(this.sectionIndex, this.title, this.expanded, composer, changedInstance);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import G.S_2;
 import G.U_2;
 import G.w1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.documents.ActionButtonContent;
 
@@ -67,7 +66,7 @@ public final class SubmitSectionContent implements Function3 {
             enabled = false;
          }
 
-         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+         Modifier modifier = androidx.compose.foundation.layout.c_2.a;
          w1_2.b(this.onSubmit, modifier, enabled, null, null, null, null, null, S.f_2.b(528894555, new ActionButtonContent(7, isBusy), composer), composer, 805306416, 504);
       }
 

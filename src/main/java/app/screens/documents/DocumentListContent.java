@@ -1,5 +1,7 @@
 package app.screens.documents;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import co.torvavel.progress.ManagedActivityResultLauncher;
 import remote.ModelMapper;
 import in.mirilio.medic.data.network.DocumentGroupDto;
 import in.mirilio.medic.data.network.RequiredDocumentDto;

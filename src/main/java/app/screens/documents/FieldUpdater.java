@@ -84,7 +84,7 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Mask 14 replaces only the first field; the other BankForm fields keep their
                 // current values.
-                state.setValue(BankForm.copy$default((BankForm) state.getValue(), text, null, null, null, 14));
+                state.setValue(BankForm.copy((BankForm) state.getValue(), text, null, null, null, 14));
                 break;
             }
             case 5: {
@@ -102,7 +102,7 @@ public final class FieldUpdater implements Function1 {
                 String onlyDigits = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
                 // Mask 13 replaces only the second field, with the digit-filtered text.
-                state.setValue(BankForm.copy$default(value, null, Y3.i_2.x0(22, onlyDigits), null, null, 13));
+                state.setValue(BankForm.copy(value, null, Y3.i_2.x0(22, onlyDigits), null, null, 13));
                 break;
             }
             case 6: {
@@ -129,32 +129,32 @@ public final class FieldUpdater implements Function1 {
                 // locale.
                 String upper = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                state.setValue(BankForm.copy$default(value, null, null, Y3.i_2.y0(upper).toString(), null, 11));
+                state.setValue(BankForm.copy(value, null, null, Y3.i_2.y0(upper).toString(), null, 11));
                 break;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(BankForm.copy$default((BankForm) state.getValue(), null, null, null, Y3.i_2.y0(text).toString(), 7));
+                state.setValue(BankForm.copy((BankForm) state.getValue(), null, null, null, Y3.i_2.y0(text).toString(), 7));
                 break;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Each mask replaces exactly one ProfileForm field and keeps the rest.
-                state.setValue(ProfileForm.copy$default((ProfileForm) state.getValue(), text, null, null, null, null, 30));
+                state.setValue(ProfileForm.copy((ProfileForm) state.getValue(), text, null, null, null, null, 30));
                 break;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(ProfileForm.copy$default((ProfileForm) state.getValue(), null, null, text, null, null, 27));
+                state.setValue(ProfileForm.copy((ProfileForm) state.getValue(), null, null, text, null, null, 27));
                 break;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(ProfileForm.copy$default((ProfileForm) state.getValue(), null, null, null, text, null, 23));
+                state.setValue(ProfileForm.copy((ProfileForm) state.getValue(), null, null, null, text, null, 23));
                 break;
             }
             case 12: {
@@ -165,7 +165,7 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // Upper-cased before being passed on with 14, so a case change does not alter the
                 // length.
-                state.setValue(ProfileForm.copy$default(value, null, null, null, null, Y3.i_2.x0(14, upper), 15));
+                state.setValue(ProfileForm.copy(value, null, null, null, null, Y3.i_2.x0(14, upper), 15));
                 break;
             }
             case 13: {
