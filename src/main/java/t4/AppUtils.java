@@ -8,6 +8,7 @@ import okio.Buffer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -39,7 +40,7 @@ import W.ModifierMaterializer;
 import Y3.StringRegions;
 import Y3.StringSearch;
 
-import Z2.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -198,7 +199,7 @@ public abstract class AppUtils {
         // On restart the same arguments are passed again.
         ScopeUpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.d = new PhoneFormContent(phone, contentPadding, isLoading, error, onBack, onVerify, changed);
+            end.updateScope(new PhoneFormContent(phone, contentPadding, isLoading, error, onBack, onVerify, changed));
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ApiLambda(changed, 3, referral, list);
+            endRestartGroup.updateScope(new ApiLambda(changed, 3, referral, list));
         }
     }
 
@@ -231,16 +232,16 @@ public abstract class AppUtils {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.v(current, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.v(current, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them, else empty extras.
-            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).e() : EmptyExtras.b;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.b;
             // The view model is scoped to the owner, so recomposition gets the same instance.
             ViewModel m = ViewModelLoader.m(ReferralViewModel.class, current, factory, extras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
-            final MutableState uiState = ComposeUtils.v(viewModel.state, composer);
+            final State uiState = ComposeUtils.v(viewModel.state, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(932982334);
@@ -260,7 +261,7 @@ public abstract class AppUtils {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(onBack, changed, 1);
+            endRestartGroup.updateScope(new ActionLambda(onBack, changed, 1));
         }
     }
 

@@ -246,7 +246,7 @@ public final class DispatchAction implements Function0 {
                 do {
                     otpState = otpViewModel.uiState;
                 } while (!otpState.compareAndSet(otpValue = otpState.getValue(), OtpUiState.copy((OtpUiState) otpValue, false, false, null, false, 11)));
-                ((NavHostController) second).l();
+                ((NavHostController) second).popBackStack();
                 return unit;
             case 13:
                 ((MutableState) second).setValue(ProfileForm.copy((ProfileForm) ((MutableState) second).getValue(), null, (String) first, null, null, null, 29));

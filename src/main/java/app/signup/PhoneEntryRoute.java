@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import android.os.BaseBundle;
  */
 public final class PhoneEntryRoute implements Function4 {
 
-    public final MutableState authState;
+    public final State authState;
 
     public final Function1 onPhoneSubmit;
 
@@ -37,7 +37,7 @@ public final class PhoneEntryRoute implements Function4 {
 
     public final NavHostController navController;
 
-    public PhoneEntryRoute(final MutableState authState, final Function1 onPhoneSubmit, final PaddingValues contentPadding, final OtpViewModel phoneState, final NavHostController navController) {
+    public PhoneEntryRoute(final State authState, final Function1 onPhoneSubmit, final PaddingValues contentPadding, final OtpViewModel phoneState, final NavHostController navController) {
         this.contentPadding = contentPadding;
         this.phoneState = phoneState;
         this.navController = navController;
@@ -58,9 +58,9 @@ public final class PhoneEntryRoute implements Function4 {
         // screen never receives null.
         String string = baseBundle != null ? baseBundle.getString("phone") : null;
         String phone = string == null ? "" : string;
-        MutableState authState = this.authState;
+        State authState = this.authState;
         // Both fields come from the state value at this point in composition.
-        boolean isLoading = ((OtpUiState) authState.getValue()).isLoading;
+        boolean isLoading = ((OtpUiState) authState.getValue()).submitting;
         String errorMessage = ((OtpUiState) authState.getValue()).errorMessage;
         composer.startReplaceGroup(-1535485238);
         boolean changed = composer.changed(this.phoneState) | composer.changed(this.navController);

@@ -194,7 +194,7 @@ public abstract class SignupScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // When a scope is returned, its block re-runs SignupContent with these same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SignupScreenContent(contentPadding, isLoading, errorMessage, isSignupMode, onSignupModeChange, onSendOtp, $changed);
+            endRestartGroup.updateScope(new SignupScreenContent(contentPadding, isLoading, errorMessage, isSignupMode, onSignupModeChange, onSendOtp, $changed));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class SignupScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // actionId 0 makes the replay route back to AlternateActionButton.
-            endRestartGroup.block = new ActionDispatcher(enabled, onClick, $changed, 0);
+            endRestartGroup.updateScope(new ActionDispatcher(enabled, onClick, $changed, 0));
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // The trailing 0 separates this restart from BankDetailsContent, which passes 1 to the
             // same class.
-            scope.d = new OnboardingStepLambda(response, enabled, busy, content, changed, 0);
+            scope.updateScope(new OnboardingStepLambda(response, enabled, busy, content, changed, 0));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new agreement.AgreementCardLambda(dto, changed, 2);
+            scope.updateScope(new agreement.AgreementCardLambda(dto, changed, 2));
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class OnboardingScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The same restart class as ReviewContent, selected by 1 instead of 0.
-            scope.d = new OnboardingStepLambda(response, enabled, busy, content, changed, 1);
+            scope.updateScope(new OnboardingStepLambda(response, enabled, busy, content, changed, 1));
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentLambda(response, isEditable, canSave, onSave, changed, 2);
+            scope.updateScope(new DocumentLambda(response, isEditable, canSave, onSave, changed, 2));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentStepLambda(response, pendingDocument, enabled, onUpload, changed);
+            scope.updateScope(new DocumentStepLambda(response, pendingDocument, enabled, onUpload, changed));
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new common.ScaffoldRestartLambda(contentPadding, onActivated, onSignOut, changed);
+            scope.updateScope(new common.ScaffoldRestartLambda(contentPadding, onActivated, onSignOut, changed));
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ApiLambda(changed, 2, response, status);
+            scope.updateScope(new ApiLambda(changed, 2, response, status));
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class OnboardingScreens {
                 }
                 // The trailing 0 separates this early-return restart from the normal one below,
                 // which passes 1 to the same class.
-                scope.d = new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 0);
+                scope.updateScope(new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 0));
                 return;
             }
             composer.endReplaceGroup();
@@ -499,7 +499,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 1);
+        scope.updateScope(new AgreementStepLambda(dto, signerName, profileSaved, busy, enabled, onSign, changed, 1));
     }
 
     public static final void SectionSpacer(int changed, Composer composer) {
@@ -512,7 +512,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dalririo.ActionLambda(changed, 3);
+            scope.updateScope(new dalririo.ActionLambda(changed, 3));
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(number, changed, title, done);
+            scope.updateScope(new SectionLambda(number, changed, title, done));
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingContent(canSubmit, submitting, submitted, onSubmit, changed);
+            scope.updateScope(new OnboardingContent(canSubmit, submitting, submitted, onSubmit, changed));
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(loading, onClick, changed, 1);
+            scope.updateScope(new ActionDispatcher(loading, onClick, changed, 1));
         }
     }
 
@@ -609,7 +609,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RequiredDocumentLambda(document, onDismiss, onCapture, onPick, changed, 0);
+            scope.updateScope(new RequiredDocumentLambda(document, onDismiss, onCapture, onPick, changed, 0));
         }
     }
 }

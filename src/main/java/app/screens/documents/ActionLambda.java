@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                AppUtils.ReferralsScreen(this.action, composer2, K.d_2.T(1));
+                AppUtils.ViewModelScreen(this.action, composer2, K.d_2.T(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p0;

@@ -74,7 +74,7 @@ public final class SectionContentLambda implements Function3 {
      * Referral screen only. The load state goes into second and the context into third, the
      * reverse of the argument order, because the default branch reads them that way round.
      */
-    public SectionContentLambda(ReferralViewModel referralViewModel, Context context, MutableState referralState) {
+    public SectionContentLambda(ReferralViewModel referralViewModel, Context context, State referralState) {
         this.kind = 6;
         this.first = referralViewModel;
         this.third = context;
@@ -368,7 +368,7 @@ public final class SectionContentLambda implements Function3 {
                 if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ReferralsUiState value = (ReferralsUiState) ((MutableState) this.second).getValue();
+                    ReferralsUiState value = (ReferralsUiState) ((State) this.second).getValue();
                     W.l_2 companion3 = W.l_2.a;
                     V_2 composerEmptyKey6 = K.l_2.a;
                     Object referralViewModel = this.first;
