@@ -155,7 +155,7 @@ public final class SectionContentLambda implements Function3 {
                             Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, inner);
                             // 16 of padding on all four sides and 12 of spacing between list
                             // items. The onboarding and referral lists use the same values.
-                            PaddingValues contentPadding = new PaddingValues(16, 16, 16, 16);
+                            PaddingValues contentPadding = new r.K_2(16, 16, 16, 16);
                             r.h_2 spacing = new r.h_2(12);
                             composer.startReplaceGroup(317228560);
                             // Joined with | rather than || so every change check runs on each pass
@@ -165,7 +165,7 @@ public final class SectionContentLambda implements Function3 {
                             boolean contentChanged = composer.changedInstance(documentsLoadState) | composer.changed(documentsStateHolder) | composer.changedInstance(viewModel);
                             Object content = composer.rememberedValue();
                             if (contentChanged || content == composerEmptyKey) {
-                                content = new DocumentGroupsContent(documentsLoadState, (DocumentsViewModel) viewModel, documentsStateHolder, (MutableState) this.third, 0);
+                                content = new DocumentListContent(documentsLoadState, (DocumentsViewModel) viewModel, documentsStateHolder, (MutableState) this.third, 0);
                                 composer.updateRememberedValue(content);
                             }
                             composer.endReplaceGroup();
@@ -281,7 +281,7 @@ public final class SectionContentLambda implements Function3 {
                     // There is no change key, so the event is built only while the slot is empty
                     // and is then reused, whatever third later holds.
                     if (remembered4 == composerEmptyKey4) {
-                        remembered4 = new InputsUpdatedEvent((MutableState) this.third, 13);
+                        remembered4 = new FieldUpdater((MutableState) this.third, 13);
                         composer5.updateRememberedValue(remembered4);
                     }
                     Function1 refreshAction = (Function1) remembered4;
@@ -340,7 +340,7 @@ public final class SectionContentLambda implements Function3 {
                         // the response is equal.
                         OnboardingStatus onboardingStatus = OnboardingRules.deriveStatus(onboardingResponse);
                         Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, inner2);
-                        PaddingValues contentPadding2 = new PaddingValues(16, 16, 16, 16);
+                        PaddingValues contentPadding2 = new r.K_2(16, 16, 16, 16);
                         r.h_2 spacing2 = new r.h_2(12);
                         composer6.startReplaceGroup(-274209674);
                         boolean contentChanged2 = composer6.changedInstance(onboardingResponse) | composer6.changed(onboardingStatus) | composer6.changed(valueState2) | composer6.changedInstance(onboardingViewModel2);
@@ -403,7 +403,7 @@ public final class SectionContentLambda implements Function3 {
                         composer7.startReplaceGroup(-1088276691);
                         ReferralsResponse referralsResponse = ((app.referral2.Loaded) value).data;
                         Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, inner3);
-                        PaddingValues contentPadding3 = new PaddingValues(16, 16, 16, 16);
+                        PaddingValues contentPadding3 = new r.K_2(16, 16, 16, 16);
                         r.h_2 spacing3 = new r.h_2(12);
                         composer7.startReplaceGroup(796187083);
                         // The list content depends only on the response and the context. A new
