@@ -290,7 +290,7 @@ public final class DispatchAction implements Function0 {
                 List destinations = MainNavigation.destinations;
                 NavHostController navController = (NavHostController) first;
                 NavigationAction navigationAction = new NavigationAction(navController, 0);
-                NavHostController.k(navController, route, H_2.k(navigationAction), 4);
+                w1.B_2.k(navController, route, H_2.k(navigationAction), 4);
                 return unit;
             case 19:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;

@@ -68,7 +68,7 @@ public final class MixedConsumer implements Function1 {
                 String typeKey = "type";
                 // "type" is added before "value", so decoders find it at index 0 and the value at
                 // index 1. Keep this order.
-                ClassSerialDescriptorBuilder.a(builder, typeKey, i0.b);
+                m4.a_2.a(builder, typeKey, i0.b);
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
                 StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 typeQualifier.append(serializer.baseClass.b());
@@ -79,7 +79,7 @@ public final class MixedConsumer implements Function1 {
                 String typeName = typeQualifier.toString();
                 SerialDescriptor valueDescriptor = g2.b_2.o(typeName, m4.i_2.g, new SerialDescriptor[0]);
                 String valueKey = "value";
-                ClassSerialDescriptorBuilder.a(builder, valueKey, valueDescriptor);
+                m4.a_2.a(builder, valueKey, valueDescriptor);
                 List annoSource = serializer.annotations;
                 Intrinsics.checkNotNullParameter(annoSource, "<set-?>");
                 // These annotations come from the serializer. They are the empty default unless
@@ -116,9 +116,9 @@ public final class MixedConsumer implements Function1 {
                 j0_2 triple = (j0_2)this.payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0, 1 and 2.
-                ClassSerialDescriptorBuilder.a(builder, "first", triple.a.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "second", triple.b.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "third", triple.c.getDescriptor());
+                m4.a_2.a(builder, "first", triple.a.getDescriptor());
+                m4.a_2.a(builder, "second", triple.b.getDescriptor());
+                m4.a_2.a(builder, "third", triple.c.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 5: {

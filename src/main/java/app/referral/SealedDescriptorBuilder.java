@@ -26,9 +26,9 @@ public final class SealedDescriptorBuilder implements Function1 {
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0:
-                ClassSerialDescriptorBuilder.a(builder, "type", o4.i0.b);
+                m4.a_2.a(builder, "type", o4.i0.b);
                 SealedSerializer sealedSerializer = this.serializer;
-                ClassSerialDescriptorBuilder.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
                 List list = sealedSerializer.subclasses;
                 // The subclass list is attached to the builder once both elements are added.
                 builder.b = list;
@@ -37,7 +37,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 Iterator it = this.serializer.serializers.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    ClassSerialDescriptorBuilder.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
+                    m4.a_2.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
                 }
                 return Unit.INSTANCE;
         }

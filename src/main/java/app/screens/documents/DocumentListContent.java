@@ -51,14 +51,14 @@ public final class DocumentListContent implements Function1 {
         }
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, DocumentsComposables.itemComposable);
+        s.LazyListScope.item(LazyColumn, DocumentsComposables.itemComposable);
         // $state must be LoadSuccess here; any other load state throws ClassCastException.
         DocumentsLoadState state = (DocumentsLoadState) this.$state;
         List<DocumentGroupDto> groups = ((LoadSuccess) state).data.getGroups();
         // One row per group between a header item and a trailing item; with no groups only those
         // two rows appear.
         LazyColumn.items(groups.size(), new ItemKeyLambda(3, new ModelMapper(6), groups), new IndexValidator(0, groups), new ComposableLambdaImpl(-632812321, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState), true));
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, new HomeSectionLambda(2, state, this.$pendingUpload), true));
+        s.LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, new HomeSectionLambda(2, state, this.$pendingUpload), true));
         return Unit.INSTANCE;
     }
 }
