@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.actions.SubmitFunction;
+import references.BoundMethodReference;
 import app.screens.documents.ActionDispatcher;
 import app.viewmodel.ViewModelFunction;
 import in.mirilio.medic.data.network.OnboardingResponse;
@@ -55,7 +55,7 @@ public final class OnboardingItem implements Function3 {
                     // sees the same callback across recompositions.
                     if (changedInstance || rememberedValue == ComposeNoOp.EMPTY) {
                         // This targets saveProfile, which takes the profile form.
-                        rememberedValue = new ActionDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "saveProfile", "saveProfile(Lin/mirilio/medic/data/onboarding/ProfileForm;)V", 0, 5);
+                        rememberedValue = new ActionDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "saveProfile", "saveProfile(Lapp/document/ProfileForm;)V", 0, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
@@ -78,7 +78,7 @@ public final class OnboardingItem implements Function3 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposeNoOp.EMPTY) {
                         // This targets saveBank, which takes the bank form and a String.
-                        rememberedValue2 = new ViewModelFunction(2, onboardingViewModel2, OnboardingViewModel.class, "saveBank", "saveBank(Lin/mirilio/medic/data/onboarding/BankForm;Ljava/lang/String;)V", 0, 2);
+                        rememberedValue2 = new ViewModelFunction(2, onboardingViewModel2, OnboardingViewModel.class, "saveBank", "saveBank(Lapp/document/BankForm;Ljava/lang/String;)V", 0, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
@@ -127,7 +127,7 @@ public final class OnboardingItem implements Function3 {
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == ComposeNoOp.EMPTY) {
                         // This targets submit, which takes no arguments.
-                        rememberedValue4 = new SubmitFunction(0, onboardingViewModel4, OnboardingViewModel.class, "submit", "submit()V", 0, 11);
+                        rememberedValue4 = new BoundMethodReference(0, onboardingViewModel4, OnboardingViewModel.class, "submit", "submit()V", 0, 11);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();

@@ -53,7 +53,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
     public final int kind;
 
     public ActionDispatcher(int i2, Object obj, Class cls, String str, String str2, int i5, int i6) {
-        super(i2, i5, cls, obj, str, str2);
+        super(i2, obj, cls, str, str2, i5);
         this.kind = i6;
     }
 
