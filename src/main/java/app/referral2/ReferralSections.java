@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import G.F2_2;
 import G.J2_2;
 
-import r.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.SharedComponents;
 
@@ -36,7 +36,7 @@ public final class ReferralSections implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Q_2 buttonScope = (Q_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

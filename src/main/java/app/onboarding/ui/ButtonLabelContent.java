@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G.F2_2;
 
-import r.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same pattern as StepLabelContent, for text-button labels: id 0 is take photo, 1 is choose file,
@@ -32,12 +32,12 @@ public final class ButtonLabelContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Q_2 scope;
+      RowScope scope;
       Composer composer;
       int changed;
       switch(this.id) {
       case 0:
-         scope = (Q_2)scopeArg;
+         scope = (RowScope)scopeArg;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          // scope is required to be non-null even though the body never uses it.
@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
 
          return Unit.INSTANCE;
       case 1:
-         scope = (Q_2)scopeArg;
+         scope = (RowScope)scopeArg;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
 
          return Unit.INSTANCE;
       default:
-         scope = (Q_2)scopeArg;
+         scope = (RowScope)scopeArg;
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -59,7 +59,7 @@ import app.screens.documents.StateSetterLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import r.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * These are the onboarding step screens. Each function re-registers itself with its own arguments
@@ -543,9 +543,9 @@ public abstract class OnboardingScreens {
                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
-            Q_2 rowScope = Q_2.a;
+            RowScope rowScope = r.Q_2.a;
             TextComponentsText: {
-                F2_2.b(number + ". " + title, Q_2.a(rowScope, W.l_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getTitleMedium(), composer, 0, 65532);
+                F2_2.b(number + ". " + title, r.Q_2.a(rowScope, W.l_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getTitleMedium(), composer, 0, 65532);
             }
             composer.startReplaceGroup(-1405994123);
             if (done) {

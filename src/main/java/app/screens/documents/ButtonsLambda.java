@@ -13,7 +13,7 @@ import G.J2_2;
 import G.S_2;
 import G.U_2;
 
-import r.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument content for the item text (kind 0), the Close label (kind 1) and the View label
@@ -59,7 +59,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q_2 rowScope = (Q_2) p0;
+                RowScope rowScope = (RowScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Q_2 rowScope2 = (Q_2) p0;
+                RowScope rowScope2 = (RowScope) p0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import B.S_2;
 
-import database.DocumentGroupCardKt;
+import database.ContentHelpers;
 
 import in.mirilio.medic.data.network.DocumentGroupDto;
 
@@ -89,7 +89,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 }
                 FunctionReferenceImpl openReference = (FunctionReferenceImpl) onOpen;
                 $composer.endReplaceGroup();
-                DocumentGroupCardKt.DocumentGroupCard(documentGroup, opening, (Function1) openReference, $composer, 0);
+                ContentHelpers.DocumentGroup(documentGroup, opening, (Function1) openReference, $composer, 0);
                 $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:

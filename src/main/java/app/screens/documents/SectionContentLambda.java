@@ -28,7 +28,7 @@ import android.content.Context;
 
 import components.StatusViews;
 
-import documentitems.DocumentRowComposables;
+import database.ContentHelpers;
 
 import home.HomeActionCallback;
 import app.home.JobContextAction;
@@ -201,7 +201,7 @@ public final class SectionContentLambda implements Function3 {
                             // A row is selected when its id equals the id held in second. The
                             // third argument is true only while second is null, that is, while no
                             // row is selected.
-                            DocumentRowComposables.DocumentRow(document, Intrinsics.areEqual((String) this.second, documentId), ((String) this.second) == null, (Function1) this.third, composer2, 0);
+                            ContentHelpers.DocumentRow(document, Intrinsics.areEqual((String) this.second, documentId), ((String) this.second) == null, (Function1) this.third, composer2, 0);
                         }
                         composer2.endReplaceGroup();
                     }
