@@ -1,11 +1,10 @@
-// Stands for kotlin's ResultKt.throwOnFailure under the readable holder name core.CoroutineUtils.
 package core;
 
+/** Adapter: core.CoroutineUtils.throwOnFailure is kotlin's Result throwOnFailure. */
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
+    private CoroutineUtils() {}
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        B3.a_2.e(result);
     }
 }
