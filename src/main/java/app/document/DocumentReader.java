@@ -1,5 +1,8 @@
 package app.document;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,7 +21,7 @@ public final class DocumentReader {
     public final Context context;
 
     public DocumentReader(Context context) {
-        Q3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -86,11 +89,11 @@ public final class DocumentReader {
                     int height = decodeStream.getHeight();
                     int max2 = Math.max(width, height);
                     // Scale down so that the longer side is at most 2000 px.
-                    B3.k_2 sizePair = max2 <= 2000 || max2 <= 0 ? new B3.k_2(Integer.valueOf(width), Integer.valueOf(height)) : new B3.k_2(Integer.valueOf(Math.max(1, (int) (width * ((double) 2000 / max2)))), Integer.valueOf(Math.max(1, (int) (height * ((double) 2000 / max2)))));
+                    Pair sizePair = max2 <= 2000 || max2 <= 0 ? new Pair(Integer.valueOf(width), Integer.valueOf(height)) : new Pair(Integer.valueOf(Math.max(1, (int) (width * ((double) 2000 / max2)))), Integer.valueOf(Math.max(1, (int) (height * ((double) 2000 / max2)))));
                     // For example, 2250x1500 becomes 2000x1333. Each side stays at least 1 px, and
                     // images already 2000 px or smaller keep their size.
-                    int targetWidth = ((Number) sizePair.a).intValue();
-                    int targetHeight = ((Number) sizePair.b).intValue();
+                    int targetWidth = ((Number) sizePair.getFirst()).intValue();
+                    int targetHeight = ((Number) sizePair.getSecond()).intValue();
                     Matrix matrix = new Matrix();
                     // Scaling is applied before rotation, so the target size refers to the
                     // unrotated image. A 90 or 270 degree turn swaps width and height in the
@@ -135,11 +138,11 @@ public final class DocumentReader {
                     } catch (Throwable error) {
                         rotation = B3.a_2.b(error);
                     }
-                    // A rotation that is a B3.m_2 rather than a Float is applied as 0 degrees.
-                    Float angle = (Float) (rotation instanceof B3.m_2 ? null : rotation);
+                    // A rotation that is a Result.Failure rather than a Float is applied as 0 degrees.
+                    Float angle = (Float) (rotation instanceof kotlin.Result.Failure ? null : rotation);
                     matrix.postRotate(angle != null ? angle.floatValue() : 0.0f);
                     Bitmap createBitmap = Bitmap.createBitmap(decodeStream, 0, 0, decodeStream.getWidth(), decodeStream.getHeight(), matrix, true);
-                    Q3.j_2.e(createBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     createBitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
                     // createBitmap can return the source bitmap itself; this check keeps the same
@@ -150,7 +153,7 @@ public final class DocumentReader {
                     decodeStream.recycle();
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // The size limit applies to the compressed JPEG, not to the picked file.
-                    return byteArray.length > 10485760 ? new Rejected("That photo is too large. Please try another.") : new Ready(new FileData(byteArray, "image/jpeg", 16, "document.jpg"));
+                    return byteArray.length > 10485760 ? new Rejected("That photo is too large. Please try another.") : new Ready(new FileData(byteArray, "image/jpeg", "document.jpg"));
                 }
                 return new Rejected("We couldn't read that file. Please try another.");
             }
@@ -177,7 +180,7 @@ public final class DocumentReader {
                     read = openInputStream.read(buffer);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
-                Q3.j_2.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -188,7 +191,7 @@ public final class DocumentReader {
             }
             openInputStream.close();
             // Emptiness is checked before size, so a zero-byte file gets the empty-file message.
-            return byteArray.length == 0 ? new Rejected("That file is empty.") : byteArray.length > 10485760 ? new Rejected("That PDF is larger than 10 MB.") : new Ready(new FileData(byteArray, "application/pdf", 16, "document.pdf"));
+            return byteArray.length == 0 ? new Rejected("That file is empty.") : byteArray.length > 10485760 ? new Rejected("That PDF is larger than 10 MB.") : new Ready(new FileData(byteArray, "application/pdf", "document.pdf"));
         }
         return new Rejected("We couldn't read that file. Please try another.");
     }

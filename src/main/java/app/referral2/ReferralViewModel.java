@@ -1,26 +1,41 @@
 package app.referral2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import e4.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import e4.H_2;
-import e4.S_2;
-
 public final class ReferralViewModel extends ViewModel {
 
     public final ReferralRepository repository;
 
-    public final S_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final B_2 state;
+    public final StateFlow state;
 
     public ReferralViewModel(ReferralRepository repository) {
-        Q3.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Both fields come from one flow created with InitialReferralsState as its first value.
         // state is constructed from mutableState.
-        S_2 stateFlow = H_2.c(InitialReferralsState.INSTANCE);
+        MutableStateFlow stateFlow = H_2.c(InitialReferralsState.INSTANCE);
         this.mutableState = stateFlow;
-        this.state = new B_2(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
+    }
+
+    /**
+     * Shows the spinner again and reloads the referrals.
+     */
+    public final void refresh() {
+        this.mutableState.setValue(InitialReferralsState.INSTANCE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReferralsContinuation(this, null));
     }
 }

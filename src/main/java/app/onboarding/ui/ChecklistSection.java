@@ -1,5 +1,21 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.referral.DispatchAction;
 import app.upload.CompositeKeys;
 import app.dalririo.HomeSectionLambda;
@@ -7,22 +23,14 @@ import app.wallet.ListSlots;
 import common.Formatters;
 import common.SectionHeaders;
 import composables.ComposableLambdas;
-import composables.ComposableStyle;
-import core.Action;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
-import functions.RefreshAction;
 import in.mirilio.medic.data.network.AdvanceInfoDto;
 import in.mirilio.medic.data.network.OnboardingResponse;
 import in.mirilio.medic.data.network.PendingAdvanceDto;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.FillerModifiers;
-import layout.MeasurePolicy;
 import layout.RowLayout;
 import material.ButtonComponents;
 import material.ColorScheme;
@@ -30,24 +38,16 @@ import material.LocalColorScheme;
 import material.LocalTextStyles;
 import material.TextComponents;
 import material.TextStyles;
-import node.ComposeFactory;
 import node.ComposeNodes;
-import node.ComposeSetter;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import text.TextStyle;
-import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierCompose;
-import ui.ResolvedModifier;
 import util.Strings;
 
 /** Section cards for the document checklist (kind 0) and for pay advances (any other kind). */
-public final class ChecklistSection implements ComposableContent {
+public final class ChecklistSection implements Function3 {
     /**
      * Selects the card: 0 renders the document checklist and any other value renders the advance
      * card. It also fixes which types data, action and payload must have.
@@ -59,10 +59,10 @@ public final class ChecklistSection implements ComposableContent {
      */
     public final Object data;
     /**
-     * For kind 0 this is a RefreshAction called with the chosen document. Otherwise it is the
+     * For kind 0 this is a Function1 called with the chosen document. Otherwise it is the
      * click handler of the pending-advance button.
      */
-    public final Action action;
+    public final Function action;
     /**
      * The meaning flips with kind. For the checklist, true enables the document buttons. For the
      * advance card, true means an action is running and disables the buttons.
@@ -74,7 +74,7 @@ public final class ChecklistSection implements ComposableContent {
      */
     public final Object payload;
 
-    public ChecklistSection(Object data, Action action, boolean z, Object payload, int i) {
+    public ChecklistSection(Object data, Function action, boolean z, Object payload, int i) {
         this.kind = i;
         this.data = data;
         this.action = action;
@@ -103,43 +103,43 @@ public final class ChecklistSection implements ComposableContent {
                         Alignment alignment = Alignments.CENTER;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
-                        int i = composer.compositeKeyHash;
+                        int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
-                        ComposeFactory composeFactory = ComposeNodes.constructor;
+                        Modifier resolve = ModifierCompose.resolve(composer, androidx.compose.foundation.layout.c_2.a);
+                        Function0 composeFactory = ComposeNodes.constructor;
                         // This opens the outer row node. The inner column node opened below is
                         // closed first, and each node has its own end(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
+                        Function2 composeSetter = ComposeNodes.setMeasurePolicy;
                         ComposeUtils.set(composer, composeSetter, measurePolicy);
-                        ComposeSetter composeSetter2 = ComposeNodes.setLocalMap;
+                        Function2 composeSetter2 = ComposeNodes.setLocalMap;
                         ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap);
-                        ComposeSetter composeSetter3 = ComposeNodes.setCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        Function2 composeSetter3 = ComposeNodes.setCompositeKey;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             CompositeKeys.setKey(i, composer, i, composeSetter3);
                         }
-                        ComposeSetter composeSetter4 = ComposeNodes.setModifier;
+                        Function2 composeSetter4 = ComposeNodes.setModifier;
                         ComposeUtils.set(composer, composeSetter4, resolve);
-                        ResolvedModifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
+                        Modifier chain = FillerModifiers.chain(FillerModifiers.DEFAULT, modifier);
                         // The column aligns the document label and its status to its end edge.
-                        ColumnPolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
-                        int i2 = composer.compositeKeyHash;
+                        MeasurePolicy columnPolicy = ColumnLayout.create(Arrangements.TOP, Alignments.END, composer, 0);
+                        int i2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve2 = ModifierCompose.resolve(composer, chain);
+                        Modifier resolve2 = ModifierCompose.resolve(composer, chain);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeUtils.set(composer, composeSetter, columnPolicy);
                         ComposeUtils.set(composer, composeSetter2, currentCompositionLocalMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             CompositeKeys.setKey(i2, composer, i2, composeSetter3);
                         }
                         ComposeUtils.set(composer, composeSetter4, resolve2);
@@ -156,18 +156,18 @@ public final class ChecklistSection implements ComposableContent {
                             // tell the branches apart when the status flips.
                             composer.startReplaceGroup(-867516181);
                             j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).primary;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-867421662);
                             j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextComponents.text(str, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 65530);
                         // This closes the column, so the button below sits beside it in the outer
                         // row.
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-258378600);
-                        RefreshAction refreshAction = (RefreshAction) this.action;
+                        Function1 refreshAction = (Function1) this.action;
                         // The handler is keyed on the document instance, so a new document object
                         // for this row rebuilds the handler to pass the new one.
                         boolean changed = composer.changed(refreshAction) | composer.changedInstance(requiredDocumentDto);
@@ -176,14 +176,14 @@ public final class ChecklistSection implements ComposableContent {
                             rememberedValue = new DispatchAction(14, refreshAction, requiredDocumentDto);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction clickAction = (ClickAction) rememberedValue;
-                        composer.end(false);
-                        ComposableStyle composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
+                        Function0 clickAction = (Function0) rememberedValue;
+                        composer.endReplaceGroup();
+                        ComposableLambda composable = ComposableLambdas.composable(-627316583, new HomeSectionLambda(6, (String) this.payload, requiredDocumentDto), composer);
                         // All document buttons share one enabled flag, so a satisfied document's
                         // button stays clickable too.
                         ButtonComponents.styledButton(clickAction, null, this.enabled, null, null, null, null, composable, composer, 805306368, 506);
                         // This closes the outer row for this document before the next iteration.
-                        composer.end(true);
+                        composer.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -207,20 +207,20 @@ public final class ChecklistSection implements ComposableContent {
                         Alignment alignment2 = Alignments.CENTER;
                         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.START, alignment2, composer2, 48);
-                        int i3 = composer2.compositeKeyHash;
+                        int i3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        ResolvedModifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
-                        ComposeFactory composeFactory2 = ComposeNodes.constructor;
+                        Modifier resolve3 = ModifierCompose.resolve(composer2, modifier2);
+                        Function0 composeFactory2 = ComposeNodes.constructor;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeFactory2);
                         } else {
                             composer2.useNode();
                         }
                         ComposeUtils.set(composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
                         ComposeUtils.set(composer2, ComposeNodes.setLocalMap, currentCompositionLocalMap3);
-                        ComposeSetter composeSetter7 = ComposeNodes.setCompositeKey;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        Function2 composeSetter7 = ComposeNodes.setCompositeKey;
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                             CompositeKeys.setKey(i3, composer2, i3, composeSetter7);
                         }
                         ComposeUtils.set(composer2, ComposeNodes.setModifier, resolve3);
@@ -231,13 +231,13 @@ public final class ChecklistSection implements ComposableContent {
                         TextStyle textStyle3 = ((TextStyles) composer2.consume(localTextStyles2)).subtitleStyle;
                         CompositionLocal localColorScheme = LocalColorScheme.current;
                         TextComponents.text("  waiting for approval", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
-                        composer2.end(true);
+                        composer2.endNode();
                         TextStyle textStyle4 = ((TextStyles) composer2.consume(localTextStyles2)).descriptionStyle;
                         TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
-                        ComposableStyle composableStyle = ListSlots.pendingButtonContent;
+                        ComposableLambda composableStyle = ListSlots.pendingButtonContent;
                         // The pending button is enabled whenever no action is running.
-                        ButtonComponents.styledButton((ClickAction) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
-                        composer2.end(false);
+                        ButtonComponents.styledButton((Function0) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1407167150);
                         // Any positive balance gets the sentence with the amount. Zero or a
@@ -248,10 +248,10 @@ public final class ChecklistSection implements ComposableContent {
                         // Example: availablePaise 0 disables the button even when idle, while 1
                         // enables it unless busy.
                         boolean canRequest = !busy && advanceInfoDto.getAvailablePaise() > 0L;
-                        ComposableStyle composableStyle2 = ListSlots.requestButtonContent;
+                        ComposableLambda composableStyle2 = ListSlots.requestButtonContent;
                         // This button takes payload as its handler, not action.
-                        ButtonComponents.button((ClickAction) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
-                        composer2.end(false);
+                        ButtonComponents.button((Function0) this.payload, null, canRequest, null, null, null, null, null, composableStyle2, composer2, 805306368, 506);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,18 +1,20 @@
 package app.screens.documents;
 
-import B3.Unit;
-import K.MutableState;
-import P3.Function1;
-import Q3.Intrinsics;
-import S.ComposableLambdaImpl;
-import co.torvavel.progress.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 import remote.ModelMapper;
 import in.mirilio.medic.data.network.DocumentGroupDto;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
 import java.util.List;
 import app.dalririo.HomeSectionLambda;
 import p.ItemKeyLambda;
-import s.LazyListScope;
 import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.UploadTarget;
 
@@ -49,14 +51,14 @@ public final class DocumentListContent implements Function1 {
         }
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, DocumentsComposables.itemComposable);
+        s.LazyListScope.item(LazyColumn, DocumentsComposables.itemComposable);
         // $state must be LoadSuccess here; any other load state throws ClassCastException.
         DocumentsLoadState state = (DocumentsLoadState) this.$state;
         List<DocumentGroupDto> groups = ((LoadSuccess) state).data.getGroups();
         // One row per group between a header item and a trailing item; with no groups only those
         // two rows appear.
         LazyColumn.items(groups.size(), new ItemKeyLambda(3, new ModelMapper(6), groups), new IndexValidator(0, groups), new ComposableLambdaImpl(-632812321, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState), true));
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, new HomeSectionLambda(2, state, this.$pendingUpload), true));
+        s.LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, new HomeSectionLambda(2, state, this.$pendingUpload), true));
         return Unit.INSTANCE;
     }
 }
