@@ -1,6 +1,6 @@
 package arrays;
 
-import Q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -9,7 +9,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchInts(int[] array, int size, int value) {
-        j_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size entries are searched, and they must be sorted ascending. Size 0
         // skips the loop and returns ~0, which is -1.
         int hi = size - 1;
@@ -35,7 +35,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        j_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int hi = size - 1;
         int lo = 0;
         while (lo <= hi) {
@@ -54,7 +54,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegalArgument(String str) {
-        j_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         throw new IllegalArgumentException(str);
     }
 }

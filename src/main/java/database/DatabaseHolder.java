@@ -1,9 +1,10 @@
 package database;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import android.content.Context;
 
 public final class DatabaseHolder {
-    public I0.b_2 database;
+    public ApplicationContextModule database;
     public static final DatabaseHolder instance;
 
     static {
@@ -12,7 +13,7 @@ public final class DatabaseHolder {
         instance = holder;
     }
 
-    public static I0.b_2 getDatabase(Context context) {
+    public static ApplicationContextModule getDatabase(Context context) {
         // Locking on instance ensures that concurrent first calls create only one database.
         synchronized (instance) {
             DatabaseHolder holder = instance;
@@ -23,7 +24,7 @@ public final class DatabaseHolder {
                 if (context.getApplicationContext() != null) {
                     context = context.getApplicationContext();
                 }
-                holder.database = new I0.b_2(context, (byte)0);
+                holder.database = new ApplicationContextModule(context, (byte)0);
             }
 
             return instance.database;

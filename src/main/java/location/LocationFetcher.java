@@ -1,10 +1,10 @@
 package location;
 
-import I3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import I4.v_2;
 
-import Q3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.WorkSource;
@@ -22,11 +22,11 @@ public final class LocationFetcher {
     public final Context appContext;
 
     public LocationFetcher(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
     }
 
-    public final Object fetchLocation(i_2 continuation) {
+    public final Object fetchLocation(SuspendLambda continuation) {
         Context context = this.appContext;
         
         // A value of 0 is Android's PERMISSION_GRANTED.

@@ -1,12 +1,13 @@
 package location;
 
-import B3.B_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.location.Location;
 
 import b4.g_2;
 
-public final class LocationResumer implements P3.c_2 {
+public final class LocationResumer implements Function1 {
     public final g_2 continuation;
 
     public LocationResumer(g_2 continuation) {
@@ -23,6 +24,6 @@ public final class LocationResumer implements P3.c_2 {
         } else {
             this.continuation.resumeWith(new Coords(location.getLatitude(), location.getLongitude()));
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

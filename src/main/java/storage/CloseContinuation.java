@@ -1,12 +1,13 @@
 package storage;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import G4.w_2;
 
 /**
  * Frame for owner.b while it is suspended. The snapshot, path, storage and value fields carry its
  * locals across resumptions.
  */
-public final class CloseContinuation extends I3.c_2 {
+public final class CloseContinuation extends ContinuationImpl {
     public Object snapshot;
     public w_2 path;
     public k1.i_2 storage;
@@ -15,7 +16,7 @@ public final class CloseContinuation extends I3.c_2 {
     public int state;
     public final k1.i_2 owner;
 
-    public CloseContinuation(k1.i_2 owner, I3.c_2 continuation) {
+    public CloseContinuation(k1.i_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

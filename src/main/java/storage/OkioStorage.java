@@ -1,5 +1,7 @@
 package storage;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import B3.p_2;
 
 import G4.s_2;
@@ -8,7 +10,7 @@ import java.util.LinkedHashSet;
 
 public final class OkioStorage {
     public final s_2 fileSystem;
-    public final P3.e_2 pathFactory;
+    public final Function2 pathFactory;
     public final A.h_2 producePath;
     public final p_2 lazyStore;
     /**
@@ -20,9 +22,9 @@ public final class OkioStorage {
     public OkioStorage(s_2 fileSystem, A.h_2 producePath) {
         // pathFactory is always DefaultPathFactory.instance, because the constructor offers no way
         // to pass another.
-        P3.e_2 pathFactory = DefaultPathFactory.instance;
+        Function2 pathFactory = DefaultPathFactory.instance;
 
-        Q3.j_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
 
         this.fileSystem = fileSystem;
         this.pathFactory = pathFactory;

@@ -1,5 +1,6 @@
 package storage;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import G4.r_2;
 import G4.y_2;
 
@@ -7,7 +8,7 @@ import G4.y_2;
  * Frame for owner.b while it is suspended. The -2147483648 below equals Integer.MIN_VALUE, the
  * same resumption flag the other frames set.
  */
-public final class ReadDataContinuation extends I3.c_2 {
+public final class ReadDataContinuation extends ContinuationImpl {
     public r_2 target;
     public y_2 stream;
     public r_2 source;
@@ -15,7 +16,7 @@ public final class ReadDataContinuation extends I3.c_2 {
     public int state;
     public final k1.k_2 owner;
 
-    public ReadDataContinuation(k1.k_2 owner, I3.c_2 continuation) {
+    public ReadDataContinuation(k1.k_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

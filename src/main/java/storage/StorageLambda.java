@@ -1,10 +1,12 @@
 package storage;
 
-import B3.B_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import G4.w_2;
 
-public final class StorageLambda extends Q3.k_2 implements P3.a_2 {
+public final class StorageLambda extends Lambda implements Function0 {
     public final int kind;
     public final OkioStorage storage;
 
@@ -32,7 +34,7 @@ public final class StorageLambda extends Q3.k_2 implements P3.a_2 {
                 synchronized (OkioStorage.lock) {
                     OkioStorage.activeFiles.remove(((w_2) storage.lazyStore.getValue()).a.o());
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package storage;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for owner.a while it is suspended. The file, storage and locked fields carry its locals
  * across resumptions.
  */
-public final class WriteContinuation extends I3.c_2 {
+public final class WriteContinuation extends ContinuationImpl {
     public k1.c_2 file;
     public k1.i_2 storage;
     public Object result;
@@ -12,7 +13,7 @@ public final class WriteContinuation extends I3.c_2 {
     public int state;
     public final k1.i_2 owner;
 
-    public WriteContinuation(k1.i_2 owner, I3.c_2 continuation) {
+    public WriteContinuation(k1.i_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package app.dalririo;
 
-import K.H_2;
-import K.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
 
-import e4.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.callbacks.ForwardingCallback;
 import app.effects.ObserverDisposer;
@@ -21,7 +24,7 @@ import app.signup.OtpViewModel;
  * One callback class with three handlers chosen by variant. What receiver, callbackState and
  * dependency hold depends on variant.
  */
-public final class ActionHandler implements P3.c_2 {
+public final class ActionHandler implements Function1 {
     public final int variant;
     public final Object receiver;
     public final Object callbackState;
@@ -38,7 +41,7 @@ public final class ActionHandler implements P3.c_2 {
      * Variant 2 constructor. targetState goes into dependency and uriState into callbackState,
      * matching the reads in the default case.
      */
-    public ActionHandler(OnboardingViewModel viewModel, b0_2 targetState, b0_2 uriState) {
+    public ActionHandler(OnboardingViewModel viewModel, MutableState targetState, MutableState uriState) {
         this.variant = 2;
         this.receiver = viewModel;
         this.dependency = targetState;
@@ -50,10 +53,10 @@ public final class ActionHandler implements P3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Q3.j_2.f((H_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     // The observer is added to the owner's lifecycle. The returned
                     // ObserverDisposer gets the same owner and observer pair.
-                    LifecycleCallback observer = new LifecycleCallback(1, (Context) this.callbackState, (b0_2) this.dependency);
+                    LifecycleCallback observer = new LifecycleCallback(1, (Context) this.callbackState, (MutableState) this.dependency);
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.receiver;
                     owner.g().a(observer);
                     return new ObserverDisposer(4, owner, observer);
@@ -61,11 +64,11 @@ public final class ActionHandler implements P3.c_2 {
             case 1:
                 {
                     String otp = (String) o;
-                    Q3.j_2.f(otp, "otp");
-                    ForwardingCallback callback = new ForwardingCallback(9, (P3.c_2) this.dependency);
+                    Intrinsics.checkNotNullParameter(otp, "otp");
+                    ForwardingCallback callback = new ForwardingCallback(9, (Function1) this.dependency);
                     OtpViewModel viewModel = (OtpViewModel) this.receiver;
                     String requestKey = (String) this.callbackState;
-                    S_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // only one verification at a time: flag submitting, then launch
                     if (!((OtpUiState) state.getValue()).submitting) {
                         Object value;
@@ -76,19 +79,19 @@ public final class ActionHandler implements P3.c_2 {
                         // callback.
                         b4.y_2.q(androidx.lifecycle.N_2.i(viewModel), null, 0, new OtpVerifyTask(viewModel, requestKey, otp, callback, null), 3);
                     }
-                    return B3.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean granted = (Boolean) o;
-                    UploadTarget target = (UploadTarget) ((b0_2) this.dependency).getValue();
-                    Uri uri = (Uri) ((b0_2) this.callbackState).getValue();
+                    UploadTarget target = (UploadTarget) ((MutableState) this.dependency).getValue();
+                    Uri uri = (Uri) ((MutableState) this.callbackState).getValue();
                     // Uploads only when permission was granted and both a target and a URI are
                     // set. Otherwise the result is dropped.
                     if (granted && uri != null && target != null) {
                         ((OnboardingViewModel) this.receiver).uploadDocument(target.category, target.name, uri);
                     }
-                    return B3.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.dalririo;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Alert payload. bookingCode, task, distanceKm and scheduledFor may be null; hashCode treats them
  * so.
@@ -31,28 +32,28 @@ public final class DalriRio {
             return false;
         }
         DalriRio dalriRio = (DalriRio) other;
-        if (!Q3.j_2.a(this.alertId, dalriRio.alertId)) {
+        if (!Intrinsics.areEqual(this.alertId, dalriRio.alertId)) {
             return false;
         }
-        if (!Q3.j_2.a(this.bookingId, dalriRio.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, dalriRio.bookingId)) {
             return false;
         }
-        if (!Q3.j_2.a(this.bookingCode, dalriRio.bookingCode)) {
+        if (!Intrinsics.areEqual(this.bookingCode, dalriRio.bookingCode)) {
             return false;
         }
         if (this.reason != dalriRio.reason) {
             return false;
         }
-        if (!Q3.j_2.a(this.task, dalriRio.task)) {
+        if (!Intrinsics.areEqual(this.task, dalriRio.task)) {
             return false;
         }
-        if (!Q3.j_2.a(this.distanceKm, dalriRio.distanceKm)) {
+        if (!Intrinsics.areEqual(this.distanceKm, dalriRio.distanceKm)) {
             return false;
         }
         if (this.earningPaise != dalriRio.earningPaise) {
             return false;
         }
-        if (!Q3.j_2.a(this.scheduledFor, dalriRio.scheduledFor)) {
+        if (!Intrinsics.areEqual(this.scheduledFor, dalriRio.scheduledFor)) {
             return false;
         }
         if (this.ringSeconds != dalriRio.ringSeconds) {

@@ -1,5 +1,8 @@
 package app.dalririo;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -10,7 +13,7 @@ import in.mirilio.medic.notifications.DalriRioActivity;
  * methodHash picks the action. 0 looks up the vibrator, 1 accepts and 2 views. Any other value
  * stops vibration, dismisses the alert and finishes.
  */
-public final class DalriRioCallback implements P3.a_2 {
+public final class DalriRioCallback implements Function0 {
     public final int methodHash;
     public final DalriRioActivity activity;
 
@@ -22,7 +25,7 @@ public final class DalriRioCallback implements P3.a_2 {
     @Override
     public final Object invoke() {
         Vibrator vibrator = null;
-        B3.B_2 unit = B3.B_2.a;
+        Unit unit = Unit.INSTANCE;
         DalriRioActivity activity = this.activity;
 
         switch (this.methodHash) {
@@ -65,7 +68,7 @@ public final class DalriRioCallback implements P3.a_2 {
                     DalriRio alert = activity.alert;
                     // An unset alert throws here, so neither the dismissal nor finish() runs.
                     if (alert == null) {
-                        Q3.j_2.j("alert");
+                        Intrinsics.throwUninitializedPropertyAccessException("alert");
                         throw null;
                     }
                     // The notification is dismissed before the activity finishes.

@@ -1,5 +1,10 @@
 package app.dalririo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import K.V_2;
 
 import in.mirilio.medic.notifications.DalriRioActivity;
@@ -9,7 +14,7 @@ import app.theme.AppThemeKt;
 /**
  * methodHash 0 draws the alert screen. Any other value wraps variant 0 in AppTheme.
  */
-public final class DalriRioContent implements P3.e_2 {
+public final class DalriRioContent implements Function2 {
     public final int methodHash;
     public final DalriRioActivity activity;
 
@@ -23,85 +28,85 @@ public final class DalriRioContent implements P3.e_2 {
         switch (this.methodHash) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    // Keeps the low two bits. A value of 2 combined with composer.x() skips the
+                    Composer composer = (Composer) o;
+                    // Keeps the low two bits. A value of 2 combined with composer.getSkipping() skips the
                     // whole body.
                     int changed = ((Number) o1).intValue() & 3;
-                    B3.B_2 unit = B3.B_2.a;
-                    if (changed != 2 || !composer.x()) {
+                    Unit unit = Unit.INSTANCE;
+                    if (changed != 2 || !composer.getSkipping()) {
                         DalriRioActivity activity = this.activity;
                         DalriRio alert = activity.alert;
                         if (alert == null) {
-                            Q3.j_2.j("alert");
+                            Intrinsics.throwUninitializedPropertyAccessException("alert");
                             throw null;
                         }
                         AcceptState state = (AcceptState) activity.uiState.getValue();
                         int countdown = activity.countdown.h();
                         // each callback is remembered until the activity instance changes
-                        composer.Q(586748192);
-                        boolean changedAccept = composer.h(activity);
-                        Object acceptSlot = composer.G();
-                        // K.l_2.a marks a slot still empty on first composition.
-                        V_2 empty = K.l_2.a;
+                        composer.startReplaceGroup(586748192);
+                        boolean changedAccept = composer.changedInstance(activity);
+                        Object acceptSlot = composer.rememberedValue();
+                        // Composer.Companion.getEmpty() marks a slot still empty on first composition.
+                        V_2 empty = Composer.Companion.getEmpty();
                         if (changedAccept || acceptSlot == empty) {
                             acceptSlot = new DalriRioCallback(activity, 1);
-                            composer.a0(acceptSlot);
+                            composer.updateRememberedValue(acceptSlot);
                         }
-                        P3.a_2 onAccept = (P3.a_2) acceptSlot;
+                        Function0 onAccept = (Function0) acceptSlot;
 
                         // Each remembered group is closed before the next opens. Their distinct
                         // keys keep the slots apart.
-                        composer.p(false);
-                        composer.Q(586749566);
-                        boolean changedDismiss = composer.h(activity);
-                        Object dismissSlot = composer.G();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(586749566);
+                        boolean changedDismiss = composer.changedInstance(activity);
+                        Object dismissSlot = composer.rememberedValue();
                         if (changedDismiss || dismissSlot == empty) {
                             dismissSlot = new DalriRioCallback(activity, 2);
-                            composer.a0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
                         // The onDismiss slot runs variant 2, which calls viewAlert. onOpenSettings
                         // runs variant 3, which stops vibration and dismisses.
-                        P3.a_2 onDismiss = (P3.a_2) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
 
-                        composer.p(false);
-                        composer.Q(586750977);
-                        boolean changedSettings = composer.h(activity);
-                        Object settingsSlot = composer.G();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(586750977);
+                        boolean changedSettings = composer.changedInstance(activity);
+                        Object settingsSlot = composer.rememberedValue();
                         if (changedSettings || settingsSlot == empty) {
                             settingsSlot = new DalriRioCallback(activity, 3);
-                            composer.a0(settingsSlot);
+                            composer.updateRememberedValue(settingsSlot);
                         }
-                        P3.a_2 onOpenSettings = (P3.a_2) settingsSlot;
+                        Function0 onOpenSettings = (Function0) settingsSlot;
 
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         DalriRioUi.alertScreen(alert, state, countdown, onAccept, onDismiss, onOpenSettings, composer, 0);
                         // The vibration timeout block is remembered like the callbacks. It is then
                         // launched through K.d_2.e with the unit key.
-                        composer.Q(586753575);
-                        boolean changedBlock = composer.h(activity);
-                        Object blockSlot = composer.G();
+                        composer.startReplaceGroup(586753575);
+                        boolean changedBlock = composer.changedInstance(activity);
+                        Object blockSlot = composer.rememberedValue();
                         if (changedBlock || blockSlot == empty) {
                             blockSlot = new VibrationTimeoutBlock(activity, null);
-                            composer.a0(blockSlot);
+                            composer.updateRememberedValue(blockSlot);
                         }
-                        P3.e_2 block = (P3.e_2) blockSlot;
-                        composer.p(false);
+                        Function2 block = (Function2) blockSlot;
+                        composer.endReplaceGroup();
                         K.d_2.e(composer, block, unit);
                         return unit;
                     }
 
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                         AppThemeKt.AppTheme(S.f_2.b(37035709, new DalriRioContent(this.activity, 0), composer), composer, 6);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
-                    return B3.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,22 @@
 package app.dalririo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Holds alertScreen's arguments so it can be drawn again with the same values. The flags argument
  * is not kept.
  */
-public final class DalriRioScreen implements P3.e_2 {
+public final class DalriRioScreen implements Function2 {
     public final DalriRio alert;
     public final AcceptState state;
-    public final P3.a_2 onAccept;
+    public final Function0 onAccept;
     public final int countdown;
-    public final P3.a_2 onOpenSettings;
-    public final P3.a_2 onDismiss;
+    public final Function0 onOpenSettings;
+    public final Function0 onDismiss;
 
-    public DalriRioScreen(DalriRio alert, AcceptState state, int countdown, P3.a_2 onAccept, P3.a_2 onDismiss, P3.a_2 onOpenSettings, int flags) {
+    public DalriRioScreen(DalriRio alert, AcceptState state, int countdown, Function0 onAccept, Function0 onDismiss, Function0 onOpenSettings, int flags) {
         this.alert = alert;
         this.state = state;
         this.countdown = countdown;
@@ -23,12 +27,12 @@ public final class DalriRioScreen implements P3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Int argument is only null-checked; changed always comes from K.d_2.T(1).
         int changed = K.d_2.T(1);
 
         DalriRioUi.alertScreen(this.alert, this.state, this.countdown, this.onAccept, this.onDismiss, this.onOpenSettings, composer, changed);
-        return B3.B_2.a;
+        return Unit.INSTANCE;
     }
 }

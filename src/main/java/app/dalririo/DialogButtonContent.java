@@ -1,16 +1,20 @@
 package app.dalririo;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import G.F2_2;
-import G.I2_2;
+import androidx.compose.material3.Typography;
 import G.J2_2;
 
-import r.Q_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button labels chosen by methodHash: 0 Accept, 1 Dismiss, 2 Close, and any other value Open
  * settings.
  */
-public final class DialogButtonContent implements P3.f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent acceptButton = new DialogButtonContent(0);
     public static final DialogButtonContent dismissButton = new DialogButtonContent(1);
     public static final DialogButtonContent closeButton = new DialogButtonContent(2);
@@ -22,66 +26,66 @@ public final class DialogButtonContent implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.methodHash) {
             case 0:
                 {
-                    Q_2 rowScope = (Q_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q3.j_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Masks bits 0 and 4. A result of 16 (e.g. changed=16) lets the composer skip.
                     // A result of 17 (changed=17) always draws.
-                    if ((changed & 17) != 16 || !composer.x()) {
-                        // Only Accept takes its text style from the composer's I2_2 value; the
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        // Only Accept takes its text style from the composer's Typography value; the
                         // other labels pass null.
-                        F2_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).h, composer, 6, 65534);
+                        F2_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).h, composer, 6, 65534);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 1:
                 {
-                    Q_2 rowScope = (Q_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q3.j_2.f(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Dismiss and Close pass a color built from d0.v_2.c with factor 0.8.
                         F2_2.b("Dismiss", null, d0.v_2.b(0.8f, d0.v_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             case 2:
                 {
-                    Q_2 rowScope = (Q_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q3.j_2.f(rowScope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         F2_2.b("Close", null, d0.v_2.b(0.8f, d0.v_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
             default:
                 {
-                    Q_2 rowScope = (Q_2) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Q3.j_2.f(rowScope, "$this$Button");
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         F2_2.b("Open settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 }
         }
-        return B3.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dalririo;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Accept failure with a required message and a taken flag. Equal only when both match.
  */
@@ -9,7 +10,7 @@ public final class FailedResult implements AcceptState {
 
     public FailedResult(String message, boolean taken) {
         // The null check on message runs before either field is assigned.
-        Q3.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.taken = taken;
     }
@@ -19,7 +20,7 @@ public final class FailedResult implements AcceptState {
         if (this != other) {
             if (other instanceof FailedResult) {
                 FailedResult failedResult = (FailedResult) other;
-                if (Q3.j_2.a(this.message, failedResult.message) && this.taken == failedResult.taken) {
+                if (Intrinsics.areEqual(this.message, failedResult.message) && this.taken == failedResult.taken) {
                     return true;
                 }
             }

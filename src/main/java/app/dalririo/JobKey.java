@@ -1,5 +1,6 @@
 package app.dalririo;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Effect key whose equality and hash depend on bookingId alone.
  */
@@ -19,7 +20,7 @@ public final class JobKey implements AlertEffect {
             return false;
         }
         JobKey jobKey = (JobKey) other;
-        if (!Q3.j_2.a(this.bookingId, jobKey.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, jobKey.bookingId)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package app.dalririo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.main.MainScreens;
 import app.onboarding.ui.OnboardingScreens;
 import app.shared.SharedScreens;
 
-public final class SettingsAction implements P3.e_2 {
+public final class SettingsAction implements Function2 {
     public final int variant;
 
     /**
@@ -17,23 +20,23 @@ public final class SettingsAction implements P3.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        K.p_2 composer = (K.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The Int argument is unboxed only to null-check it. Variants 0 and 1 both render
         // SharedScreens, and any value above 2 renders onboarding.
         switch (variant) {
             case 0:
                 SharedScreens.content(K.d_2.T(1), composer);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedScreens.content(K.d_2.T(1), composer);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainScreens.content(K.d_2.T(1), composer);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
             default:
                 OnboardingScreens.content(K.d_2.T(1), composer);
-                return B3.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

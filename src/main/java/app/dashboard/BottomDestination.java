@@ -1,7 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
- * Bottom bar entry. Equality compares route, label and icon with Q3.j_2.a, and hashCode combines
+ * Bottom bar entry. Equality compares route, label and icon with Intrinsics.a, and hashCode combines
  * the same three fields.
  */
 public final class BottomDestination {
@@ -25,13 +26,13 @@ public final class BottomDestination {
             return false;
         }
         BottomDestination bottomDestination = (BottomDestination) other;
-        if (!Q3.j_2.a(this.route, bottomDestination.route)) {
+        if (!Intrinsics.areEqual(this.route, bottomDestination.route)) {
             return false;
         }
-        if (!Q3.j_2.a(this.label, bottomDestination.label)) {
+        if (!Intrinsics.areEqual(this.label, bottomDestination.label)) {
             return false;
         }
-        return Q3.j_2.a(this.icon, bottomDestination.icon);
+        return Intrinsics.areEqual(this.icon, bottomDestination.icon);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.dashboard;
 
-import B3.B_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import G.G0_2;
 
@@ -10,17 +12,17 @@ import co.torvavel.graphics.Q_2;
 
 import j0.A_2;
 
-public final class ChatIconLambda implements P3.e_2 {
+public final class ChatIconLambda implements Function2 {
     public static final ChatIconLambda INSTANCE = new ChatIconLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        // When the low two bits of changed equal 2 and composer.x() is true, the icon is not drawn
-        // and composer.L() is called instead.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, the icon is not drawn
+        // and composer.skipToGroupEnd() is called instead.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Lazily builds and caches the chat icon vector
             j0.e_2 icon = k2.a_2.c;
@@ -67,6 +69,6 @@ public final class ChatIconLambda implements P3.e_2 {
             }
             G0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

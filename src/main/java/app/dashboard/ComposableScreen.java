@@ -1,9 +1,20 @@
 package app.dashboard;
 
-import K.m0_2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.home.AttendanceViewModel;
 import app.home.RecordingErrorEvent;
@@ -18,21 +29,21 @@ import app.wallet.WalletViewModel;
 
 import s0.F_2;
 
-import w1.B_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for the home (kind 0), jobs (kind 1) and wallet (any other kind) routes. The field
  * layout depends on kind: 0 holds the attendance and job view models, 1 holds the user profile
  * then the job view model, and others hold the wallet view model then the user profile.
  */
-public final class ComposableScreen implements P3.g_2 {
+public final class ComposableScreen implements Function4 {
 
     public final int kind;
     public final Object first;
     public final Object second;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public ComposableScreen(T_2 viewModel, Object obj, B_2 navController, int i) {
+    public ComposableScreen(ViewModel viewModel, Object obj, NavHostController navController, int i) {
         this.kind = i;
         this.first = viewModel;
         this.second = obj;
@@ -43,7 +54,7 @@ public final class ComposableScreen implements P3.g_2 {
      * This constructor always sets kind 1 with the user profile in first. Using the four-argument
      * constructor with kind 1 would put a view model in first and fail the UserProfile cast.
      */
-    public ComposableScreen(JobViewModel jobViewModel, UserProfile userState, B_2 navController) {
+    public ComposableScreen(JobViewModel jobViewModel, UserProfile userState, NavHostController navController) {
         this.kind = 1;
         this.second = jobViewModel;
         this.first = userState;
@@ -51,127 +62,127 @@ public final class ComposableScreen implements P3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        B3.B_2 unit;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit;
         switch (this.kind) {
             case 0: {
-                l.g_2 scope = (l.g_2) obj;
-                w1.h_2 backStackEntry = (w1.h_2) obj2;
-                K.p_2 composer = (K.p_2) obj3;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Q3.j_2.f(scope, "$this$composable");
-                Q3.j_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-                int keyHash = composer.P;
-                m0_2 localMap = composer.m();
-                W.o_2 columnModifier = W.a_2.c(composer, fillElement);
+                MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = W.a_2.c(composer, fillElement);
                 u0.j_2.C_2.getClass();
                 u0.n_2 nodeFactory = u0.i_2.b;
-                // The outer node is emitted with composer.l(nodeFactory) when composer.O is true,
-                // otherwise with composer.d0(). The inner node below repeats the same sequence.
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                // The outer node is emitted with composer.createNode(nodeFactory) when composer.getInserting() is true,
+                // otherwise with composer.useNode(). The inner node below repeats the same sequence.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 u0.h_2 setPolicy = u0.i_2.e;
                 K.d_2.Q(composer, setPolicy, columnPolicy);
                 u0.h_2 setLocalMap = u0.i_2.d;
                 K.d_2.Q(composer, setLocalMap, localMap);
                 u0.h_2 setKeyHash = u0.i_2.f;
-                // The key hash is written only when composer.O is true or the stored value differs
+                // The key hash is written only when composer.getInserting() is true or the stored value differs
                 // from keyHash.
-                if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.Q(composer, setModifier, columnModifier);
                 g2.b_2.h(0, composer);
-                W.o_2 boxModifier = r.v_2.a();
+                Modifier boxModifier = ColumnScope.a();
                 F_2 boxPolicy = r.o_2.e(W.b_2.a, false);
-                int boxKeyHash = composer.P;
-                m0_2 boxLocalMap = composer.m();
-                W.o_2 boxNodeModifier = W.a_2.c(composer, boxModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = W.a_2.c(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 K.d_2.Q(composer, setPolicy, boxPolicy);
                 K.d_2.Q(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !Q3.j_2.a(composer.G(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     l.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, setModifier, boxNodeModifier);
                 // This Q(...) pairs with the p(false) after the callback lookup. The two p(true)
                 // calls at the end pair with the two U() calls, inner node first, so keep their
                 // counts equal.
-                composer.Q(-2020147594);
-                B_2 navController = this.navController;
-                boolean navChanged = composer.h(navController);
-                Object onJobClick = composer.G();
+                composer.startReplaceGroup(-2020147594);
+                NavHostController navController = this.navController;
+                boolean navChanged = composer.changedInstance(navController);
+                Object onJobClick = composer.rememberedValue();
                 // The callback is rebuilt only when navController changed or nothing is stored yet
-                // (K.l_2.a); otherwise the stored instance is reused.
-                if (navChanged || onJobClick == K.l_2.a) {
+                // (Composer.Companion.getEmpty()); otherwise the stored instance is reused.
+                if (navChanged || onJobClick == Composer.Companion.getEmpty()) {
                     onJobClick = new NavigationAction(navController, 1);
-                    composer.a0(onJobClick);
+                    composer.updateRememberedValue(onJobClick);
                 }
-                P3.c_2 onJobClickAction = (P3.c_2) onJobClick;
-                composer.p(false);
+                Function1 onJobClickAction = (Function1) onJobClick;
+                composer.endReplaceGroup();
                 RecordingErrorEvent.homeScreen((AttendanceViewModel) this.first, (JobViewModel) this.second, onJobClickAction, composer, 0);
-                composer.p(true);
-                composer.p(true);
-                unit = B3.B_2.a;
+                composer.endNode();
+                composer.endNode();
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                l.g_2 scope2 = (l.g_2) obj;
-                w1.h_2 backStackEntry2 = (w1.h_2) obj2;
-                K.p_2 composer2 = (K.p_2) obj3;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Q3.j_2.f(scope2, "$this$composable");
-                Q3.j_2.f(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // True only when workerType equals "freelancer".
-                boolean isFreelancer = Q3.j_2.a(((UserProfile) this.first).workerType, "freelancer");
-                composer2.Q(-1464303528);
-                B_2 navController2 = this.navController;
-                boolean navChanged2 = composer2.h(navController2);
-                Object onJobClick2 = composer2.G();
-                if (navChanged2 || onJobClick2 == K.l_2.a) {
+                boolean isFreelancer = Intrinsics.areEqual(((UserProfile) this.first).workerType, "freelancer");
+                composer2.startReplaceGroup(-1464303528);
+                NavHostController navController2 = this.navController;
+                boolean navChanged2 = composer2.changedInstance(navController2);
+                Object onJobClick2 = composer2.rememberedValue();
+                if (navChanged2 || onJobClick2 == Composer.Companion.getEmpty()) {
                     onJobClick2 = new NavigationAction(navController2, 2);
-                    composer2.a0(onJobClick2);
+                    composer2.updateRememberedValue(onJobClick2);
                 }
-                P3.c_2 onJobClickAction2 = (P3.c_2) onJobClick2;
-                composer2.p(false);
+                Function1 onJobClickAction2 = (Function1) onJobClick2;
+                composer2.endReplaceGroup();
                 // Unlike kind 0, this branch emits no nodes, so it has no trailing p(true).
                 JobsScreenKt.JobsContent((JobViewModel) this.second, isFreelancer, onJobClickAction2, composer2, 0);
-                unit = B3.B_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                l.g_2 scope3 = (l.g_2) obj;
-                w1.h_2 backStackEntry3 = (w1.h_2) obj2;
-                K.p_2 composer3 = (K.p_2) obj3;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Q3.j_2.f(scope3, "$this$composable");
-                Q3.j_2.f(backStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 String workerType = ((UserProfile) this.second).workerType;
-                composer3.Q(-1464294827);
-                B_2 navController3 = this.navController;
-                boolean navChanged3 = composer3.h(navController3);
-                Object onIncentivesClick = composer3.G();
-                if (navChanged3 || onIncentivesClick == K.l_2.a) {
+                composer3.startReplaceGroup(-1464294827);
+                NavHostController navController3 = this.navController;
+                boolean navChanged3 = composer3.changedInstance(navController3);
+                Object onIncentivesClick = composer3.rememberedValue();
+                if (navChanged3 || onIncentivesClick == Composer.Companion.getEmpty()) {
                     // NavigateCallback kind 0 opens the "incentives" route.
                     onIncentivesClick = new NavigateCallback(navController3, 0);
-                    composer3.a0(onIncentivesClick);
+                    composer3.updateRememberedValue(onIncentivesClick);
                 }
-                P3.a_2 onIncentivesClickAction = (P3.a_2) onIncentivesClick;
-                composer3.p(false);
+                Function0 onIncentivesClickAction = (Function0) onIncentivesClick;
+                composer3.endReplaceGroup();
                 MedicScreensKt.showEarningsScreen((WalletViewModel) this.first, workerType, onIncentivesClickAction, composer3, 0);
-                unit = B3.B_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,9 +1,13 @@
 package app.dashboard;
 
-import B3.Unit;
-import K.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import K.V_2;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import app.jobs.ListItemModel;
 import app.visit.JobViewModel;
@@ -11,33 +15,33 @@ import app.visit.JobsState;
 import app.visit.LoadedState;
 import app.visit.MedicScreensKt;
 import in.mirilio.medic.data.network.JobDto;
-import w1.B_2;
-import w1.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Shows details for the bookingId route argument. The job is looked up only among upcoming jobs
  * already held in the view model's state.
  */
-public final class JobDetailRoute implements P3.g_2 {
-    public final B_2 route;
+public final class JobDetailRoute implements Function4 {
+    public final NavHostController route;
     public final JobViewModel viewModel;
 
     /**
      * authNavigator is stored as route and used only to build the back callback.
      */
-    public JobDetailRoute(JobViewModel jobViewModel, B_2 authNavigator) {
+    public JobDetailRoute(JobViewModel jobViewModel, NavHostController authNavigator) {
         this.viewModel = jobViewModel;
         this.route = authNavigator;
     }
 
     @Override
-    public final Object g(Object receiver, Object backStackEntry, Object composerArg, Object changedArg) {
-        l.g_2 scope = (l.g_2) receiver;
+    public final Object invoke(Object receiver, Object backStackEntry, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) receiver;
         NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.c();
         String bookingId = null;
         if (arguments != null) {
@@ -72,41 +76,41 @@ public final class JobDetailRoute implements P3.g_2 {
         // First upcoming job whose booking id matches the route argument
         JobDto job = null;
         for (Object candidate : jobs == null ? C3.u_2.a : jobs) {
-            if (Intrinsics.a(((JobDto) candidate).getBookingId(), bookingId)) {
+            if (Intrinsics.areEqual(((JobDto) candidate).getBookingId(), bookingId)) {
                 job = (JobDto) candidate;
                 break;
             }
         }
 
-        composer.Q(-1464257304);
-        B_2 route = this.route;
-        boolean routeChanged = composer.h(route);
-        Object rememberedBack = composer.G();
-        V_2 empty = K.l_2.a;
-        // The back callback is rebuilt only when composer.h(route) is true or nothing other than
-        // K.l_2.a came back from composer.G().
+        composer.startReplaceGroup(-1464257304);
+        NavHostController route = this.route;
+        boolean routeChanged = composer.changedInstance(route);
+        Object rememberedBack = composer.rememberedValue();
+        V_2 empty = Composer.Companion.getEmpty();
+        // The back callback is rebuilt only when composer.changedInstance(route) is true or nothing other than
+        // Composer.Companion.getEmpty() came back from composer.rememberedValue().
         if (routeChanged || rememberedBack == empty) {
             rememberedBack = new CameraInitErrorEvent(route, 6);
-            composer.a0(rememberedBack);
+            composer.updateRememberedValue(rememberedBack);
         }
 
-        P3.a_2 onBack = (P3.a_2) rememberedBack;
-        composer.p(false);
-        composer.Q(-1464255009);
-        boolean viewModelChanged = composer.h(jobViewModel);
-        Object rememberedRecorder = composer.G();
+        Function0 onBack = (Function0) rememberedBack;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1464255009);
+        boolean viewModelChanged = composer.changedInstance(jobViewModel);
+        Object rememberedRecorder = composer.rememberedValue();
         // The recorder points at jobViewModel.onEventRecorded(String, String, String). It is
-        // rebuilt only when composer.h(jobViewModel) is true or composer.G() gave K.l_2.a.
+        // rebuilt only when composer.changedInstance(jobViewModel) is true or composer.rememberedValue() gave Composer.Companion.getEmpty().
         if (viewModelChanged || rememberedRecorder == empty) {
             OnEventRecordedReference reference = new OnEventRecordedReference(3, 0, JobViewModel.class, jobViewModel, "onEventRecorded", "onEventRecorded(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
-            composer.a0(reference);
+            composer.updateRememberedValue(reference);
             rememberedRecorder = reference;
         }
 
         Q3.h_2 onEventRecorded = (Q3.h_2) rememberedRecorder;
-        composer.p(false);
+        composer.endReplaceGroup();
         // job may be null here when no upcoming job matched.
-        MedicScreensKt.showJobDetailsScreen(job, onBack, (P3.f_2) onEventRecorded, composer, 0);
+        MedicScreensKt.showJobDetailsScreen(job, onBack, (Function3) onEventRecorded, composer, 0);
         return Unit.INSTANCE;
     }
 }

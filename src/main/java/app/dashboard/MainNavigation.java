@@ -1,14 +1,24 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C3.B_2;
 
 import G.D1_2;
 import G.w1_2;
 
-import K.b0_2;
-import K.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import K.n0_2;
-import K.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -36,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r.K_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w1.G_2;
 
@@ -239,151 +249,151 @@ public abstract class MainNavigation {
      * Top-level screen that resolves the shared view models, starts the session, redirect and
      * alert effects, and lays out the content for the current route.
      */
-    public static final void ProfileScreen(UserProfile profile, K_2 contentPadding, P3.a_2 onSignOut, K.p_2 $composer, int $changed) {
-        Q3.j_2.f(profile, "profile");
-        Q3.j_2.f(contentPadding, "contentPadding");
-        Q3.j_2.f(onSignOut, "onSignOut");
-        $composer.S(-1582952957);
+    public static final void ProfileScreen(UserProfile profile, PaddingValues contentPadding, Function0 onSignOut, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        $composer.startRestartGroup(-1582952957);
         // Change flags of the parameters, on top of what the caller already passed in.
         int $dirty;
         // Each parameter has three flag bits. When the caller left profile's bits at zero, the
         // value is compared here: 4 marks it changed and 2 marks it the same. contentPadding uses
         // 32/16 and onSignOut uses 256/128 in the same way.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(profile) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(profile) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.f(contentPadding) ? 32 : 16;
+            $dirty |= $composer.changed(contentPadding) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(onSignOut) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSignOut) ? 256 : 128;
         }
         // Body is skipped only when all three parameters are the same and bit 0 is clear. 147 =
         // 1|2|16|128 and 146 = 2|16|128, so any changed parameter or a forced run recomposes.
-        if (($dirty & 147) != 146 || !$composer.x()) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            w1.B_2 navController = v1.c_2.e(new G_2[0], $composer);
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            NavHostController navController = v1.c_2.e(new G_2[0], $composer);
             // All four view models are looked up the same way against the nearest store owner.
             // Another screen under the same owner gets the same instance per class. Without an
             // owner this throws instead of creating an unscoped model.
-            $composer.R(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner$iv = u1.b_2.a($composer);
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Z2.f_2 factory$iv$iv = x2.b_2.v(viewModelStoreOwner$iv, $composer);
-            $composer.R(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             V0.i_2 extras$iv$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).e() : t1.a_2.b;
             ViewModel viewModel = u1.c_2.m(SessionViewModel.class, viewModelStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
-            $composer.p(false);
-            $composer.p(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             SessionViewModel sessionModel = (SessionViewModel) viewModel;
-            $composer.R(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner$iv2 = u1.b_2.a($composer);
             if (viewModelStoreOwner$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Z2.f_2 factory$iv$iv2 = x2.b_2.v(viewModelStoreOwner$iv2, $composer);
-            $composer.R(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             V0.i_2 extras$iv$iv2 = viewModelStoreOwner$iv2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv2).e() : t1.a_2.b;
             ViewModel viewModel2 = u1.c_2.m(HomeViewModel.class, viewModelStoreOwner$iv2, factory$iv$iv2, extras$iv$iv2, $composer);
-            $composer.p(false);
-            $composer.p(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             HomeViewModel homeModel = (HomeViewModel) viewModel2;
-            $composer.R(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner$iv3 = u1.b_2.a($composer);
             if (viewModelStoreOwner$iv3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Z2.f_2 factory$iv$iv3 = x2.b_2.v(viewModelStoreOwner$iv3, $composer);
-            $composer.R(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             V0.i_2 extras$iv$iv3 = viewModelStoreOwner$iv3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv3).e() : t1.a_2.b;
             ViewModel viewModel3 = u1.c_2.m(JobViewModel.class, viewModelStoreOwner$iv3, factory$iv$iv3, extras$iv$iv3, $composer);
-            $composer.p(false);
-            $composer.p(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             JobViewModel jobModel = (JobViewModel) viewModel3;
-            $composer.R(1890788296);
+            $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner$iv4 = u1.b_2.a($composer);
             if (viewModelStoreOwner$iv4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Z2.f_2 factory$iv$iv4 = x2.b_2.v(viewModelStoreOwner$iv4, $composer);
-            $composer.R(1729797275);
+            $composer.startReplaceableGroup(1729797275);
             V0.i_2 extras$iv$iv4 = viewModelStoreOwner$iv4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv4).e() : t1.a_2.b;
             ViewModel viewModel4 = u1.c_2.m(WalletViewModel.class, viewModelStoreOwner$iv4, factory$iv$iv4, extras$iv$iv4, $composer);
-            $composer.p(false);
-            $composer.p(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             WalletViewModel walletModel = (WalletViewModel) viewModel4;
-            $composer.Q(-1300904379);
+            $composer.startReplaceGroup(-1300904379);
             // 896 masks onSignOut's three bits, and 256 means the caller passed a changed
             // callback. OnAction is rebuilt on that or on a new context or view model, so it never
             // keeps a stale sign-out callback.
-            boolean invalid$iv = ($dirty & 896) == 256 | ($composer.h(context) | $composer.h(homeModel) | $composer.h(jobModel) | $composer.h(walletModel));
-            Object it$iv = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            boolean invalid$iv = ($dirty & 896) == 256 | ($composer.changedInstance(context) | $composer.changedInstance(homeModel) | $composer.changedInstance(jobModel) | $composer.changedInstance(walletModel));
+            Object it$iv = $composer.rememberedValue();
+            K.V_2 empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 it$iv = new OnAction(context, homeModel, jobModel, walletModel, onSignOut);
-                $composer.a0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            P3.a_2 onAction = (P3.a_2) it$iv;
-            $composer.p(false);
-            $composer.Q(-1300890740);
+            Function0 onAction = (Function0) it$iv;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1300890740);
             // The session effect is rebuilt whenever onAction is a new object. That makes
             // onAction's own caching above what keeps this effect stable.
-            boolean invalid$iv2 = $composer.h(sessionModel) | $composer.f(onAction);
-            Object it$iv2 = $composer.G();
+            boolean invalid$iv2 = $composer.changedInstance(sessionModel) | $composer.changed(onAction);
+            Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
                 it$iv2 = new HomeContent(sessionModel, onAction, null);
-                $composer.a0(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
-            P3.e_2 sessionEffect = (P3.e_2) it$iv2;
-            $composer.p(false);
+            Function2 sessionEffect = (Function2) it$iv2;
+            $composer.endReplaceGroup();
             // Keyed on sessionModel, not on onAction.
             K.d_2.e($composer, sessionEffect, sessionModel);
             g.b_2 permissionContract = new g.b_2(2);
-            $composer.Q(-1300880477);
-            Object it$iv3 = $composer.G();
+            $composer.startReplaceGroup(-1300880477);
+            Object it$iv3 = $composer.rememberedValue();
             // Remembered with no inputs, so the permission result callback keeps one identity for
             // the life of this composition.
             if (it$iv3 == empty) {
                 it$iv3 = new RefreshAction(10);
-                $composer.a0(it$iv3);
+                $composer.updateRememberedValue(it$iv3);
             }
-            P3.c_2 onPermissionResult = (P3.c_2) it$iv3;
-            $composer.p(false);
+            Function1 onPermissionResult = (Function1) it$iv3;
+            $composer.endReplaceGroup();
             d.f_2 permissionLauncher = x2.b_2.P(permissionContract, onPermissionResult, $composer, 48);
-            B3.B_2 unit = B3.B_2.a;
-            $composer.Q(-1300877584);
+            Unit unit = Unit.INSTANCE;
+            $composer.startReplaceGroup(-1300877584);
             // The redirect effect object is recreated when the session model, context or launcher
             // changes, but it is registered against the constant unit below.
-            boolean invalid$iv3 = $composer.h(sessionModel) | $composer.h(context) | $composer.h(permissionLauncher);
-            Object it$iv4 = $composer.G();
+            boolean invalid$iv3 = $composer.changedInstance(sessionModel) | $composer.changedInstance(context) | $composer.changedInstance(permissionLauncher);
+            Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv4 == empty) {
                 it$iv4 = new OffersRedirectEffect(sessionModel, context, permissionLauncher, null);
-                $composer.a0(it$iv4);
+                $composer.updateRememberedValue(it$iv4);
             }
-            P3.e_2 redirectEffect = (P3.e_2) it$iv4;
-            $composer.p(false);
+            Function2 redirectEffect = (Function2) it$iv4;
+            $composer.endReplaceGroup();
             K.d_2.e($composer, redirectEffect, unit);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
-            b0_2 activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.pendingAlert, $composer);
+            MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.pendingAlert, $composer);
             AlertTarget activeAlert = (AlertTarget) activeAlert$delegate.getValue();
-            $composer.Q(-1300858845);
+            $composer.startReplaceGroup(-1300858845);
             // Invalidation compares the state holder, not the alert value inside it.
-            boolean invalid$iv4 = $composer.f(activeAlert$delegate) | $composer.h(jobModel) | $composer.h(navController) | $composer.h(sessionModel);
-            Object it$iv5 = $composer.G();
+            boolean invalid$iv4 = $composer.changed(activeAlert$delegate) | $composer.changedInstance(jobModel) | $composer.changedInstance(navController) | $composer.changedInstance(sessionModel);
+            Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv5 == empty) {
                 it$iv5 = new NotificationPermissionEffect(jobModel, navController, sessionModel, activeAlert$delegate, null);
-                $composer.a0(it$iv5);
+                $composer.updateRememberedValue(it$iv5);
             }
-            P3.e_2 alertEffect = (P3.e_2) it$iv5;
-            $composer.p(false);
+            Function2 alertEffect = (Function2) it$iv5;
+            $composer.endReplaceGroup();
             // The alert effect is keyed on the alert value read during this composition.
             K.d_2.e($composer, alertEffect, activeAlert);
-            w1.h_2 currentEntry = (w1.h_2) K.d_2.u(navController.D, null, null, $composer, 48, 2).getValue();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) K.d_2.u(navController.D, null, null, $composer, 48, 2).getValue();
             w1.v_2 destination;
             String tab;
             // tab stays null before the first back stack entry exists or when the entry has no
@@ -421,11 +431,11 @@ public abstract class MainNavigation {
                     S.f_2.b(2112896658, new MainNavigationContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
                     $composer, 805331376, 488);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         // The restart hook gets the same arguments and the caller's original $changed, not $dirty,
         // so the flags are worked out again on restart.
-        s0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileScreenUpdate(profile, contentPadding, onSignOut, $changed);
         }
@@ -435,43 +445,43 @@ public abstract class MainNavigation {
      * Column of profile cards followed by a button. Unlike ProfileScreen, every parameter is
      * compared on each call whatever the caller's flags say.
      */
-    public static final void ProfileContent(UserProfile profile, P3.a_2 onLogout, P3.a_2 onEditProfile, P3.a_2 onProfileClick, K.p_2 $composer, int $changed) {
-        $composer.S(-235838499);
-        int $dirty = $changed | ($composer.f(profile) ? 4 : 2) | ($composer.h(onLogout) ? 32 : 16) | ($composer.h(onEditProfile) ? 256 : 128) | ($composer.h(onProfileClick) ? 2048 : 1024);
+    public static final void ProfileContent(UserProfile profile, Function0 onLogout, Function0 onEditProfile, Function0 onProfileClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-235838499);
+        int $dirty = $changed | ($composer.changed(profile) ? 4 : 2) | ($composer.changedInstance(onLogout) ? 32 : 16) | ($composer.changedInstance(onEditProfile) ? 256 : 128) | ($composer.changedInstance(onProfileClick) ? 2048 : 1024);
         // 1171 = 1|2|16|128|1024 and 1170 = 2|16|128|1024. Skipping needs all four parameters
         // unchanged and bit 0 clear.
-        if (($dirty & 1171) != 1170 || !$composer.x()) {
+        if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             W.l_2 modifierCompanion = W.l_2.a;
-            W.o_2 modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
+            Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
                     k2.a_2.t0($composer)), 16);
             r.b_2 arrangement = r.k_2.a;
-            r.u_2 measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
-            int compositeKeyHash$iv = $composer.P;
-            m0_2 localMap$iv = $composer.m();
-            W.o_2 modifier$iv2 = W.a_2.c($composer, modifier$iv);
+            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
+            int compositeKeyHash$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv2 = W.a_2.c($composer, modifier$iv);
             u0.j_2.C_2.getClass();
             u0.n_2 factory$iv = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             K.d_2.Q($composer, u0.i_2.e, measurePolicy);
             K.d_2.Q($composer, u0.i_2.d, localMap$iv);
             u0.h_2 setCompositeKeyHash$iv = u0.i_2.f;
-            if ($composer.O || !Q3.j_2.a($composer.G(), compositeKeyHash$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             K.d_2.Q($composer, u0.i_2.c, modifier$iv2);
             SectionCard.card(null, null, S.f_2.b(920056847, new ProfileHeader(profile, 0), $composer), $composer, 384, 3);
-            $composer.Q(1935641657);
+            $composer.startReplaceGroup(1935641657);
             // The second card appears only when secondaryDetail is non-null, and its group is
             // still opened and closed either way so the slot layout stays the same.
             if (profile.secondaryDetail != null) {
                 SectionCard.card(null, null, S.f_2.b(-1473517164, new ProfileHeader(profile, 1), $composer), $composer, 384, 3);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves
             // them to 16/32, the card's second-parameter slot, and 0x180 marks the third argument
             // as static.
@@ -482,11 +492,11 @@ public abstract class MainNavigation {
             // onProfileClick's bits sit at 1024/2048. Shifting right by 9 and masking with 0xe
             // moves them to 2/4, the first-parameter slot of the button.
             w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.profileButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
-            $composer.p(true);
+            $composer.endNode();
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = $composer.r();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileContentUpdate(profile, onLogout, onEditProfile, onProfileClick, $changed, 1);
         }

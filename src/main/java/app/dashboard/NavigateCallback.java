@@ -1,32 +1,34 @@
 package app.dashboard;
 
-import w1.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
-public final class NavigateCallback implements P3.a_2 {
+public final class NavigateCallback implements Function0 {
 
     public final int kind;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public NavigateCallback(B_2 navController, int i) {
+    public NavigateCallback(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        B3.B_2 unit = B3.B_2.a;
-        B_2 navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         // Kinds 0, 1 and 2 open incentives, documents and referrals. Kind 3 and every higher or
         // negative value call navController.l() alike.
         switch (this.kind) {
             case 0:
-                B_2.k(navController, "incentives", null, 6);
+                NavHostController.k(navController, "incentives", null, 6);
                 return unit;
             case 1:
-                B_2.k(navController, "documents", null, 6);
+                NavHostController.k(navController, "documents", null, 6);
                 return unit;
             case 2:
-                B_2.k(navController, "referrals", null, 6);
+                NavHostController.k(navController, "referrals", null, 6);
                 return unit;
             case 3:
                 navController.l();

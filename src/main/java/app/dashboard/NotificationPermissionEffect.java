@@ -1,6 +1,9 @@
 package app.dashboard;
 
-import B3.B_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,12 +12,12 @@ import androidx.lifecycle.N_2;
 
 import b4.y_2;
 
-public final class NotificationPermissionEffect extends I3.i_2 implements P3.e_2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
     public final d.f_2 $permissionLauncher;
     public final Context $context;
     public final SessionViewModel $viewModel;
 
-    public NotificationPermissionEffect(SessionViewModel sessionViewModel, Context context, d.f_2 permissionLauncher, G3.d_2 continuation) {
+    public NotificationPermissionEffect(SessionViewModel sessionViewModel, Context context, d.f_2 permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sessionViewModel;
         this.$context = context;
@@ -22,7 +25,7 @@ public final class NotificationPermissionEffect extends I3.i_2 implements P3.e_2
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionEffect(this.$viewModel, this.$context, this.$permissionLauncher, continuation);
     }
 
@@ -30,8 +33,8 @@ public final class NotificationPermissionEffect extends I3.i_2 implements P3.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation, runs the body directly and
         // returns Unit.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((b4.x_2) obj, (G3.d_2) obj2);
-        B_2 unit = B_2.a;
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((b4.x_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +51,6 @@ public final class NotificationPermissionEffect extends I3.i_2 implements P3.e_2
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.$permissionLauncher.q0("android.permission.POST_NOTIFICATIONS");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,62 +1,63 @@
 package app.dashboard;
 
-import B3.Unit;
-import D0.J_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import G.F2_2;
-import G.I2_2;
+import androidx.compose.material3.Typography;
 import G.J2_2;
-import G.S_2;
+import androidx.compose.material3.ColorScheme;
 import G.U_2;
-import K.Composer;
-import Q3.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.WorkerProfile;
 import app.ui.Formatters;
 import app.ui.SectionHeaders;
-import r.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * kind 0 shows the worker's name and details. Any other value shows tier and pay description.
  */
-public final class SectionCardContent implements P3.f_2 {
+public final class SectionCardContent implements Function3 {
     public final int kind;
 
     public final WorkerProfile worker;
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                v_2 sectionCardScope = (v_2) scopeArg;
+                ColumnScope sectionCardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(sectionCardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
                 // Mask 17 keeps bits 0 and 4. Only 16 can skip, and even then only when
-                // composer.x() is true. Values 0 or 17 always draw.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() is true. Values 0 or 17 always draw.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WorkerProfile profile = this.worker;
-                    F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).e, composer, 0, 65534);
-                    J_2 style = ((I2_2) composer.k(J2_2.a)).k;
-                    long color = ((S_2) composer.k(U_2.a)).s;
+                    F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).e, composer, 0, 65534);
+                    TextStyle style = ((Typography) composer.consume(J2_2.a)).k;
+                    long color = ((ColorScheme) composer.consume(U_2.a)).s;
                     F2_2.b(profile.details, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
                 }
 
                 return Unit.INSTANCE;
             default:
-                v_2 sectionCardScope2 = (v_2) scopeArg;
+                ColumnScope sectionCardScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f(sectionCardScope2, "$this$SectionCard");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(sectionCardScope2, "$this$SectionCard");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SectionHeaders.SectionHeader("Tier", null, composer2, 6);
-                    F2_2.b(Formatters.formatTier(this.worker.tier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer2.k(J2_2.a)).j, composer2, 0, 65534);
+                    F2_2.b(Formatters.formatTier(this.worker.tier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).j, composer2, 0, 65534);
                     SectionHeaders.SectionHeader("How you are paid", null, composer2, 6);
                     // Only a workerType equal to "freelancer" gets the per-job text. Every other
                     // value gets the daily-wage text.
-                    F2_2.b(Intrinsics.a(this.worker.workerType, "freelancer") ? "Per completed job. Each job card shows what you earn." : "Fixed daily wage for each day you check in.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer2.k(J2_2.a)).j, composer2, 0, 65534);
+                    F2_2.b(Intrinsics.areEqual(this.worker.workerType, "freelancer") ? "Per completed job. Each job card shows what you earn." : "Fixed daily wage for each day you check in.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).j, composer2, 0, 65534);
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.push.token.PushTokenRegistrar;
@@ -23,9 +24,9 @@ public final class SessionViewModel extends ViewModel {
             PushTokenRegistrar push,
             AlertStateStore alertNavigation) {
         super();
-        Q3.j_2.f(sessionEvents, "sessionEvents");
-        Q3.j_2.f(push, "push");
-        Q3.j_2.f(alertNavigation, "alertNavigation");
+        Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");
+        Intrinsics.checkNotNullParameter(push, "push");
+        Intrinsics.checkNotNullParameter(alertNavigation, "alertNavigation");
         this.push = push;
         this.alertNavigation = alertNavigation;
         // Only the unauthorized source is kept, read once at construction. The sessionEvents

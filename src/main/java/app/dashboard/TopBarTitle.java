@@ -1,18 +1,21 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import G.Y0_2;
 
 import app.dalririo.HomeSectionLambda;
 
-import w1.B_2;
+import androidx.navigation.NavHostController;
 
-public final class TopBarTitle implements P3.e_2 {
+public final class TopBarTitle implements Function2 {
 
     public final boolean showTopBar;
     public final String title;
-    public final B_2 navController;
+    public final NavHostController navController;
 
-    public TopBarTitle(boolean z, String str, B_2 navController) {
+    public TopBarTitle(boolean z, String str, NavHostController navController) {
         this.showTopBar = z;
         this.title = str;
         this.navController = navController;
@@ -20,17 +23,17 @@ public final class TopBarTitle implements P3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // When showTopBar is false nothing is emitted and the screen gets no bar; title and
             // navController are used only inside the bar.
             if (this.showTopBar) {
                 Y0_2.a(null, 0L, 0L, 0.0f, null, S.f_2.b(1935054602, new HomeSectionLambda(10, this.title, this.navController), composer), composer, 196608);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return B3.B_2.a;
+        return Unit.INSTANCE;
     }
 }

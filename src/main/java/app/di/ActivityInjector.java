@@ -6,7 +6,7 @@ import app.dalririo.AlertStateStore;
 
 import app.dalririo.LiveStreamWarningEvent;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
 import e.b_2;
 
@@ -17,19 +17,19 @@ import in.mirilio.medic.notifications.DalriRioActivity;
 // Injects the activity's fields from the component graph the first time it is called.
 public final class ActivityInjector implements b_2 {
   public final int kind;
-  public final n_2 activity;
+  public final ComponentActivity activity;
 
   /**
    * Kind 0 expects a MainActivity; any other kind expects a DalriRioActivity, or the cast in a
    * throws.
    */
-  public ActivityInjector(n_2 activity, int kind) {
+  public ActivityInjector(ComponentActivity activity, int kind) {
     this.kind = kind;
     this.activity = activity;
   }
 
   @Override
-  public final void a(n_2 activity) {
+  public final void a(ComponentActivity activity) {
     switch (kind) {
       case 0:
         MainActivity mainActivity = (MainActivity) this.activity;

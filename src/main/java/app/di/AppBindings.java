@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.dalririo.LiveStreamWarningEvent;
 
 import d3.b_2;
@@ -11,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class AppBindings
-    implements Z2.a_2, Z2.g_2, c3.a_2, MainActivityInjector, LiveStreamWarningEvent {
+    implements Z2.a_2, Z2.g_2, GeneratedComponent, MainActivityInjector, LiveStreamWarningEvent {
   /**
    * ActivityInjector resolves activity dependencies through this field.
    */

@@ -1,68 +1,70 @@
 package app.di;
 
-import d3.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
-import I0.b_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.common.Providers;
 
 /**
- * Each d_2 field is a provider. Take the type it yields from the cast ServiceFactory applies, for
+ * Each Provider field is a provider. Take the type it yields from the cast ServiceFactory applies, for
  * example preferencesStore gives LocationFetcher and cookieStore gives AlertStateStore.
  */
-public final class AppComponent implements a3.c_2, a3.g_2, c3.a_2, ApplicationEntryPoint {
+public final class AppComponent implements a3.c_2, a3.g_2, GeneratedComponent, ApplicationEntryPoint {
     public final AppComponent self = this;
     /**
      * appDependencies.a supplies the Context for the context-backed bindings.
      */
-    public final b_2 appDependencies;
-    public final d_2 cookieJar;
-    public final d_2 cookieStore;
-    public final d_2 cookieJarStore;
-    public final d_2 sessionEvents;
-    public final d_2 okHttpClient;
-    public final d_2 json;
-    public final d_2 payoutsRepository;
-    public final d_2 retrofit;
-    public final d_2 payoutsApi;
-    public final d_2 locationApi;
-    public final d_2 authRepository;
-    public final d_2 locationClient;
-    public final d_2 authApi;
-    public final d_2 onboardingRepository;
-    public final d_2 onboardingApi;
-    public final d_2 onboardingStore;
-    public final d_2 pushNotificationManager;
-    public final d_2 pushApi;
-    public final d_2 attendanceApi;
-    public final d_2 attendanceRepository;
-    public final d_2 preferencesStore;
-    public final d_2 jobsApi;
-    public final d_2 jobsRepository;
-    public final d_2 referralsApi;
-    public final d_2 referralsRepository;
-    public final d_2 incentivesApi;
-    public final d_2 incentivesRepository;
-    public final d_2 documentsApi;
-    public final d_2 documentsRepository;
+    public final ApplicationContextModule appDependencies;
+    public final Provider cookieJar;
+    public final Provider cookieStore;
+    public final Provider cookieJarStore;
+    public final Provider sessionEvents;
+    public final Provider okHttpClient;
+    public final Provider json;
+    public final Provider payoutsRepository;
+    public final Provider retrofit;
+    public final Provider payoutsApi;
+    public final Provider locationApi;
+    public final Provider authRepository;
+    public final Provider locationClient;
+    public final Provider authApi;
+    public final Provider onboardingRepository;
+    public final Provider onboardingApi;
+    public final Provider onboardingStore;
+    public final Provider pushNotificationManager;
+    public final Provider pushApi;
+    public final Provider attendanceApi;
+    public final Provider attendanceRepository;
+    public final Provider preferencesStore;
+    public final Provider jobsApi;
+    public final Provider jobsRepository;
+    public final Provider referralsApi;
+    public final Provider referralsRepository;
+    public final Provider incentivesApi;
+    public final Provider incentivesRepository;
+    public final Provider documentsApi;
+    public final Provider documentsRepository;
 
     /**
      * Only providers are created here. ServiceFactory reads these fields inside get, so assignment
      * order matters only if a provider is resolved before this constructor returns.
      */
-    public AppComponent(final b_2 appDependencies) {
+    public AppComponent(final ApplicationContextModule appDependencies) {
         this.appDependencies = appDependencies;
         this.cookieStore = Providers.singleton(this, 0);
         this.cookieJarStore = Providers.singleton(this, 6);
         this.cookieJar = Providers.singleton(this, 5);
         this.sessionEvents = Providers.singleton(this, 7);
-        d_2 okHttpClient0 = Providers.singleton(this, 4);
+        Provider okHttpClient0 = Providers.singleton(this, 4);
         this.okHttpClient = okHttpClient0;
-        d_2 json0 = Providers.singleton(this, 8);
+        Provider json0 = Providers.singleton(this, 8);
         this.json = json0;
-        d_2 retrofit0 = Providers.singleton(this, 3);
+        Provider retrofit0 = Providers.singleton(this, 3);
         this.retrofit = retrofit0;
-        d_2 jobsApi0 = Providers.singleton(this, 2);
+        Provider jobsApi0 = Providers.singleton(this, 2);
         this.jobsApi = jobsApi0;
         this.jobsRepository = Providers.singleton(this, 1);
         this.attendanceApi = Providers.singleton(this, 10);
@@ -83,9 +85,9 @@ public final class AppComponent implements a3.c_2, a3.g_2, c3.a_2, ApplicationEn
         this.pushNotificationManager = Providers.singleton(this, 23);
         // These four wrap a ServiceFactory directly. (this, 26, 0) is kind 0, index 26, the
         // payouts API, and index 25 is the WalletRepository built on it.
-        this.payoutsApi = d3.a_2.a(new ServiceFactory(this, 26, 0));
-        this.payoutsRepository = d3.a_2.a(new ServiceFactory(this, 25, 0));
-        this.locationApi = d3.a_2.a(new ServiceFactory(this, 27, 0));
-        this.locationClient = d3.a_2.a(new ServiceFactory(this, 28, 0));
+        this.payoutsApi = DoubleCheck.a(new ServiceFactory(this, 26, 0));
+        this.payoutsRepository = DoubleCheck.a(new ServiceFactory(this, 25, 0));
+        this.locationApi = DoubleCheck.a(new ServiceFactory(this, 27, 0));
+        this.locationClient = DoubleCheck.a(new ServiceFactory(this, 28, 0));
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import app.service.ServiceEntryPoint;
 
 import app.dalririo.AlertServiceEntryPoint;
@@ -7,7 +8,7 @@ import app.dalririo.AlertServiceEntryPoint;
 /**
  * This class exposes the container to service entry points and holds no other state.
  */
-public final class ComponentDelegate implements c3.a_2, ServiceEntryPoint, AlertServiceEntryPoint {
+public final class ComponentDelegate implements GeneratedComponent, ServiceEntryPoint, AlertServiceEntryPoint {
   public final AppComponent container;
 
   public ComponentDelegate(AppComponent container) {

@@ -1,8 +1,8 @@
 package app.di;
 
-import d3.d_2;
+import dagger.internal.Provider;
 
-public final class DefaultProvider implements d_2 {
+public final class DefaultProvider implements Provider {
     @Override
     public final Object get() {
         // Each call to get builds a new Z2.h_2.

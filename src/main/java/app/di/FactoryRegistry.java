@@ -1,10 +1,11 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 /**
  * Holds one ServiceFactory per feature. The fields are mutable and stay null until they are
  * assigned.
  */
-public final class FactoryRegistry implements Z2.e_2, c3.a_2 {
+public final class FactoryRegistry implements Z2.e_2, GeneratedComponent {
     public ServiceFactory cookieFactory;
     public ServiceFactory attendanceFactory;
     public ServiceFactory documentsFactory;

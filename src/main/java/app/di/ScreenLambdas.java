@@ -1,16 +1,16 @@
 package app.di;
 
-import B3.B_2;
+import kotlin.Unit;
 
 import G.D1_2;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
 
-import P3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.ThemeKt;
 
-public final class ScreenLambdas implements e_2 {
+public final class ScreenLambdas implements Function2 {
   public static final ScreenLambdas primaryInstance = new ScreenLambdas(0);
   public static final ScreenLambdas secondaryInstance = new ScreenLambdas(1);
 
@@ -27,11 +27,11 @@ public final class ScreenLambdas implements e_2 {
     switch (variant) {
       case 0:
         {
-          p_2 composer = (p_2) composerArg;
-          // Pattern 2 under mask 3, together with composer.x(), lets the body be skipped, and
-          // composer.L() runs instead.
-          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+          Composer composer = (Composer) composerArg;
+          // Pattern 2 under mask 3, together with composer.getSkipping(), lets the body be skipped, and
+          // composer.skipToGroupEnd() runs instead.
+          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             D1_2.a(
                 androidx.compose.foundation.layout.c_2.b,
@@ -48,17 +48,17 @@ public final class ScreenLambdas implements e_2 {
                 805306374,
                 510);
           }
-          return B_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
-          p_2 composer = (p_2) composerArg;
-          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+          Composer composer = (Composer) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             ThemeKt.AppTheme(ComposableSingletons.screenLambda, composer, 6);
           }
-          return B_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import I4.U_2;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ import app.wallet.IncentivesViewModel;
 
 import app.wallet.WalletViewModel;
 
-import d3.d_2;
+import dagger.internal.Provider;
 
 import in.mirilio.medic.data.network.AttendanceApi;
 import in.mirilio.medic.data.network.AuthApi;
@@ -83,16 +83,16 @@ import in.mirilio.medic.data.network.UnauthorizedInterceptor;
 
 import location.LocationFetcher;
 
-import p4.c_2;
+import kotlinx.serialization.json.Json;
 
-import s4.w_2;
+import okhttp3.OkHttpClient;
 
 import app.progress.t_2;
 
 import a.a_2;
 
 // Kind 0 builds the graph's shared bindings, any other kind builds view models; index picks one.
-public final class ServiceFactory implements d_2 {
+public final class ServiceFactory implements Provider {
 
   public final int kind;
   public final AppComponent container;
@@ -127,11 +127,11 @@ public final class ServiceFactory implements d_2 {
             return new JobsRepository((JobsApi) container.jobsApi.get());
           case 2:
             return NetworkModule_ProvideJobsApiFactory.provideJobsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 3:
             return NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                (w_2) container.okHttpClient.get(),
-                (c_2) container.json.get());
+                (OkHttpClient) container.okHttpClient.get(),
+                (Json) container.json.get());
           case 4:
             MirilioCookieJar cookieJar = (MirilioCookieJar) container.cookieJar.get();
             SessionEvents sessionEvents = (SessionEvents) container.sessionEvents.get();
@@ -160,7 +160,7 @@ public final class ServiceFactory implements d_2 {
                 (JobsApi) container.jobsApi.get());
           case 10:
             return NetworkModule_ProvideAttendanceApiFactory.provideAttendanceApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 11:
             Context context2 = container.appDependencies.a;
             a_2.S(context2);
@@ -170,22 +170,22 @@ public final class ServiceFactory implements d_2 {
                 (AuthApi) container.authApi.get(), (DataStore) container.cookieJarStore.get());
           case 13:
             return NetworkModule_ProvideAuthApiFactory.provideAuthApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 14:
             return new DocumentRepository((DocumentsApi) container.documentsApi.get());
           case 15:
             return NetworkModule_ProvideDocumentsApiFactory.provideDocumentsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 16:
             return new IncentivesClient((IncentivesApi) container.incentivesApi.get());
           case 17:
             return NetworkModule_ProvideIncentivesApiFactory.provideIncentivesApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 18:
             return new OnboardingRepository((OnboardingApi) container.onboardingApi.get());
           case 19:
             return NetworkModule_ProvideOnboardingApiFactory.provideOnboardingApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 20:
             Context context3 = container.appDependencies.a;
             a_2.S(context3);
@@ -194,22 +194,22 @@ public final class ServiceFactory implements d_2 {
             return new ReferralRepository((ReferralsApi) container.referralsApi.get());
           case 22:
             return NetworkModule_ProvideReferralsApiFactory.provideReferralsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 23:
             Context context4 = container.appDependencies.a;
             a_2.S(context4);
             return new PushTokenRegistrar(context4, (PushApi) container.pushApi.get());
           case 24:
             return NetworkModule_ProvidePushApiFactory.providePushApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 25:
             return new WalletRepository((PayoutsApi) container.payoutsApi.get());
           case 26:
             return NetworkModule_ProvidePayoutsApiFactory.providePayoutsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 27:
             return NetworkModule_ProvideLocationApiFactory.provideLocationApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 28:
             Context context5 = container.appDependencies.a;
             a_2.S(context5);

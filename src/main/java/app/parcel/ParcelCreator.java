@@ -1,6 +1,6 @@
 package app.parcel;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 g2.b_2.C(parcel, end);
                 return new ActionResult(typeCode, request, payload);
             default:
-                Intrinsics.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new i_2(parcel);
         }
     }

@@ -1,12 +1,13 @@
 package app.pointer;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import b4.m0_2;
 
 /**
  * Keeps suspendLabel, result and job between suspensions of owner.runWithTimeout, so the call can
  * continue where it stopped.
  */
-public final class PointerInputContinuation extends I3.c_2 {
+public final class PointerInputContinuation extends ContinuationImpl {
     public m0_2 job;
     public Object result;
     public int suspendLabel;

@@ -1,5 +1,7 @@
 package app.pointer;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerModifiers {
@@ -8,7 +10,7 @@ public abstract class PointerModifiers {
     /**
      * Appends a suspending pointer-input element, keyed by key1, to modifier.
      */
-    public static final W.o_2 pointerInput(W.o_2 modifier, Object key1, P3.e_2 block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Function2 block) {
         return modifier.e(new SuspendPointerInputElement(key1, null, block, 6));
     }
 }

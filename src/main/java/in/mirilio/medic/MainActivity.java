@@ -1,5 +1,8 @@
 package in.mirilio.medic;
 
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import Q3.v_2;
 
 import U2.c_2;
@@ -24,23 +27,23 @@ import app.dalririo.DalriRioNotifier;
 
 import c.F_2;
 import c.G_2;
-import c.n_2;
+import androidx.activity.ComponentActivity;
 import c.o_2;
 import c.p_2;
 import c.q_2;
 import c.r_2;
 import c.s_2;
 
-import c3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import e4.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The activity also serves as a component holder, built lazily through componentManager.
  */
-public final class MainActivity extends n_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public c_2 extrasHolder;
-    public volatile a3.b_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public AlertStateStore alertNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -60,13 +63,13 @@ public final class MainActivity extends n_2 implements b_2 {
     }
 
     /* Lazily creates the activity's component manager. */
-    public final a3.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so later calls skip the lock. The inner check stops two threads
         // from each creating a manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a3.b_2(this, 0);
+                    componentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -76,16 +79,16 @@ public final class MainActivity extends n_2 implements b_2 {
     public final void createWithExtrasHolder(Bundle savedInstanceState) {
         // super.onCreate runs before any component lookup.
         super.onCreate(savedInstanceState);
-        // If the application is not a b_2, extrasHolder stays null, and onDestroy allows for that.
-        if (getApplication() instanceof b_2) {
-            a3.b_2 retainedManager = (a3.b_2) componentManager().d;
-            n_2 owner = retainedManager.b;
-            n_2 context = (n_2) retainedManager.d;
+        // If the application is not a GeneratedComponentManager, extrasHolder stays null, and onDestroy allows for that.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentManager retainedManager = (ActivityComponentManager) componentManager().d;
+            ComponentActivity owner = retainedManager.b;
+            ComponentActivity context = (ComponentActivity) retainedManager.d;
             c_2 holder = ((d_2) new c_2(owner, new Z2.c_2(1, context)).b(v_2.a(d_2.class))).c;
             extrasHolder = holder;
             // The value is filled only when empty, so an existing value is kept.
             if (holder.a == null) {
-                holder.a = (t1.b_2) e();
+                holder.a = (CreationExtras) e();
             }
         }
     }
@@ -113,7 +116,7 @@ public final class MainActivity extends n_2 implements b_2 {
         if (effect != null) {
             // alertNavigation is used without a null check, so injection must have happened before
             // any intent is handled.
-            S_2 effects = alertNavigation.effects;
+            MutableStateFlow effects = alertNavigation.effects;
             effects.m(null, effect);
         }
     }
@@ -123,7 +126,7 @@ public final class MainActivity extends n_2 implements b_2 {
         createWithExtrasHolder(savedInstanceState);
 
         int scrim = o_2.a;
-        P3.c_2 detectDarkMode = F_2.g;
+        Function1 detectDarkMode = F_2.g;
         // The status bar gets zero scrims; the navigation bar gets the o_2 light and dark scrims.
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         int lightScrim = o_2.a;

@@ -2,17 +2,17 @@ package in.mirilio.medic;
 
 import U2.c_2;
 
-import a3.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import android.app.Application;
 
 import app.di.AppComponent;
 
-import c3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MedicApp extends Application implements b_2 {
+public final class MedicApp extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
-    public final f_2 componentManager = new f_2(new c_2((Object) this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new c_2((Object) this));
 
     @Override
     public final Object c() {

@@ -1,5 +1,9 @@
 package in.mirilio.medic.notifications;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import B3.a_2;
 import B3.p_2;
 
@@ -7,10 +11,10 @@ import C3.B_2;
 
 import K.V_2;
 import K.d_2;
-import K.f0_2;
-import K.i0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q3.v_2;
 
 import U2.c_2;
@@ -32,9 +36,9 @@ import b4.E;
 import b4.n0_2;
 import b4.y_2;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
-import c3.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.ActivityInjector;
 
@@ -64,10 +68,10 @@ import dalririo.DalriRioState;
  * Full-screen incoming visit alert, shown over the lock screen and vibrating while it rings.
  * Handles the notification's open, accept and view actions.
  */
-public final class DalriRioActivity extends n_2 implements GeneratedComponentManager {
+public final class DalriRioActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public c_2 viewModelProvider;
-    public volatile a3.b_2 activityComponentManager;
+    public volatile ActivityComponentManager activityComponentManager;
     public JobsRepository alertHandler;
     public DalriRio alert;
     public final Object lock = new Object();
@@ -76,8 +80,8 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     /**
      * Starts as ringing. Vibration runs only in this state, and an accept moves it to accepting.
      */
-    public final i0 uiState;
-    public final f0_2 countdown;
+    public final MutableState uiState;
+    public final MutableIntState countdown;
     public final p_2 vibrator;
 
     public DalriRioActivity() {
@@ -88,11 +92,11 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         vibrator = a_2.d(new DalriRioCallback(this, 0));
     }
 
-    public final a3.b_2 activityComponent() {
+    public final ActivityComponentManager activityComponent() {
         if (activityComponentManager == null) {
             synchronized (lock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new a3.b_2(this, 0);
+                    activityComponentManager = new ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -113,13 +117,13 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         // This is the only super.onCreate call, so onCreate must run this method first.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            a3.b_2 retainedManager = (a3.b_2) activityComponent().d;
-            n_2 owner = retainedManager.b;
-            n_2 factoryOwner = (n_2) retainedManager.d;
+            ActivityComponentManager retainedManager = (ActivityComponentManager) activityComponent().d;
+            ComponentActivity owner = retainedManager.b;
+            ComponentActivity factoryOwner = (ComponentActivity) retainedManager.d;
             c_2 holder = ((a3.d_2) new c_2(owner, new Z2.c_2(1, factoryOwner)).b(v_2.a(a3.d_2.class))).c;
             viewModelProvider = holder;
             if (holder.a == null) {
-                holder.a = (t1.b_2) e();
+                holder.a = (CreationExtras) e();
             }
         }
     }
@@ -144,7 +148,7 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         }
         // An accept already in progress is not started again.
         DalriRioState current = (DalriRioState) uiState.getValue();
-        if (Intrinsics.a(current, AcceptingState.INSTANCE)) {
+        if (Intrinsics.areEqual(current, AcceptingState.INSTANCE)) {
             return;
         }
         // Vibration stops and the notification is removed before the state leaves ringing, so
@@ -168,7 +172,7 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
             }
             n0_2 job = y_2.c();
             i4.d_2 defaultDispatcher = E.a;
-            G3.i_2 context = A4.d_2.R(job, g4.n_2.a.f);
+            CoroutineContext context = A4.d_2.R(job, g4.n_2.a.f);
             scope = new r_2(lifecycle, context);
             do {
                 // Only the thread whose compare-and-set wins launches the scope's registration. A
@@ -215,19 +219,19 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         // Opening an alert that was already handled goes straight to its target instead of ringing
         // again. Accept and view actions are still processed below.
         boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.id);
-        if (alreadyHandled && Intrinsics.a(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
+        if (alreadyHandled && Intrinsics.areEqual(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
             navigateByAlertState(this);
             return;
         }
 
         String action = getIntent().getAction();
-        if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+        if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
             acceptAlert();
-        } else if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+        } else if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
             viewAlert();
         }
 
-        d.c_2.a(this, new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
+        d.c_2.a(this, new ComposableLambdaImpl(-1387787507, new DalriRioContent(this, 1), true));
     }
 
     @Override
@@ -268,11 +272,11 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         // Only actions for the alert already on screen are handled.
         if (incoming != null && incoming.id.equals(alert.id)) {
             String action = intent.getAction();
-            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+            if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
                 acceptAlert();
                 return;
             }
-            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+            if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
                 viewAlert();
             }
         }
@@ -292,7 +296,7 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     @Override
     public final void onResume() {
         super.onResume();
-        if (alert != null && Intrinsics.a((DalriRioState) uiState.getValue(), RingingState.INSTANCE)) {
+        if (alert != null && Intrinsics.areEqual((DalriRioState) uiState.getValue(), RingingState.INSTANCE)) {
             Vibrator vibrator = (Vibrator) this.vibrator.getValue();
             if (vibrator != null) {
                 if (!vibrator.hasVibrator()) {

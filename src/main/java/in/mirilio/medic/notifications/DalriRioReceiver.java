@@ -1,6 +1,6 @@
 package in.mirilio.medic.notifications;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,8 +15,8 @@ import app.dalririo.DalriRioNotifier;
 public final class DalriRioReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
         DalriRio alert = DalriRioNotifier.fromBundle(intent.getExtras());
         if (alert == null) {

@@ -1,6 +1,6 @@
 package in.mirilio.medic.notifications;
 
-import A1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import A4.d_2;
 
@@ -12,7 +12,7 @@ import S2.s_2;
 import V0.f_2;
 import V0.q_2;
 
-import a3.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -24,7 +24,7 @@ import android.util.Log;
 import b4.E;
 import b4.y_2;
 
-import c3.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -134,7 +134,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
         // Kind ordinals 0 and 1 pick the title, and any other kind throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             }
             title = "Visit assigned to you";
         } else {
