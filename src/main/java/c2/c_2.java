@@ -12,15 +12,15 @@ public interface c_2 {
 
     void c(String text);
 
-    void d(e2.f_2 target, Set values);
+    void d(com.google.android.gms.common.internal.IAccountAccessor target, Set values);
 
     int e();
 
-    void f(e2.b_2 callbacks);
+    void f(com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks callbacks);
 
     boolean g();
 
-    b2.c_2[] h();
+    com.google.android.gms.common.Feature[] h();
 
     void i();
 
@@ -30,5 +30,5 @@ public interface c_2 {
 
     boolean l();
 
-    void m(U2.c_2 listener);
+    void m(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks listener);
 }

@@ -1,9 +1,9 @@
 package c2;
 
 public final class k_2 extends UnsupportedOperationException {
-    public final b2.c_2 a;
+    public final com.google.android.gms.common.Feature a;
 
-    public k_2(b2.c_2 missing) {
+    public k_2(com.google.android.gms.common.Feature missing) {
         this.a = missing;
     }
 

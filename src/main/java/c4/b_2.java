@@ -2,24 +2,25 @@ package c4;
 
 import android.os.Build;
 
-import b4.u_2;
-import b4.v_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class b_2 extends G3.a_2 implements v_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup has run, then the found Method or null
     private volatile Object _preHandler = this;
 
     public b_2() {
-        super(u_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void z(Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         try {
-            // The pre-handler lookup runs only below API 28; on 28 and above z does nothing.
+            // The pre-handler lookup runs only below API 28; on 28 and above handleException does nothing.
             if (Build.VERSION.SDK_INT < 28) {
                 Object cached = _preHandler;
                 Thread.UncaughtExceptionHandler handler = null;

@@ -24,7 +24,7 @@ public final class DatabaseHolder {
                 if (context.getApplicationContext() != null) {
                     context = context.getApplicationContext();
                 }
-                holder.database = new ApplicationContextModule(context, (byte)0);
+                holder.database = new ApplicationContextModule(context);
             }
 
             return instance.database;

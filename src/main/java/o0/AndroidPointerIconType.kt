@@ -1,6 +1,6 @@
 package o0
 
-class AndroidPointerIconType(val type: Int) : n_2 {
+class AndroidPointerIconType(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,10 +1,10 @@
 package o0
 
 class z_2(
-    val h: A_2,
+    val h: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl,
 ) {
     suspend fun invoke() {
-        // Hands the owning A_2 to its own p handler.
-        h.p.invoke(h)
+        // Hands the owning node to its own pointer input handler.
+        h.pointerInputHandler.invoke(h)
     }
 }

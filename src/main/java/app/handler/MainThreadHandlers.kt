@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Creates asynchronous [Handler]s for a [Looper].
@@ -19,7 +20,7 @@ abstract class MainThreadHandlers {
 
         init {
             // A failure while building the main-thread executor is swallowed.
-            runCatching { CachedExecutor(createHandler(Looper.getMainLooper())) }.getOrNull()
+            runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
         }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package co.torvavel.graphics
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 public object AndroidCanvasUtils {
     /**
@@ -9,5 +10,5 @@ public object AndroidCanvasUtils {
     public val emptyCanvas: Canvas = Canvas()
 
     /** Returns the Android [Canvas] held by the given canvas. */
-    public fun asAndroidCanvas(canvas: CallStateEvent): Canvas = (canvas as AndroidCanvas).canvas
+    public fun asAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas = canvas.nativeCanvas
 }
