@@ -2,6 +2,7 @@ package app.dalririo;
 
 import kotlinx.coroutines.flow.StateFlow;
 import e4.H_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AlertStateStore {
@@ -10,7 +11,7 @@ public final class AlertStateStore {
 
     public AlertStateStore() {
         // stateFlow wraps this same state object, created with null.
-        StateFlow readOnly = new StateFlow(this.state);
+        StateFlow readOnly = FlowKt.asStateFlow(this.state);
         this.stateFlow = readOnly;
     }
 }

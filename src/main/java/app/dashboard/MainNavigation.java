@@ -35,7 +35,7 @@ import app.profile.UserProfile;
 import app.settings.ProfileContentUpdate;
 import app.visit.JobViewModel;
 import app.visit.ScreenContent;
-import app.dalririo.AlertTarget;
+import app.dalririo.AlertEffect;
 import app.wallet.WalletViewModel;
 
 import co.torvavel.graphics.Q_2;
@@ -379,8 +379,8 @@ public abstract class MainNavigation {
             K.d_2.e($composer, redirectEffect, unit);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
-            MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.pendingAlert, $composer);
-            AlertTarget activeAlert = (AlertTarget) activeAlert$delegate.getValue();
+            MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
+            AlertEffect activeAlert = (AlertEffect) activeAlert$delegate.getValue();
             $composer.startReplaceGroup(-1300858845);
             // Invalidation compares the state holder, not the alert value inside it.
             boolean invalid$iv4 = $composer.changed(activeAlert$delegate) | $composer.changedInstance(jobModel) | $composer.changedInstance(navController) | $composer.changedInstance(sessionModel);

@@ -8,14 +8,16 @@ import app.dalririo.LiveStreamWarningEvent;
 
 import androidx.activity.ComponentActivity;
 
-import e.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import android.content.Context;
 
 import in.mirilio.medic.MainActivity;
 
 import in.mirilio.medic.notifications.DalriRioActivity;
 
 // Injects the activity's fields from the component graph the first time it is called.
-public final class ActivityInjector implements b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
   public final int kind;
   public final ComponentActivity activity;
 
@@ -29,7 +31,7 @@ public final class ActivityInjector implements b_2 {
   }
 
   @Override
-  public final void a(ComponentActivity activity) {
+  public final void onContextAvailable(Context context) {
     switch (kind) {
       case 0:
         MainActivity mainActivity = (MainActivity) this.activity;
@@ -37,7 +39,7 @@ public final class ActivityInjector implements b_2 {
           // The flag is set before the lookup, so repeat calls leave the fields untouched.
           mainActivity.injected = true;
           AppBindings appBindings =
-              (AppBindings) (MainActivityInjector) mainActivity.c();
+              (AppBindings) (MainActivityInjector) mainActivity.generatedComponent();
           AppComponent appComponent =
               appBindings.container;
           mainActivity.alertNavigation = (AlertStateStore) appComponent.cookieStore.get();
@@ -49,7 +51,7 @@ public final class ActivityInjector implements b_2 {
           dalriRioActivity.injected = true;
           dalriRioActivity.alertHandler =
               (JobsRepository)
-                  ((AppBindings) (LiveStreamWarningEvent) dalriRioActivity.c())
+                  ((AppBindings) (LiveStreamWarningEvent) dalriRioActivity.generatedComponent())
                       .container.jobsRepository.get();
         }
         return;

@@ -1,18 +1,24 @@
 package app.di;
 
-import dagger.hilt.internal.GeneratedComponent;
 import app.dalririo.LiveStreamWarningEvent;
 
-import d3.b_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import d3.c_2;
-
-import java.util.Collections;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
 
 public final class AppBindings
-    implements Z2.a_2, Z2.g_2, GeneratedComponent, MainActivityInjector, LiveStreamWarningEvent {
+    implements DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        ActivityComponent, MainActivityInjector, LiveStreamWarningEvent {
   /**
    * ActivityInjector resolves activity dependencies through this field.
    */
@@ -24,26 +30,52 @@ public final class AppBindings
     this.subComponent = subComponent;
   }
 
-  // Keys of the view models this component can create.
-  public final b_2 a() {
-    c_2 builder = new c_2(0);
+  // Keys of the view models this component can create: the twelve that ServiceFactory builds
+  // (kind 1, index 0 to 11), in index order.
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(12);
     Boolean enabled = Boolean.TRUE;
-    Map keys = builder.a;
-    keys.put("t3.h", enabled);
-    keys.put("q3.j", enabled);
-    keys.put("v3.d", enabled);
-    keys.put("s3.F", enabled);
-    keys.put("t3.n", enabled);
-    keys.put("z3.u", enabled);
-    keys.put("u3.v", enabled);
-    keys.put("u3.Q", enabled);
-    keys.put("w3.N", enabled);
-    keys.put("x3.m", enabled);
-    keys.put("y3.x", enabled);
-    keys.put("z3.V", enabled);
-    // Twelve distinct keys are always added, so the unmodifiable branch is the one taken, and
-    // callers cannot change the returned map.
-    Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-    return new b_2(map);
+    builder.put("app.home.AttendanceViewModel", enabled);
+    builder.put("app.login.LoginViewModel", enabled);
+    builder.put("app.signup.OtpViewModel", enabled);
+    builder.put("app.screens.documents.DocumentsViewModel", enabled);
+    builder.put("app.home.AlertViewModel", enabled);
+    builder.put("app.wallet.IncentivesViewModel", enabled);
+    builder.put("app.visit.VisitViewModel", enabled);
+    builder.put("app.visit.JobViewModel", enabled);
+    builder.put("app.onboarding.ui.OnboardingViewModel", enabled);
+    builder.put("app.referral2.ReferralViewModel", enabled);
+    builder.put("app.dashboard.SessionViewModel", enabled);
+    builder.put("app.wallet.WalletViewModel", enabled);
+    // Twelve distinct keys are always added, so callers get an unmodifiable map.
+    return LazyClassKeyMap.of(builder.build());
+  }
+
+  // The view-model component of one view model.
+  @Override
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder() {
+      @Override
+      public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        return this;
+      }
+
+      @Override
+      public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+      }
+
+      @Override
+      public ViewModelComponent build() {
+        return new FactoryRegistry(container);
+      }
+    };
+  }
+
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        getViewModelKeys(), getViewModelComponentBuilder());
   }
 }

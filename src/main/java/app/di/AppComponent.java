@@ -8,14 +8,26 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.common.Providers;
 
+import android.app.Service;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+
 /**
  * Each Provider field is a provider. Take the type it yields from the cast ServiceFactory applies, for
  * example preferencesStore gives LocationFetcher and cookieStore gives AlertStateStore.
  */
-public final class AppComponent implements a3.c_2, a3.g_2, GeneratedComponent, ApplicationEntryPoint {
+public final class AppComponent implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, ApplicationEntryPoint {
     public final AppComponent self = this;
     /**
-     * appDependencies.a supplies the Context for the context-backed bindings.
+     * appDependencies supplies the Context for the context-backed bindings.
      */
     public final ApplicationContextModule appDependencies;
     public final Provider cookieJar;
@@ -85,9 +97,41 @@ public final class AppComponent implements a3.c_2, a3.g_2, GeneratedComponent, A
         this.pushNotificationManager = Providers.singleton(this, 23);
         // These four wrap a ServiceFactory directly. (this, 26, 0) is kind 0, index 26, the
         // payouts API, and index 25 is the WalletRepository built on it.
-        this.payoutsApi = DoubleCheck.a(new ServiceFactory(this, 26, 0));
-        this.payoutsRepository = DoubleCheck.a(new ServiceFactory(this, 25, 0));
-        this.locationApi = DoubleCheck.a(new ServiceFactory(this, 27, 0));
-        this.locationClient = DoubleCheck.a(new ServiceFactory(this, 28, 0));
+        this.payoutsApi = DoubleCheck.provider(new ServiceFactory(this, 26, 0));
+        this.payoutsRepository = DoubleCheck.provider(new ServiceFactory(this, 25, 0));
+        this.locationApi = DoubleCheck.provider(new ServiceFactory(this, 27, 0));
+        this.locationClient = DoubleCheck.provider(new ServiceFactory(this, 28, 0));
+    }
+
+    // The activity-retained component of one activity.
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new SubComponent(self);
+            }
+        };
+    }
+
+    // The service component of one service.
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ComponentDelegate(self);
+            }
+        };
     }
 }

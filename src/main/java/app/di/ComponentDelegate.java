@@ -1,6 +1,6 @@
 package app.di;
 
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import app.service.ServiceEntryPoint;
 
 import app.dalririo.AlertServiceEntryPoint;
@@ -8,7 +8,7 @@ import app.dalririo.AlertServiceEntryPoint;
 /**
  * This class exposes the container to service entry points and holds no other state.
  */
-public final class ComponentDelegate implements GeneratedComponent, ServiceEntryPoint, AlertServiceEntryPoint {
+public final class ComponentDelegate implements ServiceComponent, ServiceEntryPoint, AlertServiceEntryPoint {
   public final AppComponent container;
 
   public ComponentDelegate(AppComponent container) {

@@ -83,6 +83,8 @@ import in.mirilio.medic.data.network.UnauthorizedInterceptor;
 
 import location.LocationFetcher;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
@@ -144,9 +146,9 @@ public final class ServiceFactory implements Provider {
             // container.cookieJarStore.
             return new MirilioCookieJar((DataStore) container.cookieJarStore.get());
           case 6:
-            // Cases 6, 11, 20, 23 and 28 use the context from appDependencies.a, passing it to
+            // Cases 6, 11, 20, 23 and 28 use the context from appDependencies, passing it to
             // a_2.S before use.
-            Context context = container.appDependencies.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context);
             return new DataStore(context);
           case 7:
@@ -162,7 +164,7 @@ public final class ServiceFactory implements Provider {
             return NetworkModule_ProvideAttendanceApiFactory.provideAttendanceApi(
                 (Retrofit) container.retrofit.get());
           case 11:
-            Context context2 = container.appDependencies.a;
+            Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context2);
             return new LocationFetcher(context2);
           case 12:
@@ -187,7 +189,7 @@ public final class ServiceFactory implements Provider {
             return NetworkModule_ProvideOnboardingApiFactory.provideOnboardingApi(
                 (Retrofit) container.retrofit.get());
           case 20:
-            Context context3 = container.appDependencies.a;
+            Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context3);
             return new DocumentReader(context3);
           case 21:
@@ -196,7 +198,7 @@ public final class ServiceFactory implements Provider {
             return NetworkModule_ProvideReferralsApiFactory.provideReferralsApi(
                 (Retrofit) container.retrofit.get());
           case 23:
-            Context context4 = container.appDependencies.a;
+            Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context4);
             return new PushTokenRegistrar(context4, (PushApi) container.pushApi.get());
           case 24:
@@ -211,7 +213,7 @@ public final class ServiceFactory implements Provider {
             return NetworkModule_ProvideLocationApiFactory.provideLocationApi(
                 (Retrofit) container.retrofit.get());
           case 28:
-            Context context5 = container.appDependencies.a;
+            Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context5);
             int ignored = s2.d_2.a;
             c2.a_2 clientOptions = c2.b_2.a;

@@ -3,11 +3,7 @@ package in.mirilio.medic;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import Q3.v_2;
-
-import U2.c_2;
-
-import a3.d_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -16,12 +12,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityInjector;
 import app.di.ComposableSingletons;
-import app.dalririo.AlertEffectOpenJob;
-import app.dalririo.AlertEffectOpenJobs;
+import app.dalririo.JobKey;
+import app.dalririo.AlertEffectOpenApp;
 import app.dalririo.AlertStateStore;
 import app.dalririo.DalriRioNotifier;
 
@@ -42,24 +38,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The activity also serves as a component holder, built lazily through componentManager.
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
-    public c_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
     public volatile ActivityComponentManager componentManager;
     public AlertStateStore alertNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public MainActivity() {
-        i(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final V_2 d() {
-        return g2.b_2.J(this, (V_2) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     /* Lazily creates the activity's component manager. */
@@ -69,7 +65,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this, 0);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -81,14 +77,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(savedInstanceState);
         // If the application is not a GeneratedComponentManager, extrasHolder stays null, and onDestroy allows for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityComponentManager retainedManager = (ActivityComponentManager) componentManager().d;
-            ComponentActivity owner = retainedManager.b;
-            ComponentActivity context = (ComponentActivity) retainedManager.d;
-            c_2 holder = ((d_2) new c_2(owner, new Z2.c_2(1, context)).b(v_2.a(d_2.class))).c;
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             extrasHolder = holder;
             // The value is filled only when empty, so an existing value is kept.
-            if (holder.a == null) {
-                holder.a = (CreationExtras) e();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -104,20 +97,20 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         Object effect = null;
         if ("jobs".equals(open)) {
-            effect = AlertEffectOpenJobs.INSTANCE;
+            effect = AlertEffectOpenApp.INSTANCE;
         } else if ("job".equals(open)) {
             String bookingId = intent.getStringExtra("in.mirilio.medic.extra.BOOKING_ID");
             // A "job" request without a booking id is dropped, not opened.
             if (bookingId != null) {
-                effect = new AlertEffectOpenJob(bookingId);
+                effect = new JobKey(bookingId);
             }
         }
         // Unknown or missing open values emit nothing.
         if (effect != null) {
             // alertNavigation is used without a null check, so injection must have happened before
             // any intent is handled.
-            MutableStateFlow effects = alertNavigation.effects;
-            effects.m(null, effect);
+            MutableStateFlow effects = alertNavigation.state;
+            effects.setValue(effect);
         }
     }
 
@@ -165,16 +158,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (savedInstanceState == null) {
             handleOpenIntent(getIntent());
         }
-        d.c_2.a(this, ComposableSingletons.lambda_1);
+        d.c_2.a(this, ComposableSingletons.dialogLambda);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = this.extrasHolder;
+        SavedStateHandleHolder holder = this.extrasHolder;
         if (holder != null) {
             // Clears the holder's value so it is not kept past this activity.
-            holder.a = null;
+            holder.clear();
         }
     }
 

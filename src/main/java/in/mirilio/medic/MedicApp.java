@@ -1,22 +1,23 @@
 package in.mirilio.medic;
 
-import U2.c_2;
-
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import android.app.Application;
 
 import app.di.AppComponent;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class MedicApp extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new c_2((Object) this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            () -> new AppComponent(new ApplicationContextModule(this)));
 
     @Override
-    public final Object c() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class MedicApp extends Application implements GeneratedComponentMan
         if (!initialized) {
             initialized = true;
             /* Builds the application component on the first create. */
-            ((AppComponent) componentManager.c()).getClass();
+            ((AppComponent) componentManager.generatedComponent()).getClass();
         }
         // This runs only after the application component has been built.
         super.onCreate();

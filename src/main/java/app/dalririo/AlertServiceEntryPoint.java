@@ -1,0 +1,7 @@
+package app.dalririo;
+
+/**
+ * Injector entry point of MedicMessagingService; it reads the service component through it.
+ */
+public interface AlertServiceEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector entry point of MedicApp; the application has no injected fields.
+ */
+public interface ApplicationEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injector entry point of MainActivity; ActivityInjector reads the activity component through it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,7 @@
+package app.service;
+
+/**
+ * Entry point of the service component.
+ */
+public interface ServiceEntryPoint {
+}
