@@ -2,7 +2,6 @@ package in.mirilio.medic.notifications;
 
 import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import B3.a_2;
 import B3.p_2;
@@ -231,7 +230,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             viewAlert();
         }
 
-        d.c_2.a(this, new ComposableLambdaImpl(-1387787507, new DalriRioContent(this, 1), true));
+        d.c_2.a(this, new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
     }
 
     @Override
