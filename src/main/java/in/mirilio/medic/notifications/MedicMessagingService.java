@@ -7,7 +7,7 @@ import A4.d_2;
 import C3.j_2;
 import C3.l_2;
 
-import S2.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import V0.f_2;
 import V0.q_2;
@@ -45,7 +45,7 @@ import text.AlertTexts;
 
 import app.dalririo.RegisterTokenBlock;
 import app.dalririo.DalriRio;
-import dalririo.DalriRioComponent;
+import app.dalririo.AlertServiceEntryPoint;
 import app.dalririo.DalriRioNotifier;
 
 /**
@@ -66,10 +66,10 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
      * any other message is ignored.
      */
     @Override
-    public final void onMessageReceived(s_2 message) {
-        DalriRio alert = SerializerFactory.fromMap(message.a());
+    public final void onMessageReceived(RemoteMessage message) {
+        DalriRio alert = SerializerFactory.fromMap(message.getData());
         if (alert == null) {
-            Log.i("MedicMessagingService", "ignored message type=" + message.a().get("type"));
+            Log.i("MedicMessagingService", "ignored message type=" + message.getData().get("type"));
             return;
         }
         DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
@@ -200,8 +200,8 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
         // Injection happens once per instance and before super.onCreate.
         if (!injected) {
             injected = true;
-            DalriRioComponent component = (DalriRioComponent) generatedComponent();
-            appInjector = (PushTokenRegistrar) ((ComponentDelegate) component).container.pushTokenRegistrarProvider.get();
+            AlertServiceEntryPoint component = (AlertServiceEntryPoint) generatedComponent();
+            appInjector = (PushTokenRegistrar) ((ComponentDelegate) component).container.pushNotificationManager.get();
         }
         super.onCreate();
     }
