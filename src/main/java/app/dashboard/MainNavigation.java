@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C3.B_2;
 
@@ -22,14 +23,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.ProfileScreenUpdate;
 import app.common.SectionCard;
 import app.dashboard.SectionCardContent;
-import app.home.HomeViewModel;
+import app.home.AttendanceViewModel;
 import app.permission.RefreshAction;
 import app.profile.UserProfile;
 import app.settings.ProfileContentUpdate;
@@ -48,7 +54,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import w1.G_2;
+import androidx.navigation.Navigator;
 
 /**
  * Holds the bottom navigation tabs in display order. Routes are matched exactly against the
@@ -98,7 +104,7 @@ public abstract class MainNavigation {
         }
         // The route "home" must equal the graph route for this tab, or the tab never counts as
         // selected.
-        NavItem homeItem = new NavItem("home", "Home", homeIcon);
+        BottomDestination homeItem = new BottomDestination("home", "Home", homeIcon);
         j0.e_2 workIcon = B_2.a;
         if (workIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.WorkOutline", false);
@@ -138,7 +144,7 @@ public abstract class MainNavigation {
             workIcon = builder.b();
             B_2.a = workIcon;
         }
-        NavItem jobsItem = new NavItem("jobs", "Jobs", workIcon);
+        BottomDestination jobsItem = new BottomDestination("jobs", "Jobs", workIcon);
         j0.e_2 walletIcon = a.a_2.c;
         if (walletIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountBalanceWallet", false);
@@ -191,7 +197,7 @@ public abstract class MainNavigation {
             walletIcon = builder.b();
             a.a_2.c = walletIcon;
         }
-        NavItem walletItem = new NavItem("wallet", "Wallet", walletIcon);
+        BottomDestination walletItem = new BottomDestination("wallet", "Wallet", walletIcon);
         j0.e_2 accountIcon = k2.a_2.e;
         if (accountIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountCircle", false);
@@ -242,7 +248,7 @@ public abstract class MainNavigation {
         }
         // The list always holds exactly these four items, so the emptiness check in ProfileScreen
         // never takes its empty branch.
-        navItems = C3.m_2.c0(new NavItem[]{homeItem, jobsItem, walletItem, new NavItem("me", "Me", accountIcon)});
+        navItems = C3.m_2.c0(new BottomDestination[]{homeItem, jobsItem, walletItem, new BottomDestination("me", "Me", accountIcon)});
     }
 
     /**
@@ -274,7 +280,7 @@ public abstract class MainNavigation {
         // 1|2|16|128 and 146 = 2|16|128, so any changed parameter or a forced run recomposes.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            NavHostController navController = v1.c_2.e(new G_2[0], $composer);
+            NavHostController navController = v1.c_2.e(new Navigator[0], $composer);
             // All four view models are looked up the same way against the nearest store owner.
             // Another screen under the same owner gets the same instance per class. Without an
             // owner this throws instead of creating an unscoped model.
@@ -283,9 +289,9 @@ public abstract class MainNavigation {
             if (viewModelStoreOwner$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory$iv$iv = x2.b_2.v(viewModelStoreOwner$iv, $composer);
+            ViewModelProvider.Factory factory$iv$iv = x2.b_2.v(viewModelStoreOwner$iv, $composer);
             $composer.startReplaceableGroup(1729797275);
-            V0.i_2 extras$iv$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).e() : t1.a_2.b;
+            CreationExtras extras$iv$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = u1.c_2.m(SessionViewModel.class, viewModelStoreOwner$iv, factory$iv$iv, extras$iv$iv, $composer);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
@@ -295,21 +301,21 @@ public abstract class MainNavigation {
             if (viewModelStoreOwner$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory$iv$iv2 = x2.b_2.v(viewModelStoreOwner$iv2, $composer);
+            ViewModelProvider.Factory factory$iv$iv2 = x2.b_2.v(viewModelStoreOwner$iv2, $composer);
             $composer.startReplaceableGroup(1729797275);
-            V0.i_2 extras$iv$iv2 = viewModelStoreOwner$iv2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv2).e() : t1.a_2.b;
-            ViewModel viewModel2 = u1.c_2.m(HomeViewModel.class, viewModelStoreOwner$iv2, factory$iv$iv2, extras$iv$iv2, $composer);
+            CreationExtras extras$iv$iv2 = viewModelStoreOwner$iv2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel2 = u1.c_2.m(AttendanceViewModel.class, viewModelStoreOwner$iv2, factory$iv$iv2, extras$iv$iv2, $composer);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
-            HomeViewModel homeModel = (HomeViewModel) viewModel2;
+            AttendanceViewModel homeModel = (AttendanceViewModel) viewModel2;
             $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner$iv3 = u1.b_2.a($composer);
             if (viewModelStoreOwner$iv3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory$iv$iv3 = x2.b_2.v(viewModelStoreOwner$iv3, $composer);
+            ViewModelProvider.Factory factory$iv$iv3 = x2.b_2.v(viewModelStoreOwner$iv3, $composer);
             $composer.startReplaceableGroup(1729797275);
-            V0.i_2 extras$iv$iv3 = viewModelStoreOwner$iv3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv3).e() : t1.a_2.b;
+            CreationExtras extras$iv$iv3 = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel3 = u1.c_2.m(JobViewModel.class, viewModelStoreOwner$iv3, factory$iv$iv3, extras$iv$iv3, $composer);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
@@ -319,22 +325,22 @@ public abstract class MainNavigation {
             if (viewModelStoreOwner$iv4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory$iv$iv4 = x2.b_2.v(viewModelStoreOwner$iv4, $composer);
+            ViewModelProvider.Factory factory$iv$iv4 = x2.b_2.v(viewModelStoreOwner$iv4, $composer);
             $composer.startReplaceableGroup(1729797275);
-            V0.i_2 extras$iv$iv4 = viewModelStoreOwner$iv4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv4).e() : t1.a_2.b;
+            CreationExtras extras$iv$iv4 = viewModelStoreOwner$iv4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel4 = u1.c_2.m(WalletViewModel.class, viewModelStoreOwner$iv4, factory$iv$iv4, extras$iv$iv4, $composer);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             WalletViewModel walletModel = (WalletViewModel) viewModel4;
             $composer.startReplaceGroup(-1300904379);
             // 896 masks onSignOut's three bits, and 256 means the caller passed a changed
-            // callback. OnAction is rebuilt on that or on a new context or view model, so it never
+            // callback. StopAttendanceAction is rebuilt on that or on a new context or view model, so it never
             // keeps a stale sign-out callback.
             boolean invalid$iv = ($dirty & 896) == 256 | ($composer.changedInstance(context) | $composer.changedInstance(homeModel) | $composer.changedInstance(jobModel) | $composer.changedInstance(walletModel));
             Object it$iv = $composer.rememberedValue();
-            K.V_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new OnAction(context, homeModel, jobModel, walletModel, onSignOut);
+                it$iv = new StopAttendanceAction(context, homeModel, jobModel, walletModel, onSignOut);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 onAction = (Function0) it$iv;
@@ -345,7 +351,7 @@ public abstract class MainNavigation {
             boolean invalid$iv2 = $composer.changedInstance(sessionModel) | $composer.changed(onAction);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new HomeContent(sessionModel, onAction, null);
+                it$iv2 = new SessionEffect(sessionModel, onAction, null);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function2 sessionEffect = (Function2) it$iv2;
@@ -363,20 +369,20 @@ public abstract class MainNavigation {
             }
             Function1 onPermissionResult = (Function1) it$iv3;
             $composer.endReplaceGroup();
-            d.f_2 permissionLauncher = x2.b_2.P(permissionContract, onPermissionResult, $composer, 48);
+            ActivityResultLauncher permissionLauncher = x2.b_2.P(permissionContract, onPermissionResult, $composer, 48);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-1300877584);
-            // The redirect effect object is recreated when the session model, context or launcher
+            // The permission effect object is recreated when the session model, context or launcher
             // changes, but it is registered against the constant unit below.
             boolean invalid$iv3 = $composer.changedInstance(sessionModel) | $composer.changedInstance(context) | $composer.changedInstance(permissionLauncher);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv4 == empty) {
-                it$iv4 = new OffersRedirectEffect(sessionModel, context, permissionLauncher, null);
+                it$iv4 = new NotificationPermissionEffect(sessionModel, context, permissionLauncher, null);
                 $composer.updateRememberedValue(it$iv4);
             }
-            Function2 redirectEffect = (Function2) it$iv4;
+            Function2 permissionEffect = (Function2) it$iv4;
             $composer.endReplaceGroup();
-            K.d_2.e($composer, redirectEffect, unit);
+            K.d_2.e($composer, permissionEffect, unit);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
             MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
@@ -386,20 +392,20 @@ public abstract class MainNavigation {
             boolean invalid$iv4 = $composer.changed(activeAlert$delegate) | $composer.changedInstance(jobModel) | $composer.changedInstance(navController) | $composer.changedInstance(sessionModel);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv5 == empty) {
-                it$iv5 = new NotificationPermissionEffect(jobModel, navController, sessionModel, activeAlert$delegate, null);
+                it$iv5 = new OffersRedirectEffect(jobModel, navController, sessionModel, activeAlert$delegate, null);
                 $composer.updateRememberedValue(it$iv5);
             }
             Function2 alertEffect = (Function2) it$iv5;
             $composer.endReplaceGroup();
             // The alert effect is keyed on the alert value read during this composition.
             K.d_2.e($composer, alertEffect, activeAlert);
-            NavBackStackEntry currentEntry = (NavBackStackEntry) K.d_2.u(navController.D, null, null, $composer, 48, 2).getValue();
-            w1.v_2 destination;
+            NavBackStackEntry currentEntry = (NavBackStackEntry) K.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
+            NavDestination destination;
             String tab;
             // tab stays null before the first back stack entry exists or when the entry has no
             // destination.
-            if (currentEntry != null && (destination = currentEntry.b) != null) {
-                tab = destination.g;
+            if (currentEntry != null && (destination = currentEntry.getDestination()) != null) {
+                tab = destination.getRoute();
             } else {
                 tab = null;
             }
@@ -415,7 +421,7 @@ public abstract class MainNavigation {
                         break;
                     }
                     Object element$iv = it.next();
-                    NavItem item = (NavItem) element$iv;
+                    BottomDestination item = (BottomDestination) element$iv;
                     if (item.route.equals(tab)) {
                         hasSelection = true;
                         break;
@@ -428,7 +434,7 @@ public abstract class MainNavigation {
                     S.f_2.b(-1946849593, new SectionCardContent(1, profile, hasSelection), $composer),
                     S.f_2.b(444657608, new TopBarTitle(hasSelection, tab, navController), $composer), null,
                     S.f_2.b(932704714, new ScreenContent(2, tab, profile), $composer), 0, 0L, 0L, null,
-                    S.f_2.b(2112896658, new MainNavigationContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
+                    S.f_2.b(2112896658, new HomeContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
                     $composer, 805331376, 488);
         } else {
             $composer.skipToGroupEnd();
@@ -437,7 +443,7 @@ public abstract class MainNavigation {
         // so the flags are worked out again on restart.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileScreenUpdate(profile, contentPadding, onSignOut, $changed);
+            endRestartGroup.updateScope(new ProfileScreenUpdate(profile, contentPadding, onSignOut, $changed));
         }
     }
 
@@ -474,12 +480,12 @@ public abstract class MainNavigation {
                 l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             K.d_2.Q($composer, u0.i_2.c, modifier$iv2);
-            SectionCard.card(null, null, S.f_2.b(920056847, new ProfileHeader(profile, 0), $composer), $composer, 384, 3);
+            SectionCard.card(null, null, S.f_2.b(920056847, new SectionCardContent(profile, 0), $composer), $composer, 384, 3);
             $composer.startReplaceGroup(1935641657);
             // The second card appears only when secondaryDetail is non-null, and its group is
             // still opened and closed either way so the slot layout stays the same.
             if (profile.secondaryDetail != null) {
-                SectionCard.card(null, null, S.f_2.b(-1473517164, new ProfileHeader(profile, 1), $composer), $composer, 384, 3);
+                SectionCard.card(null, null, S.f_2.b(-1473517164, new SectionCardContent(profile, 1), $composer), $composer, 384, 3);
             }
             $composer.endReplaceGroup();
             // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves
@@ -498,7 +504,7 @@ public abstract class MainNavigation {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileContentUpdate(profile, onLogout, onEditProfile, onProfileClick, $changed, 1);
+            endRestartGroup.updateScope(new ProfileContentUpdate(profile, onLogout, onEditProfile, onProfileClick, $changed, 1));
         }
     }
 }

@@ -8,16 +8,20 @@ import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.N_2;
 
 import b4.y_2;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
-    public final d.f_2 $permissionLauncher;
+    public final ActivityResultLauncher $permissionLauncher;
     public final Context $context;
     public final SessionViewModel $viewModel;
 
-    public NotificationPermissionEffect(SessionViewModel sessionViewModel, Context context, d.f_2 permissionLauncher, Continuation continuation) {
+    public NotificationPermissionEffect(SessionViewModel sessionViewModel, Context context, ActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sessionViewModel;
         this.$context = context;
@@ -33,7 +37,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation, runs the body directly and
         // returns Unit.
-        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((b4.x_2) obj, (Continuation) obj2);
+        NotificationPermissionEffect effect = (NotificationPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -49,7 +53,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request. Any check result other than 0 launches it.
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            this.$permissionLauncher.q0("android.permission.POST_NOTIFICATIONS");
+            this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

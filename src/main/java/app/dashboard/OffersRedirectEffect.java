@@ -22,6 +22,8 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OffersRedirectEffect extends SuspendLambda implements Function2 {
     /**
      * tabs holds the JobViewModel whose tab selection is switched before navigating.
@@ -46,7 +48,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OffersRedirectEffect offersRedirectEffect = (OffersRedirectEffect) create((b4.x_2) obj, (Continuation) obj2);
+        OffersRedirectEffect offersRedirectEffect = (OffersRedirectEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         offersRedirectEffect.invokeSuspend(unit);
         return unit;
@@ -69,7 +71,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
                 if (alertEffect != null) {
                     throw new NoWhenBranchMatchedException();
                 }
-                // With nothing pending, this returns early and leaves pendingEffect untouched.
+                // With nothing pending, this returns early and leaves the pending alert untouched.
                 return unit;
             }
             this.tabs.selectTab(ListItemModel.Upcoming);
@@ -77,7 +79,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             w1.B_2.k(this.navController, "job/" + ((JobKey) alertEffect).bookingId, null, 6);
         }
         // The pending alert has been handled, so clear it
-        this.viewModel.alertNavigator.pendingEffect.l(null);
+        this.viewModel.alertNavigation.state.setValue(null);
         return unit;
     }
 }

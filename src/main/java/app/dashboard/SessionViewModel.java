@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.push.token.PushTokenRegistrar;
 import app.dalririo.AlertStateStore;
 
-import e4.D;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import in.mirilio.medic.data.network.SessionEvents;
 
@@ -17,7 +17,7 @@ import in.mirilio.medic.data.network.SessionEvents;
 public final class SessionViewModel extends ViewModel {
     public final PushTokenRegistrar push;
     public final AlertStateStore alertNavigation;
-    public final D unauthorized;
+    public final SharedFlow unauthorized;
 
     public SessionViewModel(
             SessionEvents sessionEvents,
