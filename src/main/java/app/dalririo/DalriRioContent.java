@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import K.V_2;
 
 import in.mirilio.medic.notifications.DalriRioActivity;
 
@@ -47,7 +46,7 @@ public final class DalriRioContent implements Function2 {
                         boolean changedAccept = composer.changedInstance(activity);
                         Object acceptSlot = composer.rememberedValue();
                         // Composer.Companion.getEmpty() marks a slot still empty on first composition.
-                        V_2 empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changedAccept || acceptSlot == empty) {
                             acceptSlot = new DalriRioCallback(activity, 1);
                             composer.updateRememberedValue(acceptSlot);

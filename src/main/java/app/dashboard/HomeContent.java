@@ -73,10 +73,10 @@ public final class HomeContent implements Function3 {
             changed |= composer.changed(action);
             Object remembered = composer.rememberedValue();
             Object builder = remembered;
-            // HomeNavGraph is rebuilt if any of the seven captured values reports a change.
+            // AppNavGraph is rebuilt if any of the seven captured values reports a change.
             // Profile and action are checked with composer.f, and the rest with composer.h.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                builder = new HomeNavGraph(action, profile, attendanceViewModel, jobViewModel, this.route, sessionViewModel, walletViewModel);
+                builder = new AppNavGraph(action, profile, attendanceViewModel, jobViewModel, this.route, sessionViewModel, walletViewModel);
                 composer.updateRememberedValue(builder);
             }
 

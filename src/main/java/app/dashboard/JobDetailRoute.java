@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import K.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import app.jobs.ListItemModel;
@@ -86,11 +85,11 @@ public final class JobDetailRoute implements Function4 {
         NavHostController route = this.route;
         boolean routeChanged = composer.changedInstance(route);
         Object rememberedBack = composer.rememberedValue();
-        V_2 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The back callback is rebuilt only when composer.changedInstance(route) is true or nothing other than
         // Composer.Companion.getEmpty() came back from composer.rememberedValue().
         if (routeChanged || rememberedBack == empty) {
-            rememberedBack = new CameraInitErrorEvent(route, 6);
+            rememberedBack = new NavigateCallback(route, 6);
             composer.updateRememberedValue(rememberedBack);
         }
 

@@ -19,7 +19,7 @@ public final class NavigateCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         // Kinds 0, 1 and 2 open incentives, documents and referrals. Kind 3 and every higher or
-        // negative value call navController.l() alike.
+        // negative value call navController.popBackStack() alike.
         switch (this.kind) {
             case 0:
                 w1.B_2.k(navController, "incentives", null, 6);
@@ -31,16 +31,16 @@ public final class NavigateCallback implements Function0 {
                 w1.B_2.k(navController, "referrals", null, 6);
                 return unit;
             case 3:
-                navController.l();
+                navController.popBackStack();
                 return unit;
             case 4:
-                navController.l();
+                navController.popBackStack();
                 return unit;
             case 5:
-                navController.l();
+                navController.popBackStack();
                 return unit;
             default:
-                navController.l();
+                navController.popBackStack();
                 return unit;
         }
     }

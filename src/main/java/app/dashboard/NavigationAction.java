@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import w1.I_2;
+import androidx.navigation.PopUpToBuilder;
 import w1.y_2;
 
 public final class NavigationAction implements Function1 {
@@ -24,16 +24,16 @@ public final class NavigationAction implements Function1 {
         NavHostController navController = this.navController;
         switch (this.kind) {
             case 0: {
-                // Kind 0 fills in navigation options; e.e, e.b and e.c all end up true.
+                // Kind 0 fills in navigation options: pop up to the start (saving state), single top, restore state.
                 NavOptionsBuilder e = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(e, "$this$navigate");
                 int i = y_2.n;
-                e.d = v1.c_2.d(navController.f()).f;
-                I_2 popUpTo = new I_2();
-                popUpTo.a = true;
-                e.e = popUpTo.a;
-                e.b = true;
-                e.c = true;
+                e.popUpTo(v1.c_2.d(navController.getGraph()).getId(), (Function1<PopUpToBuilder, Unit>) popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                e.setLaunchSingleTop(true);
+                e.setRestoreState(true);
                 return unit;
             }
             case 1: {

@@ -34,13 +34,13 @@ public final class RouteScreen implements Function4 {
                 NavHostController route = this.route;
                 boolean changed = composer.changedInstance(route);
                 Object remembered = composer.rememberedValue();
-                // A new CameraInitErrorEvent is built only when composer.changedInstance(route) is true or
+                // A new NavigateCallback is built only when composer.changedInstance(route) is true or
                 // composer.rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the object from composer.rememberedValue() is reused,
                 // so the screen keeps getting the same callback instance.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Each branch passes its own number (3, 4 or 5), so copying a branch means
                     // changing this argument too.
-                    remembered = new CameraInitErrorEvent(route, 3);
+                    remembered = new NavigateCallback(route, 3);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -60,7 +60,7 @@ public final class RouteScreen implements Function4 {
                 boolean changed2 = composer2.changedInstance(route2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = new CameraInitErrorEvent(route2, 4);
+                    remembered2 = new NavigateCallback(route2, 4);
                     composer2.updateRememberedValue(remembered2);
                 }
 
@@ -80,7 +80,7 @@ public final class RouteScreen implements Function4 {
                 boolean changed3 = composer3.changedInstance(route3);
                 Object remembered3 = composer3.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                    remembered3 = new CameraInitErrorEvent(route3, 5);
+                    remembered3 = new NavigateCallback(route3, 5);
                     composer3.updateRememberedValue(remembered3);
                 }
 
