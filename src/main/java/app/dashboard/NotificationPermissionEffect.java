@@ -16,7 +16,7 @@ import androidx.lifecycle.N_2;
 
 import b4.y_2;
 
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher $permissionLauncher;
     public final Context $context;
     public final SessionViewModel $viewModel;

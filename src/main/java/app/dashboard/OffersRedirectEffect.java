@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OffersRedirectEffect extends SuspendLambda implements Function2 {
+public final class OffersRedirectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * tabs holds the JobViewModel whose tab selection is switched before navigating.
      */
