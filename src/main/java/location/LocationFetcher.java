@@ -1,22 +1,21 @@
 package location;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import android.content.Context;
+import android.location.Location;
 
-import I4.v_2;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.Context;
-import android.os.WorkSource;
-
-import b4.g_2;
-
-import app.media.e_2;
-import app.media.f_2;
-
-import d2.m_2;
-
-import s2.d_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class LocationFetcher {
     public final Context appContext;
@@ -26,48 +25,44 @@ public final class LocationFetcher {
         this.appContext = context;
     }
 
-    public final Object fetchLocation(SuspendLambda continuation) {
+    public final Object fetchLocation(Continuation continuation) {
         Context context = this.appContext;
         
         // A value of 0 is Android's PERMISSION_GRANTED.
-        boolean isCoarse = W0.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-        boolean isFine = W0.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean isCoarse = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean isFine = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         // Either permission is enough. With neither, the method returns null at once without
         // creating a request or suspending.
         if (!isCoarse && !isFine) {
             return null;
         }
 
-        e_2 decoder = e_2.b;
-        f_2 locationClient = new p2.a_2(context, p2.a_2.i, c2.b_2.a, decoder);
-        g_2 pending = new g_2(1, g2.b_2.O(continuation));
-        pending.q();
+        GoogleApi.Settings decoder = GoogleApi.Settings.DEFAULT_SETTINGS;
+        p2.a_2 locationClient = new p2.a_2(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, decoder);
+        CancellableContinuationImpl pending = new CancellableContinuationImpl(g2.b_2.O(continuation), 1);
+        pending.initCancellability();
 
-        int priority = d_2.a;
-        s2.b_2.b(102);
-        WorkSource workSource = new WorkSource(null);
-        s2.a_2 request = new s2.a_2(10000L, 0, 102, Long.MAX_VALUE, false, 0, workSource, null);
-        m_2 fusedSettings = new m_2();
-        fusedSettings.c = true;
-        fusedSettings.e = new g.a_2(12, request);
-        fusedSettings.d = 2415;
-        m_2 fusedRequest = new m_2(fusedSettings, (b2.c_2[])fusedSettings.b, fusedSettings.c, fusedSettings.d);
-        w2.m_2 taskProvider = locationClient.c(0, fusedRequest);
+        // Balanced power (102), a fix at most 10 s old, no duration limit.
+        CurrentLocationRequest request = new CurrentLocationRequest.Builder()
+                .setMaxUpdateAgeMillis(10000L)
+                .setGranularity(0)
+                .setPriority(102)
+                .setDurationMillis(Long.MAX_VALUE)
+                .build();
+        Task<Location> taskProvider = locationClient.getCurrentLocation(request, null);
 
         // The pending continuation is resumed by whichever listener fires first
         LocationResumer updateHandler = new LocationResumer(pending);
         // The success listener converts the Location into Coords, or into null.
-        taskProvider.e(w2.i_2.a, new g.a_2(4, updateHandler));
+        taskProvider.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateHandler::invoke);
 
         // Every listener registered below holds the same pending object, so they all resume the
-        // same suspended call.
-        v_2 failureHandler = new v_2(pending, 3);
-        taskProvider.d(w2.i_2.a, failureHandler);
+        // same suspended call: a failed or cancelled request gives null.
+        taskProvider.addOnFailureListener(TaskExecutors.MAIN_THREAD, error -> pending.resumeWith(null));
 
-        v_2 retryHandler = new v_2(pending, 4);
-        taskProvider.a(w2.i_2.a, retryHandler);
+        taskProvider.addOnCanceledListener(TaskExecutors.MAIN_THREAD, () -> pending.resumeWith(null));
 
         // All listeners are attached before this return, so no outcome of the task goes unhandled.
-        return pending.p();
+        return pending.getResult();
     }
 }

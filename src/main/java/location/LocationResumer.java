@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 import android.location.Location;
 
-import b4.g_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class LocationResumer implements Function1 {
-    public final g_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public LocationResumer(g_2 continuation) {
+    public LocationResumer(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
