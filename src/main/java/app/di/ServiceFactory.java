@@ -89,7 +89,9 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 
-import app.progress.t_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.LocationServices;
 
 import a.a_2;
 
@@ -215,12 +217,11 @@ public final class ServiceFactory implements Provider {
           case 28:
             Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context5);
-            int ignored = s2.d_2.a;
-            c2.a_2 clientOptions = c2.b_2.a;
-            c2.e_2 clientSettings = c2.e_2.b;
-            t_2 clientApi = p2.a_2.i;
-            // The client is built from the context, p2.a_2.i and the static c2 option and settings
-            // values.
+            Api.ApiOptions.NoOptions clientOptions = Api.ApiOptions.NO_OPTIONS;
+            GoogleApi.Settings clientSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
+            Api clientApi = LocationServices.API;
+            // The client is built from the context, the location services API and the default
+            // option and settings values.
             return new p2.a_2(
                 context5, clientApi, clientOptions, clientSettings);
           default:
