@@ -1,20 +1,25 @@
 package app.dalririo
 
 import `in`.mirilio.medic.notifications.DalriRioActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import result.Failure
+import result.Success
 
 class AcceptVisitBlock(
     private val hostActivity: DalriRioActivity,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // On failure, only job_already_taken shows a fixed error text; other codes show the
-        // returned message with isError false.
-        when (val result = hostActivity.jobs.acceptJob(hostActivity.alert.bookingId)) {
+        // returned message with taken false.
+        when (val result = hostActivity.alertHandler.acceptJob(hostActivity.alert.bookingId)) {
             is Success -> hostActivity.dispatchEffect(JobKey(hostActivity.alert.bookingId))
             is Failure -> hostActivity.uiState.value =
-                if (result.code == "job_already_taken")
-                    FailedResult("Another medic accepted this visit first.", isError = true)
+                if (result.error == "job_already_taken")
+                    FailedResult("Another medic accepted this visit first.", taken = true)
                 else
-                    FailedResult(result.message, isError = false)
+                    FailedResult(result.message.orEmpty(), taken = false)
         }
     }
 }

@@ -1,10 +1,8 @@
 package in.mirilio.medic.notifications;
 
-import kotlin.coroutines.CoroutineContext;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import B3.a_2;
-import B3.p_2;
+import kotlin.Lazy;
 
 import C3.B_2;
 
@@ -14,9 +12,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q3.v_2;
 
-import U2.c_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import kotlin.Pair;
 
 import app.referral.DispatchAction;
 
@@ -29,10 +27,10 @@ import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
-import b4.E;
-import b4.n0_2;
 import b4.y_2;
 
 import androidx.activity.ComponentActivity;
@@ -43,25 +41,24 @@ import app.di.ActivityInjector;
 
 import java.util.ArrayList;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.jobs.JobsRepository;
 
 import parsing.SerializerFactory;
 
 import app.dalririo.AcceptVisitBlock;
-import dalririo.AcceptingState;
+import app.dalririo.AcceptingState;
 import app.dalririo.AlertEffect;
 import app.dalririo.AlertEffectOpenApp;
 import app.dalririo.JobKey;
 import app.dalririo.KeyguardDismissHandler;
-import dalririo.RingingState;
+import app.dalririo.RingingState;
 import app.dalririo.ScreenWake;
 import app.dalririo.DalriRio;
 import app.dalririo.DalriRioCallback;
 import app.dalririo.DalriRioContent;
 import app.dalririo.DalriRioNotifier;
-import dalririo.DalriRioState;
+import app.dalririo.AcceptState;
 
 /**
  * Full-screen incoming visit alert, shown over the lock screen and vibrating while it rings.
@@ -69,7 +66,7 @@ import dalririo.DalriRioState;
  */
 public final class DalriRioActivity extends ComponentActivity implements GeneratedComponentManager {
 
-    public c_2 viewModelProvider;
+    public SavedStateHandleHolder viewModelProvider;
     public volatile ActivityComponentManager activityComponentManager;
     public JobsRepository alertHandler;
     public DalriRio alert;
@@ -81,10 +78,10 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
      */
     public final MutableState uiState;
     public final MutableIntState countdown;
-    public final p_2 vibrator;
+    public final Lazy vibrator;
 
     public DalriRioActivity() {
-        i(new ActivityInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
         uiState = d_2.J(RingingState.INSTANCE, V_2.f);
         // Starts at 0 and is set to the alert's timeout in onCreate.
         countdown = d_2.I(0);
@@ -95,7 +92,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         if (activityComponentManager == null) {
             synchronized (lock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new ActivityComponentManager(this, 0);
+                    activityComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -108,21 +105,18 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
     }
 
     @Override
-    public final androidx.lifecycle.V_2 d() {
-        return g2.b_2.J(this, (androidx.lifecycle.V_2) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
         // This is the only super.onCreate call, so onCreate must run this method first.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityComponentManager retainedManager = (ActivityComponentManager) activityComponent().d;
-            ComponentActivity owner = retainedManager.b;
-            ComponentActivity factoryOwner = (ComponentActivity) retainedManager.d;
-            c_2 holder = ((a3.d_2) new c_2(owner, new Z2.c_2(1, factoryOwner)).b(v_2.a(a3.d_2.class))).c;
+            SavedStateHandleHolder holder = activityComponent().getSavedStateHandleHolder();
             viewModelProvider = holder;
-            if (holder.a == null) {
-                holder.a = (CreationExtras) e();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -130,23 +124,23 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
     /** Opens the app for an acceptable alert, otherwise the alert's job. */
     public static void navigateByAlertState(DalriRioActivity activity) {
         AlertEffect effect;
-        if (activity.alert.canAccept()) {
+        if (activity.alert.isOffer()) {
             effect = AlertEffectOpenApp.INSTANCE;
         } else {
-            String visitId = activity.alert.visitId;
-            effect = new JobKey(visitId);
+            String bookingId = activity.alert.bookingId;
+            effect = new JobKey(bookingId);
         }
         activity.dispatchEffect(effect);
     }
 
     public final void acceptAlert() {
         // An alert that cannot be accepted is handled as a view.
-        if (!alert.canAccept()) {
+        if (!alert.isOffer()) {
             viewAlert();
             return;
         }
         // An accept already in progress is not started again.
-        DalriRioState current = (DalriRioState) uiState.getValue();
+        AcceptState current = (AcceptState) uiState.getValue();
         if (Intrinsics.areEqual(current, AcceptingState.INSTANCE)) {
             return;
         }
@@ -160,29 +154,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         notifier.dismiss(this, alert);
         uiState.setValue(AcceptingState.INSTANCE);
         // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
-        androidx.lifecycle.p_2 lifecycle = this.a;
-        r_2 scope;
-        lookup:
-        while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (r_2) scopeRef.get();
-            if (scope != null) {
-                break;
-            }
-            n0_2 job = y_2.c();
-            i4.d_2 defaultDispatcher = E.a;
-            CoroutineContext context = A4.d_2.R(job, g4.n_2.a.f);
-            scope = new r_2(lifecycle, context);
-            do {
-                // Only the thread whose compare-and-set wins launches the scope's registration. A
-                // thread that loses leaves this loop and reuses the scope already stored.
-                if (scopeRef.compareAndSet(null, scope)) {
-                    i4.d_2 startDispatcher = E.a;
-                    y_2.q(scope, g4.n_2.a.f, 0, new androidx.lifecycle.q_2(scope, null), 2);
-                    break lookup;
-                }
-            } while (scopeRef.get() == null);
-        }
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         y_2.q(scope, null, 0, new AcceptVisitBlock(this, null), 3);
     }
 
@@ -213,11 +185,11 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         }
         this.alert = parsed;
 
-        countdown.i(parsed.timeoutSeconds);
+        countdown.setIntValue(parsed.ringSeconds);
 
         // Opening an alert that was already handled goes straight to its target instead of ringing
         // again. Accept and view actions are still processed below.
-        boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.id);
+        boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.alertId);
         if (alreadyHandled && Intrinsics.areEqual(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
             navigateByAlertState(this);
             return;
@@ -236,9 +208,9 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 viewModelProvider = this.viewModelProvider;
+        SavedStateHandleHolder viewModelProvider = this.viewModelProvider;
         if (viewModelProvider != null) {
-            viewModelProvider.a = null;
+            viewModelProvider.clear();
         }
     }
 
@@ -256,9 +228,9 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             ArrayList pairs = new ArrayList<>();
             for (String key : keys) {
                 String value = extras.getString(key);
-                B3.k_2 pair;
+                Pair pair;
                 if (value != null) {
-                    pair = new B3.k_2(key, value);
+                    pair = new Pair(key, value);
                 } else {
                     pair = null;
                 }
@@ -269,7 +241,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             incoming = SerializerFactory.fromMap(B_2.M(pairs));
         }
         // Only actions for the alert already on screen are handled.
-        if (incoming != null && incoming.id.equals(alert.id)) {
+        if (incoming != null && incoming.alertId.equals(alert.alertId)) {
             String action = intent.getAction();
             if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
                 acceptAlert();
@@ -295,7 +267,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
     @Override
     public final void onResume() {
         super.onResume();
-        if (alert != null && Intrinsics.areEqual((DalriRioState) uiState.getValue(), RingingState.INSTANCE)) {
+        if (alert != null && Intrinsics.areEqual((AcceptState) uiState.getValue(), RingingState.INSTANCE)) {
             Vibrator vibrator = (Vibrator) this.vibrator.getValue();
             if (vibrator != null) {
                 if (!vibrator.hasVibrator()) {

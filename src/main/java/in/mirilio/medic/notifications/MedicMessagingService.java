@@ -4,13 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import A4.d_2;
 
-import C3.j_2;
+import kotlin.collections.ArrayDeque;
 import C3.l_2;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import V0.f_2;
-import V0.q_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
@@ -30,7 +30,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.di.ComponentDelegate;
 
-import g4.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import intents.AlertIntents;
 
@@ -59,7 +59,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
     public final Object lock = new Object();
     public boolean injected = false;
     public PushTokenRegistrar appInjector;
-    public final e_2 serviceScope = y_2.a(d_2.R(y_2.c(), E.b));
+    public final CoroutineScope serviceScope = y_2.a(d_2.R(y_2.c(), E.b));
 
     /**
      * Posts the ringing visit-alert notification when the message parses as a {@link DalriRio};
@@ -74,7 +74,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
         }
         DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
         Context applicationContext = getApplicationContext();
-        String alertId = alert.id;
+        String alertId = alert.alertId;
         boolean firstSeen;
         // Keeps the ids of the last 100 alerts so that a redelivered alert is shown only once.
         synchronized (notifier) {
@@ -94,14 +94,14 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
                 }
                 recentIds = recent;
             }
-            j_2 ids = new j_2(recentIds);
+            ArrayDeque ids = new ArrayDeque(recentIds);
             if (ids.contains(alertId)) {
                 firstSeen = false;
             } else {
                 ids.addLast(alertId);
                 // Adding to a full list of 100 gives 101, so the oldest id is dropped to hold the
                 // cap.
-                while (ids.c > 100) {
+                while (ids.size() > 100) {
                     ids.removeFirst();
                 }
                 firstSeen = true;
@@ -114,22 +114,22 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
             }
         }
         if (!firstSeen) {
-            Log.i("DalriRioNotifier", "alert " + alert.id + " already shown \u2014 ignored");
+            Log.i("DalriRioNotifier", "alert " + alert.alertId + " already shown \u2014 ignored");
             return;
         }
         // The channel must exist before anything is posted to it. With notifications off, nothing
         // is posted and no timeout alarm is set.
         DalriRioNotifier.ensureChannel(applicationContext);
-        q_2 notificationManager = new q_2(applicationContext);
-        if (!notificationManager.b.areNotificationsEnabled()) {
-            Log.w("DalriRioNotifier", "notifications are off \u2014 alert " + alert.id + " not shown");
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(applicationContext);
+        if (!notificationManager.areNotificationsEnabled()) {
+            Log.w("DalriRioNotifier", "notifications are off \u2014 alert " + alert.alertId + " not shown");
             return;
         }
         PendingIntent openIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_OPEN");
-        V0.h_2 builder = new V0.h_2(applicationContext, "visit_assignments_v1");
-        builder.v.icon = 2131165212;
-        builder.q = -13925889;
-        int ordinal = alert.kind.ordinal();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "visit_assignments_v1");
+        builder.setSmallIcon(2131165212);
+        builder.setColor(-13925889);
+        int ordinal = alert.reason.ordinal();
         String title;
         // Kind ordinals 0 and 1 pick the title, and any other kind throws.
         if (ordinal != 0) {
@@ -140,39 +140,38 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
         } else {
             title = "New visit available";
         }
-        builder.e = V0.h_2.b(title);
-        builder.f = V0.h_2.b(AlertTexts.body(alert));
-        f_2 style = new f_2();
-        style.b = V0.h_2.b(AlertTexts.body(alert));
-        builder.e(style);
-        builder.o = "call";
-        builder.k = 2;
-        builder.r = 1;
-        builder.c(2, true);
-        builder.c(16, false);
-        builder.c(8, true);
-        // Seconds to milliseconds, so a timeoutSeconds of 30 gives 30000.
-        builder.t = alert.timeoutSeconds * 1000L;
-        builder.g = openIntent;
-        builder.h = openIntent;
-        builder.c(128, true);
+        builder.setContentTitle(title);
+        builder.setContentText(AlertTexts.body(alert));
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(AlertTexts.body(alert));
+        builder.setStyle(style);
+        builder.setCategory("call");
+        builder.setPriority(2);
+        builder.setVisibility(1);
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+        builder.setOnlyAlertOnce(true);
+        // Seconds to milliseconds, so a ringSeconds of 30 gives 30000.
+        builder.setTimeoutAfter(alert.ringSeconds * 1000L);
+        builder.setContentIntent(openIntent);
+        builder.setFullScreenIntent(openIntent, true);
         PendingIntent timeoutIntent = DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_TIMEOUT");
         // Swiping the alert away sends the same timeout broadcast as the window running out.
-        builder.v.deleteIntent = timeoutIntent;
-        if (alert.canAccept()) {
+        builder.setDeleteIntent(timeoutIntent);
+        if (alert.isOffer()) {
             PendingIntent acceptIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT");
-            builder.b.add(new V0.b_2(0, "Accept", acceptIntent));
+            builder.addAction(0, "Accept", acceptIntent);
         }
         PendingIntent viewIntent = AlertIntents.activityIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_VIEW");
-        builder.b.add(new V0.b_2(0, "View", viewIntent));
+        builder.addAction(0, "View", viewIntent);
         PendingIntent dismissIntent = DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_DISMISS");
-        builder.b.add(new V0.b_2(0, "Dismiss", dismissIntent));
-        Notification notification = builder.a();
+        builder.addAction(0, "Dismiss", dismissIntent);
+        Notification notification = builder.build();
         // FLAG_INSISTENT makes the alert sound repeat until the notification is cancelled or
         // opened.
         notification.flags |= 4;
         try {
-            notificationManager.a(alert.notificationId(), notification);
+            notificationManager.notify(alert.alertIdHash(), notification);
         } catch (SecurityException e) {
             Log.w("DalriRioNotifier", "POST_NOTIFICATIONS not granted", e);
             return;
@@ -183,7 +182,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
             // Elapsed realtime does not move with wall-clock changes, and this wakeup alarm may
             // fire while the device is idle.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            alarmManager.setAndAllowWhileIdle(2, alert.timeoutSeconds * 1000L + elapsedRealtime,
+            alarmManager.setAndAllowWhileIdle(2, alert.ringSeconds * 1000L + elapsedRealtime,
                     DalriRioNotifier.broadcastIntent(applicationContext, alert, "in.mirilio.medic.action.VISIT_ALERT_TIMEOUT"));
         }
     }
