@@ -1,16 +1,48 @@
 package app.di;
 
-import d3.d_2;
+import dagger.internal.DoubleCheck;
+import android.app.Activity;
 
-public final class SubComponent implements a3.a_2, a3.e_2, c3.a_2 {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.internal.Provider;
+
+public final class SubComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityRetainedComponent {
     public final SubComponent self = this;
     public final AppComponent container;
-    public final d_2 provider;
+    public final Provider provider;
 
     public SubComponent(final AppComponent container) {
         this.container = container;
         // Each SubComponent gets its own provider, made by passing DefaultProvider through
-        // d3.a_2.a.
-        this.provider = d3.a_2.a(new DefaultProvider());
+        // DoubleCheck.provider.
+        this.provider = DoubleCheck.provider(new DefaultProvider());
+    }
+
+    // The lifecycle that DefaultProvider made for this component.
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) provider.get();
+    }
+
+    // The activity component of one activity.
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new AppBindings(container, self);
+            }
+        };
     }
 }

@@ -1,10 +1,9 @@
 package in.mirilio.medic;
 
-import Q3.v_2;
-
-import U2.c_2;
-
-import a3.d_2;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -13,60 +12,60 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityInjector;
 import app.di.ComposableSingletons;
-import app.dalririo.AlertEffectOpenJob;
-import app.dalririo.AlertEffectOpenJobs;
+import app.dalririo.JobKey;
+import app.dalririo.AlertEffectOpenApp;
 import app.dalririo.AlertStateStore;
 import app.dalririo.DalriRioNotifier;
 
 import c.F_2;
 import c.G_2;
-import c.n_2;
+import androidx.activity.ComponentActivity;
 import c.o_2;
 import c.p_2;
 import c.q_2;
 import c.r_2;
 import c.s_2;
 
-import c3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import e4.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The activity also serves as a component holder, built lazily through componentManager.
  */
-public final class MainActivity extends n_2 implements b_2 {
-    public c_2 extrasHolder;
-    public volatile a3.b_2 componentManager;
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder extrasHolder;
+    public volatile ActivityComponentManager componentManager;
     public AlertStateStore alertNavigation;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public MainActivity() {
-        i(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final Object c() {
-        return componentManager().c();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final V_2 d() {
-        return g2.b_2.J(this, (V_2) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     /* Lazily creates the activity's component manager. */
-    public final a3.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so later calls skip the lock. The inner check stops two threads
         // from each creating a manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new a3.b_2(this, 0);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -76,16 +75,13 @@ public final class MainActivity extends n_2 implements b_2 {
     public final void createWithExtrasHolder(Bundle savedInstanceState) {
         // super.onCreate runs before any component lookup.
         super.onCreate(savedInstanceState);
-        // If the application is not a b_2, extrasHolder stays null, and onDestroy allows for that.
-        if (getApplication() instanceof b_2) {
-            a3.b_2 retainedManager = (a3.b_2) componentManager().d;
-            n_2 owner = retainedManager.b;
-            n_2 context = (n_2) retainedManager.d;
-            c_2 holder = ((d_2) new c_2(owner, new Z2.c_2(1, context)).b(v_2.a(d_2.class))).c;
+        // If the application is not a GeneratedComponentManager, extrasHolder stays null, and onDestroy allows for that.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             extrasHolder = holder;
             // The value is filled only when empty, so an existing value is kept.
-            if (holder.a == null) {
-                holder.a = (t1.b_2) e();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -101,20 +97,20 @@ public final class MainActivity extends n_2 implements b_2 {
         }
         Object effect = null;
         if ("jobs".equals(open)) {
-            effect = AlertEffectOpenJobs.INSTANCE;
+            effect = AlertEffectOpenApp.INSTANCE;
         } else if ("job".equals(open)) {
             String bookingId = intent.getStringExtra("in.mirilio.medic.extra.BOOKING_ID");
             // A "job" request without a booking id is dropped, not opened.
             if (bookingId != null) {
-                effect = new AlertEffectOpenJob(bookingId);
+                effect = new JobKey(bookingId);
             }
         }
         // Unknown or missing open values emit nothing.
         if (effect != null) {
             // alertNavigation is used without a null check, so injection must have happened before
             // any intent is handled.
-            S_2 effects = alertNavigation.effects;
-            effects.m(null, effect);
+            MutableStateFlow effects = alertNavigation.state;
+            effects.setValue(effect);
         }
     }
 
@@ -123,7 +119,7 @@ public final class MainActivity extends n_2 implements b_2 {
         createWithExtrasHolder(savedInstanceState);
 
         int scrim = o_2.a;
-        P3.c_2 detectDarkMode = F_2.g;
+        Function1 detectDarkMode = F_2.g;
         // The status bar gets zero scrims; the navigation bar gets the o_2 light and dark scrims.
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         int lightScrim = o_2.a;
@@ -162,16 +158,16 @@ public final class MainActivity extends n_2 implements b_2 {
         if (savedInstanceState == null) {
             handleOpenIntent(getIntent());
         }
-        d.c_2.a(this, ComposableSingletons.lambda_1);
+        d.c_2.a(this, ComposableSingletons.dialogLambda);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 holder = this.extrasHolder;
+        SavedStateHandleHolder holder = this.extrasHolder;
         if (holder != null) {
             // Clears the holder's value so it is not kept past this activity.
-            holder.a = null;
+            holder.clear();
         }
     }
 
