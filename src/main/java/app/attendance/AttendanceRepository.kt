@@ -1,9 +1,9 @@
 package app.attendance
 
 import remote.requestOrError
-import i3.Failure
-import i3.Result
-import i3.Success
+import result.Failure
+import result.Result
+import result.Success
 import `in`.mirilio.medic.data.network.AttendanceActionRequest
 import `in`.mirilio.medic.data.network.AttendanceApi
 import `in`.mirilio.medic.data.network.AvailabilityRequest
@@ -20,8 +20,8 @@ class AttendanceRepository(
     @Suppress("unused")
     suspend fun loadAttendance(): Result<AttendanceState> {
         val result = requestOrError(
-            fallback = "Couldn't load attendance",
-            offlineMessage = OFFLINE_MESSAGE,
+            detailFallback = "Couldn't load attendance",
+            unexpectedFailureMessage = OFFLINE_MESSAGE,
         ) {
             api.get()
         }
@@ -37,15 +37,15 @@ class AttendanceRepository(
 
     suspend fun checkIn(latitude: Double?, longitude: Double?): Result<CheckInResult> {
         val result = requestOrError(
-            fallback = "Couldn't check in",
-            offlineMessage = OFFLINE_MESSAGE,
+            detailFallback = "Couldn't check in",
+            unexpectedFailureMessage = OFFLINE_MESSAGE,
         ) {
             // Latitude and longitude are sent as given, including when either is null.
             api.post(
                 AttendanceActionRequest(
                     action = "clock_in",
-                    latitude = latitude,
-                    longitude = longitude,
+                    lat = latitude,
+                    lng = longitude,
                 )
             )
         }
@@ -69,8 +69,8 @@ class AttendanceRepository(
     @Suppress("unused")
     suspend fun setAvailability(availability: String): Result<String> {
         val result = requestOrError(
-            fallback = "Couldn't update your availability",
-            offlineMessage = OFFLINE_MESSAGE,
+            detailFallback = "Couldn't update your availability",
+            unexpectedFailureMessage = OFFLINE_MESSAGE,
         ) {
             jobsApi.setAvailability(AvailabilityRequest(availability))
         }

@@ -1,35 +1,37 @@
 package app.home;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.jobs.JobsRepository;
 import location.LocationFetcher;
-import e4.A_2;
-import e4.B_2;
-import e4.G_2;
 import e4.H_2;
-import e4.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State here is a single Boolean that starts as FALSE. stateFlow and eventFlow wrap state and
  * events for readers.
  */
-public final class AlertViewModel extends T_2 {
+public final class AlertViewModel extends ViewModel {
     public final JobsRepository repository;
     public final LocationFetcher locationProvider;
-    public final S_2 state;
-    public final B_2 stateFlow;
-    public final G_2 events;
-    public final A_2 eventFlow;
+    public final MutableStateFlow<Boolean> state;
+    public final StateFlow<Boolean> stateFlow;
+    public final MutableSharedFlow<CallRecord> events;
+    public final SharedFlow<CallRecord> eventFlow;
 
     public AlertViewModel(final JobsRepository repository, final LocationFetcher locationProvider) {
-        Q3.j_2.f(repository, "repository");
-        Q3.j_2.f(locationProvider, "locationProvider");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
         this.repository = repository;
         this.locationProvider = locationProvider;
         this.state = H_2.c(Boolean.FALSE);
-        this.stateFlow = new B_2(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.events = H_2.b(2, 0, 5);
-        this.eventFlow = new A_2(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
     }
 }

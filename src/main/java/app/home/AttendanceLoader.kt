@@ -1,7 +1,8 @@
 package app.home
 
-import app.network.Failure
-import app.network.Success
+import kotlinx.coroutines.CoroutineScope
+import result.Failure
+import result.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.update
  */
 internal class AttendanceLoader(
     private val viewModel: AttendanceViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Spinner shows only on the first load; later reloads run behind the rows already held.
         viewModel.uiState.update { it.copy(loading = it.todayRow == null && it.openRow == null) }
@@ -20,13 +23,13 @@ internal class AttendanceLoader(
         // On failure the rows already held stay; only loading and the error change.
         when (result) {
             is Success -> {
-                val openRow = result.value.openRow
+                val openRow = result.value.open
                 viewModel.uiState.update {
                     it.copy(
                         loading = false,
-                        refreshing = false,
+                        loaded = true,
                         openRow = openRow,
-                        todayRow = result.value.todayRow,
+                        todayRow = result.value.today,
                         errorMessage = null,
                         // Clear a stale prompt only when no shift is open;
                         // while a session is open keep the prompt we already hold.
@@ -34,7 +37,7 @@ internal class AttendanceLoader(
                     )
                 }
                 // Emitted on every successful load, even when the open row is unchanged.
-                viewModel.eventFlow.tryEmit(if (openRow != null) AttendanceEvent.OpenRowFound else AttendanceEvent.NoOpenRow)
+                viewModel.events.tryEmit(if (openRow != null) StartTrackingEvent else StopTrackingEvent)
             }
             is Failure -> viewModel.uiState.update { it.copy(loading = false, errorMessage = result.message) }
         }

@@ -88,16 +88,16 @@ public final class AttendanceState {
         if (this.acting != attendanceState.acting) {
             return false;
         }
-        if (!Q3.j_2.a(this.openRow, attendanceState.openRow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openRow, attendanceState.openRow)) {
             return false;
         }
-        if (!Q3.j_2.a(this.todayRow, attendanceState.todayRow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.todayRow, attendanceState.todayRow)) {
             return false;
         }
-        if (!Q3.j_2.a(this.errorMessage, attendanceState.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, attendanceState.errorMessage)) {
             return false;
         }
-        if (!Q3.j_2.a(this.selfiePrompt, attendanceState.selfiePrompt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selfiePrompt, attendanceState.selfiePrompt)) {
             return false;
         }
         if (this.availabilityActing != attendanceState.availabilityActing) {

@@ -1,70 +1,72 @@
 package app.home;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.attendance.AttendanceRepository;
 import location.LocationFetcher;
-import e4.A_2;
-import e4.B_2;
-import e4.G_2;
 import e4.H_2;
-import e4.S_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the screen state in uiState, starting from the default AttendanceState, with uiStateFlow
  * wrapping it. One-off events go through events and eventFlow.
  */
-public final class AttendanceViewModel extends T_2 {
+public final class AttendanceViewModel extends ViewModel {
     public final AttendanceRepository attendanceRepository;
     public final LocationFetcher locationProvider;
-    public final S_2 uiState;
-    public final B_2 uiStateFlow;
-    public final G_2 events;
-    public final A_2 eventFlow;
+    public final MutableStateFlow<AttendanceState> uiState;
+    public final StateFlow<AttendanceState> uiStateFlow;
+    public final MutableSharedFlow<HomeEvent> events;
+    public final SharedFlow<HomeEvent> eventFlow;
 
     public AttendanceViewModel(final AttendanceRepository attendanceRepository, final LocationFetcher locationProvider) {
-        Q3.j_2.f(attendanceRepository, "attendanceRepository");
-        Q3.j_2.f(locationProvider, "locationProvider");
+        Intrinsics.checkNotNullParameter(attendanceRepository, "attendanceRepository");
+        Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
         this.attendanceRepository = attendanceRepository;
         this.locationProvider = locationProvider;
         this.uiState = H_2.c(new AttendanceState());
-        this.uiStateFlow = new B_2(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = H_2.b(4, 0, 4);
-        this.eventFlow = new A_2(this.events);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
     }
 
     public final void checkIn() {
-        final S_2 uiState = this.uiState;
+        final MutableStateFlow<AttendanceState> uiState = this.uiState;
         // A call made while acting is set returns at once without launching anything.
         final boolean acting = ((AttendanceState)uiState.getValue()).acting;
         if (acting) {
             return;
         }
-        Object value;
+        AttendanceState value;
         // mark the state as acting and clear any earlier error
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, AttendanceState.copy$default((AttendanceState)value, false, true, null, null, null, null, false, 219)));
+        } while (!uiState.compareAndSet(value, AttendanceState.copy$default(value, false, true, null, null, null, null, false, 219)));
         // Launched only after uiState.k has accepted the copy built from the value just read, so
         // acting is already set when ClockInAction starts.
-        b4.y_2.q(N_2.i(this), null, 0, new ClockInAction(this, null), 3);
+        b4.y_2.q(N_2.i(this), null, 0, new ClockInAction(this), 3);
     }
 
     public final void clearActingState() {
-        S_2 uiState;
-        Object value;
+        MutableStateFlow<AttendanceState> uiState;
+        AttendanceState value;
         // clears the selfie prompt
         do {
             uiState = this.uiState;
             value = uiState.getValue();
-        } while (!uiState.k(value, AttendanceState.copy$default((AttendanceState)value, false, false, null, null, null, null, false, 191)));
+        } while (!uiState.compareAndSet(value, AttendanceState.copy$default(value, false, false, null, null, null, null, false, 191)));
     }
 
     /**
      * Every call launches a new AttendanceLoader. loading is not checked first.
      */
     public final void refreshToday() {
-        b4.y_2.q(N_2.i(this), null, 0, new AttendanceLoader(this, null), 3);
+        b4.y_2.q(N_2.i(this), null, 0, new AttendanceLoader(this), 3);
     }
 }

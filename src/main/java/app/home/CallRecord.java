@@ -21,7 +21,7 @@ public final class CallRecord {
             return false;
         }
         final CallRecord callRecord = (CallRecord) o;
-        if (!Q3.j_2.a(this.number, callRecord.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.number, callRecord.number)) {
             return false;
         }
         if (this.alerted != callRecord.alerted) {

@@ -1,7 +1,8 @@
 package app.home
 
-import app.network.Failure
-import app.network.Success
+import kotlinx.coroutines.CoroutineScope
+import result.Failure
+import result.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,32 +13,34 @@ import kotlinx.coroutines.flow.update
  */
 internal class ClockInAction(
     private val viewModel: AttendanceViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val fix = viewModel.locationProvider.fetchLocation()
         // A null fix sends null lat and lng, so check-in still goes ahead without location.
         when (val result = viewModel.attendanceRepository.checkIn(fix?.lat, fix?.lng)) {
             is Success -> {
-                val row = result.value.row
+                val row = result.value.todayAttendance
                 // The returned row becomes both the open row and today's row.
                 viewModel.uiState.update {
                     it.copy(
-                        refreshing = false,
-                        clockingIn = false,
+                        loaded = true,
+                        acting = false,
                         openRow = row,
                         todayRow = row,
                         selfiePrompt = result.value.selfiePrompt,
                         errorMessage = null,
                     )
                 }
-                viewModel.eventFlow.tryEmit(AttendanceEvent.OpenRowFound)
+                viewModel.events.tryEmit(StartTrackingEvent)
             }
 
             is Failure -> {
-                viewModel.uiState.update { it.copy(clockingIn = false, errorMessage = result.message) }
+                viewModel.uiState.update { it.copy(acting = false, errorMessage = result.message) }
                 // Server already holds an open shift, so reload today's state rather than only
                 // showing the error.
-                if (result.code == "already_clocked_in") viewModel.refreshToday()
+                if (result.error == "already_clocked_in") viewModel.refreshToday()
             }
         }
     }

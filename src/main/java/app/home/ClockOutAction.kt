@@ -1,7 +1,8 @@
 package app.home
 
-import app.network.Failure
-import app.network.Success
+import kotlinx.coroutines.CoroutineScope
+import result.Failure
+import result.Success
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.update
 internal class ClockOutAction(
     private val viewModel: AttendanceViewModel,
     private val employeeId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (val ccResult = viewModel.attendanceRepository.setAvailability(employeeId)) {
             is Success -> {
@@ -24,14 +27,14 @@ internal class ClockOutAction(
                     it.copy(
                         openRow = closed,
                         todayRow = closed ?: it.todayRow,
-                        clockingOut = false,
+                        availabilityActing = false,
                     )
                 }
             }
             is Failure -> {
-                viewModel.uiState.update { it.copy(errorMessage = ccResult.message, clockingOut = false) }
+                viewModel.uiState.update { it.copy(errorMessage = ccResult.message, availabilityActing = false) }
                 // Server has no open shift, so reload to drop the stale local one.
-                if (ccResult.code == "not_clocked_in") viewModel.refreshToday()
+                if (ccResult.error == "not_clocked_in") viewModel.refreshToday()
             }
         }
     }

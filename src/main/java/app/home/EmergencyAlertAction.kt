@@ -1,9 +1,10 @@
 package app.home
 
 import `in`.mirilio.medic.data.network.EmergencyResponse
-import app.network.Failure
-import app.network.Success
-import app.network.requestOrError
+import kotlinx.coroutines.CoroutineScope
+import remote.requestOrError
+import result.Failure
+import result.Success
 
 /**
  * Emergency alert trigger action.
@@ -14,27 +15,29 @@ import app.network.requestOrError
 internal class EmergencyAlertAction(
     private val viewModel: AlertViewModel,
     private val note: String?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A null fix still sends the alert, with null lat and lng.
         val fix = viewModel.locationProvider.fetchLocation()
         val alertResult = requestOrError<EmergencyResponse>(
             "Couldn't alert ops",
             "No connection. Check your network and try again.",
-        ) { viewModel.repository.emergencyCall(fix?.lat, fix?.lng, note) }
+        ) { viewModel.repository.emergency(fix?.lat, fix?.lng, note) }
         // Reset once the request finishes, whatever its outcome.
         viewModel.state.value = false
         // Every outcome emits an event, so ServiceStopper always receives one; the fallback number
         // applies whenever no call comes back.
-        viewModel.eventFlow.tryEmit(
+        viewModel.events.tryEmit(
             when (alertResult) {
-                is Success -> AlertEvent.Success(
-                    callNumber = alertResult.value.call ?: "+910000000000",
-                    lightnerAlerted = alertResult.value.alerted,
+                is Success -> CallRecord(
+                    alertResult.value.call ?: "+910000000000",
+                    alertResult.value.alerted,
                 )
-                is Failure -> AlertEvent.Success(
-                    callNumber = "+910000000000",
-                    lightnerAlerted = false,
+                is Failure -> CallRecord(
+                    "+910000000000",
+                    false,
                 )
             }
         )

@@ -14,5 +14,5 @@ internal class ServiceStarter(
      * scope.
      */
     suspend fun run(scope: CoroutineScope): Nothing =
-        viewModel.events.collect(SideEffectHandler(context, scope))
+        viewModel.events.collect(SideEffectHandler(context, scope, 1))
 }

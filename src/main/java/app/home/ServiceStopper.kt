@@ -12,5 +12,5 @@ internal class ServiceStopper(
      * Never returns normally; cancel the calling coroutine to stop.
      */
     suspend fun run(): Nothing =
-        viewModel.events.collect(SideEffectHandler(context))
+        viewModel.events.collect(SideEffectHandler(context, 2))
 }

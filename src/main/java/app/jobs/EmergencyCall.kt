@@ -1,6 +1,6 @@
 package app.jobs
 
-import result.Result
+import result.Failure
 
 /**
  * Outcome of [JobsRepository.recordSteps].
@@ -9,5 +9,5 @@ data class RecordStepsResult(
     /** Action and the backend `recorded_at` for each step that succeeded, in order. */
     val recordedAtByAction: List<Pair<String, String>>,
     /** Non-null when a step failed. */
-    val failure: Result.Failure?,
+    val failure: Failure?,
 )

@@ -3,9 +3,12 @@ package app.jobs
 import `in`.mirilio.medic.data.network.AcceptJobRequest
 import `in`.mirilio.medic.data.network.EmergencyRequest
 import `in`.mirilio.medic.data.network.EventRequest
+import `in`.mirilio.medic.data.network.JobDto
 import `in`.mirilio.medic.data.network.JobsApi
-import net.requestOrError
+import remote.requestOrError
+import result.Failure
 import result.Result
+import result.Success
 
 /**
  * Job list, accept, and event-timeline calls as typed [Result]s, each wrapped by [requestOrError].
@@ -15,24 +18,24 @@ class JobsRepository(private val api: JobsApi) {
     /**
      * Only the jobs list is kept from the response; a failure passes through unchanged.
      */
-    suspend fun loadJobs(kind: JobListKind): Result<List<Job>> = when (val response = requestOrError(
-        failureMessage = "Couldn't load jobs",
-        network = "No connection. Check your network and try again.",
+    suspend fun loadJobs(kind: ListItemModel): Result<List<JobDto>> = when (val response = requestOrError(
+        detailFallback = "Couldn't load jobs",
+        unexpectedFailureMessage = "No connection. Check your network and try again.",
     ) {
         api.fetchJobs(kind.wire)
     }) {
-        is Result.Success -> Result.Success(response.value.jobs)
-        is Result.Failure -> response
+        is Success -> Success(response.value.jobs)
+        is Failure -> response
     }
 
     suspend fun acceptJob(jobId: String): Result<Unit> = when (val response = requestOrError(
-        failureMessage = "Couldn't accept this job",
-        network = "No connection. Check your network and try again.",
+        detailFallback = "Couldn't accept this job",
+        unexpectedFailureMessage = "No connection. Check your network and try again.",
     ) {
         api.accept(AcceptJobRequest(jobId))
     }) {
-        is Result.Success -> Result.Success(Unit)
-        is Result.Failure -> response
+        is Success -> Success(Unit)
+        is Failure -> response
     }
 
     /**
@@ -49,16 +52,16 @@ class JobsRepository(private val api: JobsApi) {
         val recordedAtByAction = mutableListOf<Pair<String, String>>()
         for (action in steps) {
             val step = requestOrError(
-                failureMessage = "Couldn't record that step",
-                network = "No connection. Check your network and try again.",
+                detailFallback = "Couldn't record that step",
+                unexpectedFailureMessage = "No connection. Check your network and try again.",
             ) {
                 // Every step is sent with the same coordinates.
                 api.postEvent(EventRequest(jobId, action, latitude, longitude))
             }
             // On failure, the steps recorded so far are returned with it.
             when (step) {
-                is Result.Success -> recordedAtByAction += action to step.value.recordedAt
-                is Result.Failure -> return RecordStepsResult(recordedAtByAction, step)
+                is Success -> recordedAtByAction += action to step.value.recordedAt
+                is Failure -> return RecordStepsResult(recordedAtByAction, step)
             }
         }
         // An empty steps list makes no calls and returns an empty result.
@@ -71,6 +74,6 @@ class JobsRepository(private val api: JobsApi) {
     suspend fun emergency(
         latitude: Double?,
         longitude: Double?,
-        reason: String,
+        reason: String?,
     ) = api.emergency(EmergencyRequest(latitude, longitude, reason))
 }

@@ -5,6 +5,13 @@ import app.jobs.ListItemModel;
 
 import in.mirilio.medic.data.network.JobDto;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -14,24 +21,24 @@ import java.util.Iterator;
  */
 public final class JobViewModel extends androidx.lifecycle.ViewModel {
     public final JobsRepository repository;
-    public final e4.S_2 uiState;
-    public final e4.B_2 stateView;
-    public final e4.G_2 events;
-    public final e4.A_2 eventEmitter;
+    public final MutableStateFlow<JobsState> uiState;
+    public final StateFlow<JobsState> stateView;
+    public final MutableSharedFlow<ParticipantUpdatedEvent> events;
+    public final SharedFlow<ParticipantUpdatedEvent> eventEmitter;
 
     public JobViewModel(final JobsRepository repository) {
-        Q3.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.uiState = e4.H_2.c(new JobsState());
-        this.stateView = new e4.B_2(this.uiState);
+        this.stateView = FlowKt.asStateFlow(this.uiState);
         this.events = e4.H_2.b(4, 0, 5);
-        this.eventEmitter = new e4.A_2(this.events);
+        this.eventEmitter = FlowKt.asSharedFlow(this.events);
     }
 
     /** Drops the job with the given booking id from the loaded Offers list. */
     public static final void removeOffer(final JobViewModel viewModel, final String bookingId) {
-        e4.S_2 stateFlow;
-        Object value;
+        MutableStateFlow<JobsState> stateFlow;
+        JobsState value;
         JobsState copy;
         JobsState s;
         // Every job whose booking id matches is removed, not only the first. If Offers is absent
@@ -40,7 +47,7 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
         do {
             stateFlow = viewModel.uiState;
             value = stateFlow.getValue();
-            s = (JobsState) value;
+            s = value;
             copy = s;
             final ListItemModel offers = ListItemModel.Offers;
             final Object value2 = s.lists.get(offers);
@@ -50,35 +57,48 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
                 final Iterator iterator = list.jobs.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
-                    if (!Q3.j_2.a(((JobDto) next).getBookingId(), bookingId)) {
+                    if (!Intrinsics.areEqual(((JobDto) next).getBookingId(), bookingId)) {
                         list2.add(next);
                     }
                 }
-                copy = JobsState.copy(s, C3.B_2.D(s.lists, new B3.k_2(offers, new LoadedState(list2))), null, null, 6);
+                copy = JobsState.copy(s, C3.B_2.D(s.lists, new kotlin.Pair(offers, new LoadedState(list2))), null, null, 6);
             }
         }
-        while (!stateFlow.k(value, copy));
+        while (!stateFlow.compareAndSet(value, copy));
     }
 
     /** Loads the given scope unless it is already loading. */
     public final void requestScope(final ListItemModel scope) {
-        Q3.j_2.f(scope, "scope");
-        final e4.S_2 uiState = this.uiState;
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        final MutableStateFlow<JobsState> uiState = this.uiState;
         // Returns early while this scope is marked as refreshing, so repeated requests start no
         // second load.
-        if (((JobsState) uiState.getValue()).refreshing.contains(scope)) {
+        if (uiState.getValue().refreshing.contains(scope)) {
             return;
         }
-        Object value;
+        JobsState value;
         JobsState s;
         do {
             value = uiState.getValue();
-            s = (JobsState) value;
+            s = value;
         }
         // Mark the scope as loading before fetching it.
-        while (!uiState.k(value, JobsState.copy(s, null, C3.E.Q(s.refreshing, scope), null, 5)));
+        while (!uiState.compareAndSet(value, JobsState.copy(s, null, C3.E.Q(s.refreshing, scope), null, 5)));
         // The scope is marked before the load is launched, so a call arriving in between already
         // returns early.
         b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadScopeLambda(this, scope, null), 3);
+    }
+
+    /** Shows the given tab with a fresh list: it is loaded again unless it is loading already. */
+    public final void selectTab(final ListItemModel tab) {
+        requestScope(tab);
+    }
+
+    /**
+     * A visit step was recorded on the server for bookingId: Upcoming is loaded again, so the job
+     * shows its new status (or leaves the list once the visit is over).
+     */
+    public final void onEventRecorded(final String bookingId, final String event, final String occurredAt) {
+        requestScope(ListItemModel.Upcoming);
     }
 }

@@ -3,35 +3,42 @@ package app.visit;
 import app.jobs.JobsRepository;
 import location.LocationFetcher;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * state and events are read-only wrappers over mutableState and mutableEvents. Only this class
  * holds the mutable forms.
  */
-public final class VisitViewModel extends androidx.lifecycle.T_2 {
+public final class VisitViewModel extends androidx.lifecycle.ViewModel {
 
     public final JobsRepository repository;
 
     public final LocationFetcher locationProvider;
 
-    public final e4.S_2 mutableState;
+    public final MutableStateFlow<VisitUiState> mutableState;
 
-    public final e4.B_2 state;
+    public final StateFlow<VisitUiState> state;
 
-    public final e4.A_2 events;
+    public final SharedFlow<VisitResult> events;
 
-    public final e4.G_2 mutableEvents;
+    public final MutableSharedFlow<VisitResult> mutableEvents;
 
     public VisitViewModel(JobsRepository jobsRepository, LocationFetcher locationFetcher) {
-        Q3.j_2.f(jobsRepository, "repository");
-        Q3.j_2.f(locationFetcher, "locationProvider");
+        Intrinsics.checkNotNullParameter(jobsRepository, "repository");
+        Intrinsics.checkNotNullParameter(locationFetcher, "locationProvider");
         this.repository = jobsRepository;
         this.locationProvider = locationFetcher;
-        // The state starts as ErrorEvent(null), not as a loaded or empty state.
-        e4.S_2 stateFlow = e4.H_2.c(new ErrorEvent(null));
+        // The state starts with no step pending.
+        MutableStateFlow<VisitUiState> stateFlow = e4.H_2.c(new VisitUiState(null));
         this.mutableState = stateFlow;
-        this.state = new e4.B_2(stateFlow);
-        e4.G_2 eventFlow = e4.H_2.b(8, 0, 5);
+        this.state = FlowKt.asStateFlow(stateFlow);
+        MutableSharedFlow<VisitResult> eventFlow = e4.H_2.b(8, 0, 5);
         this.mutableEvents = eventFlow;
-        this.events = new e4.A_2(eventFlow);
+        this.events = FlowKt.asSharedFlow(eventFlow);
     }
 }
