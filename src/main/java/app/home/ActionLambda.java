@@ -1,25 +1,26 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import app.visit.JobsScreenKt;
 import app.ui.JobsState;
 
-import K.p_2;
 
 /**
  * Two-argument content chosen by index. 0 draws ToggleRow from a String value, and any other index
  * draws JobsContent from a JobsState value. value must match the index or the cast throws
  * ClassCastException.
  */
-public final class ActionLambda implements P3.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object value;
     public final boolean flag;
-    public final P3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * n is accepted but never stored or read.
      */
-    public ActionLambda(final Object value, final boolean flag, final P3.c_2 callback, final int n, final int index) {
+    public ActionLambda(final Object value, final boolean flag, final kotlin.jvm.functions.Function1 callback, final int n, final int index) {
         this.index = index;
         this.value = value;
         this.flag = flag;
@@ -29,27 +30,27 @@ public final class ActionLambda implements P3.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        B3.B_2 result = null;
+        kotlin.Unit result = null;
         switch (index) {
             // The int in o2 is read and discarded, and K.d_2.T(1) supplies the last argument
             // instead.
             default: {
-                final p_2 composer = (p_2)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 final int t = K.d_2.T(1);
                 JobsScreenKt.JobsContent((JobsState)this.value, this.flag, this.callback, composer, t);
-                result = B3.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 0: {
-                final p_2 composer2 = (p_2)o;
+                final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
                 final int t2 = K.d_2.T(1);
                 final String s = (String)this.value;
                 final boolean flag = this.flag;
-                final P3.c_2 callback = this.callback;
+                final kotlin.jvm.functions.Function1 callback = this.callback;
                 RecordingErrorEvent.ToggleRow(s, flag, callback, composer2, t2);
-                result = B3.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

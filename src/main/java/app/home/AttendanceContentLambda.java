@@ -1,6 +1,8 @@
 package app.home;
 
-import D0.J_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
 import G.G0_2;
@@ -9,7 +11,6 @@ import G.J2_2;
 import G.S_2;
 import G.U_2;
 
-import K.p_2;
 
 import app.components.Placeholders;
 
@@ -19,7 +20,7 @@ import r.Q_2;
  * One class backs eight three-argument content blocks: index picks the branch, and the static
  * instances fix it at 0 to 7. The default branch serves 7 and any other index, drawing "Cancel".
  */
-public final class AttendanceContentLambda implements P3.f_2 {
+public final class AttendanceContentLambda implements kotlin.jvm.functions.Function3 {
     public static final AttendanceContentLambda scheduleTitle = new AttendanceContentLambda(0);
     public static final AttendanceContentLambda contentPlaceholder = new AttendanceContentLambda(1);
     public static final AttendanceContentLambda sendSelfieButton = new AttendanceContentLambda(2);
@@ -35,21 +36,21 @@ public final class AttendanceContentLambda implements P3.f_2 {
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
-        final B3.B_2 unit = B3.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             default: {
                 // Argument types depend on the branch. Button branches expect r.Q_2 and the two
                 // list-item branches expect s.a_2. A mismatch throws ClassCastException.
                 final Q_2 rowScope = (Q_2) o;
-                final p_2 composer = (p_2) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope, "$this$TextButton");
-                // When o3 masked with 0x11 equals 0x10 and composer.x() returns true, composer.L()
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // When o3 masked with 0x11 equals 0x10 and composer.getSkipping() returns true, composer.skipToGroupEnd()
                 // is called and nothing is drawn. Every branch repeats this check.
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 F2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
@@ -57,26 +58,26 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 6: {
                 final Q_2 rowScope2 = (Q_2) o;
-                final p_2 composer2 = (p_2) o2;
+                final Composer composer2 = (Composer) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope2, "$this$TextButton");
-                if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
-                    composer2.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                // Only this label takes a color, read through composer2.k(U_2.a). Its last
+                // Only this label takes a color, read through composer2.consume(U_2.a). Its last
                 // argument, 131066, differs from the usual 131070 by 0x4, alongside that
                 // non-default third argument.
-                F2_2.b("Alert and call", null, ((S_2)composer2.k(U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131066);
+                F2_2.b("Alert and call", null, ((S_2)composer2.consume(U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131066);
                 return unit;
             }
             case 5: {
                 final Q_2 rowScope3 = (Q_2) o;
-                final p_2 composer3 = (p_2) o2;
+                final Composer composer3 = (Composer) o2;
                 final int intValue3 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope3, "$this$Button");
-                if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
-                    composer3.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
+                if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 F2_2.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 131070);
@@ -84,11 +85,11 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 4: {
                 final Q_2 rowScope4 = (Q_2) o;
-                final p_2 composer4 = (p_2) o2;
+                final Composer composer4 = (Composer) o2;
                 final int intValue4 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope4, "$this$OutlinedButton");
-                if ((intValue4 & 0x11) == 0x10 && composer4.x()) {
-                    composer4.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
+                if ((intValue4 & 0x11) == 0x10 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 // The icon is drawn at size 18 before the label, and the two leading spaces in "
@@ -99,11 +100,11 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 3: {
                 final Q_2 rowScope5 = (Q_2) o;
-                final p_2 composer5 = (p_2) o2;
+                final Composer composer5 = (Composer) o2;
                 final int intValue5 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope5, "$this$TextButton");
-                if ((intValue5 & 0x11) == 0x10 && composer5.x()) {
-                    composer5.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
+                if ((intValue5 & 0x11) == 0x10 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 F2_2.b("Later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 131070);
@@ -111,11 +112,11 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 2: {
                 final Q_2 rowScope6 = (Q_2) o;
-                final p_2 composer6 = (p_2) o2;
+                final Composer composer6 = (Composer) o2;
                 final int intValue6 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope6, "$this$Button");
-                if ((intValue6 & 0x11) == 0x10 && composer6.x()) {
-                    composer6.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
+                if ((intValue6 & 0x11) == 0x10 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 F2_2.b("Send selfie on WhatsApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
@@ -123,11 +124,11 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 1: {
                 final s.a_2 itemScope = (s.a_2) o;
-                final p_2 composer7 = (p_2) o2;
+                final Composer composer7 = (Composer) o2;
                 final int intValue7 = ((Number) o3).intValue();
-                Q3.j_2.f(itemScope, "$this$item");
-                if ((intValue7 & 0x11) == 0x10 && composer7.x()) {
-                    composer7.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue7 & 0x11) == 0x10 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 Placeholders.ContentPlaceholder(null, composer7, 0, 1);
@@ -135,14 +136,14 @@ public final class AttendanceContentLambda implements P3.f_2 {
             }
             case 0: {
                 final s.a_2 itemScope2 = (s.a_2) o;
-                final p_2 composer8 = (p_2) o2;
+                final Composer composer8 = (Composer) o2;
                 final int intValue8 = ((Number) o3).intValue();
-                Q3.j_2.f(itemScope2, "$this$item");
-                if ((intValue8 & 0x11) == 0x10 && composer8.x()) {
-                    composer8.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue8 & 0x11) == 0x10 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
-                final J_2 h = ((I2_2)composer8.k(J2_2.a)).h;
+                final J_2 h = ((I2_2)composer8.consume(J2_2.a)).h;
                 // The title passes a modifier and the style h. It uses 54 and 65532 where the
                 // plain labels use 6 and 131070.
                 F2_2.b("Today's schedule", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer8, 54, 65532);

@@ -6,12 +6,12 @@ import in.mirilio.medic.data.network.JobDto;
  * This is a click callback that hands the job's booking id to onBookingId. Both kinds behave the
  * same.
  */
-public final class BookingIdCallback implements P3.a_2 {
+public final class BookingIdCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final P3.c_2 onBookingId;
+    public final kotlin.jvm.functions.Function1 onBookingId;
     public final JobDto job;
 
-    public BookingIdCallback(P3.c_2 onBookingId, JobDto jobDto, int kind) {
+    public BookingIdCallback(kotlin.jvm.functions.Function1 onBookingId, JobDto jobDto, int kind) {
         this.kind = kind;
         this.onBookingId = onBookingId;
         this.job = jobDto;
@@ -25,11 +25,11 @@ public final class BookingIdCallback implements P3.a_2 {
                 // be non-null.
                 String bookingId = this.job.getBookingId();
                 this.onBookingId.invoke(bookingId);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String bookingId2 = this.job.getBookingId();
                 this.onBookingId.invoke(bookingId2);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.G0_2;
 import G.u1_2;
 
-import K.W0_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.n0_2;
-import K.p_2;
 
 import r.Q_2;
 
@@ -16,40 +16,40 @@ import r.Q_2;
  * emergency button and reads a Boolean. A state holding the other type throws ClassCastException
  * on the cast.
  */
-public final class ButtonStateLambda implements P3.f_2 {
+public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ButtonStateLambda(final b0_2 state, final int index) {
+    public ButtonStateLambda(final MutableState state, final int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
-        final B3.B_2 unit = B3.B_2.a;
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final W.l_2 modifier = W.l_2.a;
-        final W0_2 state = this.state;
+        final MutableState state = this.state;
         switch (this.index) {
             default: {
                 final Q_2 rowScope = (Q_2) o;
-                final p_2 composer = (p_2) o2;
+                final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Unlike case 0, this branch has no early return, and every path reaches the
                 // single return below.
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else if ((Boolean) state.getValue()) {
                     // Each branch opens with composer.Q using its own key and closes with
-                    // composer.p(false). Keep them paired when editing a branch.
-                    composer.Q(-1986087588);
+                    // composer.endReplaceGroup(). Keep them paired when editing a branch.
+                    composer.startReplaceGroup(-1986087588);
                     u1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.Q(-1985978995);
+                    composer.startReplaceGroup(-1985978995);
                     j0.e_2 icon;
                     // the warning icon is built once and cached
                     if ((icon = A4.d_2.a) == null) {
@@ -88,32 +88,32 @@ public final class ButtonStateLambda implements P3.f_2 {
                     G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
                     // The two leading spaces set the gap after the size-18 icon.
                     F2_2.b("  Emergency", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 0: {
                 final Q_2 rowScope2 = (Q_2) o;
-                final p_2 composer2 = (p_2) o2;
+                final Composer composer2 = (Composer) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                Q3.j_2.f(rowScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
-                    composer2.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // While acting, u1_2.a at size 20 replaces the label, in the same way as the
                 // emergency button.
                 if (((AttendanceState) state.getValue()).acting) {
-                    composer2.Q(1693629387);
+                    composer2.startReplaceGroup(1693629387);
                     u1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, 2, 0L, 0, composer2, 390, 26);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 else {
-                    composer2.Q(1693759773);
+                    composer2.startReplaceGroup(1693759773);
                     // "Check in again" appears only when isCheckedOutToday is true, meaning there
                     // is no open row and today's row has a clock-out time.
                     F2_2.b(((AttendanceState) state.getValue()).isCheckedOutToday() ? "Check in again" : "Check in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package app.home;
 
-import D0.J_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
 import G.I2_2;
@@ -15,7 +17,7 @@ import G.w1_2;
 
 import K.V_2;
 import K.X0;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
 
 import android.content.Context;
@@ -33,7 +35,7 @@ import app.visit.JobStatusUtils;
 import app.visit.VisitAction;
 import app.visit.VisitComposables;
 import app.visit.VisitStatus;
-import app.visits.VisitUiState;
+import app.visit.VisitUiState;
 import app.wallet.WalletState;
 
 import in.mirilio.medic.data.network.AdvanceInfoDto;
@@ -54,7 +56,7 @@ import r.Q_2;
 
 // Composable bodies for the attendance card, the job-in-progress card, the job detail screen
 // and the advance info item, selected by kind.
-public final class DashboardComposable implements P3.f_2 {
+public final class DashboardComposable implements kotlin.jvm.functions.Function3 {
     /**
      * Which meaning each slot has depends on kind. 0: payload is the attendance view model, state
      * holds AttendanceState, extra is the check-in click and dependency is the Context. 1: the
@@ -64,14 +66,14 @@ public final class DashboardComposable implements P3.f_2 {
      */
     public final int kind;
     public final Object payload;
-    public final b0_2 state;
+    public final MutableState state;
     public final Object extra;
     public final Object dependency;
 
     /**
      * This constructor always yields kind 3, which c renders through its default branch.
      */
-    public DashboardComposable(AdvanceInfoDto preview, b0_2 showAdvanceInfo, b0_2 scaledTextStyle, b0_2 dismiss) {
+    public DashboardComposable(AdvanceInfoDto preview, MutableState showAdvanceInfo, MutableState scaledTextStyle, MutableState dismiss) {
         this.kind = 3;
         this.payload = preview;
         this.state = showAdvanceInfo;
@@ -83,7 +85,7 @@ public final class DashboardComposable implements P3.f_2 {
      * The Context goes to dependency and the click handler to extra, the reverse of the argument
      * order; case 1 casts them exactly that way.
      */
-    public DashboardComposable(JobDto job, b0_2 elapsedSeconds, Context context, P3.a_2 onPrimaryAction) {
+    public DashboardComposable(JobDto job, MutableState elapsedSeconds, Context context, kotlin.jvm.functions.Function0 onPrimaryAction) {
         this.kind = 1;
         this.payload = job;
         this.state = elapsedSeconds;
@@ -95,7 +97,7 @@ public final class DashboardComposable implements P3.f_2 {
      * The kind is taken as given, and the callback always lands in extra. c then casts extra to
      * what that kind expects: a click for 0, a refresh action for 2, a state for anything else.
      */
-    public DashboardComposable(Object payload, B3.e_2 callback, b0_2 state, Object dependency, int kind) {
+    public DashboardComposable(Object payload, B3.e_2 callback, MutableState state, Object dependency, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = callback;
@@ -104,43 +106,43 @@ public final class DashboardComposable implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
-        B3.B_2 unit = B3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object dependency = this.dependency;
         Object extra = this.extra;
         V_2 emptyValue = K.l_2.a;
-        b0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
                     r.v_2 sectionScope = (r.v_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q3.j_2.f(sectionScope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     // The same guard opens every branch. Nothing below runs when the changed bits
-                    // masked by 0x11 equal 16 and composer.x() holds; composer.L() is called
+                    // masked by 0x11 equal 16 and composer.getSkipping() holds; composer.skipToGroupEnd() is called
                     // instead.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         W.f_2 centerVertically = W.b_2.k;
                         r.b_2 start = r.k_2.a;
                         P_2 rowPolicy = O_2.a(start, centerVertically, composer, 48);
-                        int keyHash = composer.P;
-                        m0_2 localMap = composer.m();
-                        W.o_2 rowModifier = W.a_2.c(composer, modifier);
+                        int keyHash = composer.getCompositeKeyHash();
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
                         u0.j_2.C_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
                         // The order is fixed: start the node, insert it or reuse it, then set the
                         // measure policy, the locals and the key hash, and last the modifier. The
                         // nested rows and columns below repeat this sequence.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.i_2.e;
                         K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
@@ -149,7 +151,7 @@ public final class DashboardComposable implements P3.f_2 {
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -158,108 +160,108 @@ public final class DashboardComposable implements P3.f_2 {
                         long dotColor;
                         // The dot colour follows openShift alone, so an ended shift and a day with
                         // no check-in share the second colour.
-                        if ((((AttendanceState) state.getValue()).openShift != null ? 1 : 0) != 0) {
-                            // Each composer.Q(key) opened in this card is closed by
-                            // composer.p(false) on every path. Adding a return or a branch between
+                        if ((((AttendanceState) state.getValue()).openRow != null ? 1 : 0) != 0) {
+                            // Each composer.startReplaceGroup(key) opened in this card is closed by
+                            // composer.endReplaceGroup() on every path. Adding a return or a branch between
                             // a pair would leave them unbalanced.
-                            composer.Q(1162918688);
-                            dotColor = ((S_2) composer.k(U_2.a)).a;
+                            composer.startReplaceGroup(1162918688);
+                            dotColor = ((S_2) composer.consume(U_2.a)).a;
                         } else {
-                            composer.Q(1162919936);
-                            dotColor = ((S_2) composer.k(U_2.a)).A;
+                            composer.startReplaceGroup(1162919936);
+                            dotColor = ((S_2) composer.consume(U_2.a)).A;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         k2_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), dotShape, dotColor, 0L, 0.0F, 0.0F,
                                 null, HomeComposables.statusDot, composer, 12582918, 120);
                         // The checks run in this order, so an open shift wins and shiftEnded() is
                         // only consulted when there is no open shift.
-                        String statusText = ((AttendanceState) state.getValue()).openShift != null ? "On duty"
-                                : ((AttendanceState) state.getValue()).shiftEnded() ? "Shift ended" : "Not checked in";
+                        String statusText = ((AttendanceState) state.getValue()).openRow != null ? "On duty"
+                                : ((AttendanceState) state.getValue()).isCheckedOutToday() ? "Shift ended" : "Not checked in";
                         J_2 statusStyle = w1_2.m(composer).h;
                         F2_2.b(statusText, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 65532);
-                        composer.p(true);
+                        composer.endNode();
                         boolean loading = ((AttendanceState) state.getValue()).loading;
                         AttendanceViewModel viewModel = (AttendanceViewModel) payload;
                         // The spinner shows only until the first load completes. Later reloads
                         // keep the last content on screen even while loading is true.
                         if (loading && !((AttendanceState) state.getValue()).loaded) {
-                            composer.Q(653804278);
+                            composer.startReplaceGroup(653804278);
                             u1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                            composer.p(false);
-                        } else if (((AttendanceState) state.getValue()).openShift != null) {
-                            composer.Q(-1206724463);
+                            composer.endReplaceGroup();
+                        } else if (((AttendanceState) state.getValue()).openRow != null) {
+                            composer.startReplaceGroup(-1206724463);
                             P_2 innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                            int innerKeyHash = composer.P;
-                            m0_2 innerLocalMap = composer.m();
-                            W.o_2 innerRowModifier = W.a_2.c(composer, modifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            int innerKeyHash = composer.getCompositeKeyHash();
+                            m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             K.d_2.Q(composer, setMeasurePolicy, innerRowPolicy);
                             K.d_2.Q(composer, setLocalMap, innerLocalMap);
-                            if (composer.O || !Q3.j_2.a(composer.G(), innerKeyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 l.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             K.d_2.Q(composer, setModifier, innerRowModifier);
                             J_2 labelStyle = w1_2.m(composer).k;
                             F2_2.b("Checked in at ", null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 6, 65530);
-                            AttendanceRow openShift = ((AttendanceState) state.getValue()).openShift;
+                            AttendanceRow openShift = ((AttendanceState) state.getValue()).openRow;
                             TextHelpers.valueText(TimeFormats.formatTime(openShift != null ? openShift.getClockInAt() : null),
                                     null, w1_2.m(composer).k, 0L, composer, 0, 10);
-                            composer.p(true);
+                            composer.endNode();
                             J_2 noteStyle = w1_2.m(composer).l;
                             F2_2.b("Your shift ends automatically \u2014 there is nothing to clock out.", null,
                                     w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6,
                                     65530);
                             // Availability falls back to "on_duty" when there is no shift or it
                             // stores no availability, so the picker always has a value.
-                            AttendanceRow currentShift = ((AttendanceState) state.getValue()).openShift;
+                            AttendanceRow currentShift = ((AttendanceState) state.getValue()).openRow;
                             String availability;
                             if (currentShift == null || (availability = currentShift.getAvailability()) == null) {
                                 availability = "on_duty";
                             }
                             // The picker is disabled while updatingAvailability is true.
-                            boolean availabilityEnabled = !((AttendanceState) state.getValue()).updatingAvailability;
-                            composer.Q(653839917);
-                            // The dispatcher is rebuilt only when composer.h(viewModel) reports a
+                            boolean availabilityEnabled = !((AttendanceState) state.getValue()).availabilityActing;
+                            composer.startReplaceGroup(653839917);
+                            // The dispatcher is rebuilt only when composer.changedInstance(viewModel) reports a
                             // change or nothing was stored yet. Otherwise the same instance
                             // reaches the picker on every recomposition.
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object rememberedValue = composer.G();
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object rememberedValue = composer.rememberedValue();
                             if (viewModelChanged || rememberedValue == emptyValue) {
                                 rememberedValue = new ActionDispatcher(1, viewModel, AttendanceViewModel.class,
                                         "setAvailability", "setAvailability(Ljava/lang/String;)V", 0, 1);
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Q3.h_2 setAvailability = (Q3.h_2) rememberedValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             RecordingErrorEvent.availabilityPicker(availability, availabilityEnabled,
-                                    (P3.c_2) setAvailability, composer, 0);
-                            composer.p(false);
+                                    (kotlin.jvm.functions.Function1) setAvailability, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1205682956);
+                            composer.startReplaceGroup(-1205682956);
                             // This is reached only without an open shift, so this row and the hint
                             // below are the two remaining states.
-                            if (((AttendanceState) state.getValue()).shiftEnded()) {
-                                composer.Q(-1205670060);
+                            if (((AttendanceState) state.getValue()).isCheckedOutToday()) {
+                                composer.startReplaceGroup(-1205670060);
                                 P_2 innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                                int innerKeyHash = composer.P;
-                                m0_2 innerLocalMap = composer.m();
-                                W.o_2 innerRowModifier = W.a_2.c(composer, modifier);
-                                composer.U();
-                                if (composer.O) {
-                                    composer.l(nodeFactory);
+                                int innerKeyHash = composer.getCompositeKeyHash();
+                                m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
                                 K.d_2.Q(composer, setMeasurePolicy, innerRowPolicy);
                                 K.d_2.Q(composer, setLocalMap, innerLocalMap);
-                                if (composer.O || !Q3.j_2.a(composer.G(), innerKeyHash)) {
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                     l.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 K.d_2.Q(composer, setModifier, innerRowModifier);
@@ -268,52 +270,52 @@ public final class DashboardComposable implements P3.f_2 {
                                         false, 0, 0, labelStyle, composer, 6, 65530);
                                 // closedShift may be null here, in which case formatTime receives
                                 // null.
-                                AttendanceRow closedShift = ((AttendanceState) state.getValue()).closedShift;
+                                AttendanceRow closedShift = ((AttendanceState) state.getValue()).todayRow;
                                 TextHelpers.valueText(
                                         TimeFormats.formatTime(closedShift != null ? closedShift.getClockOutAt() : null),
                                         null, w1_2.m(composer).k, 0L, composer, 0, 10);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Q(-1205081742);
+                                composer.startReplaceGroup(-1205081742);
                                 J_2 hintStyle = w1_2.m(composer).k;
                                 F2_2.b("Check in to start your day. We record your location at check-in.", null,
                                         w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                         6, 65530);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             // The check-in button follows both the shift-ended row and the
                             // not-checked-in hint, so it is offered again after a shift has
                             // closed. It stays disabled while submitting is true.
-                            boolean checkInEnabled = !((AttendanceState) state.getValue()).submitting;
-                            W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
+                            boolean checkInEnabled = !((AttendanceState) state.getValue()).acting;
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 48);
-                            S.a_2 buttonLabel = S.f_2.b(2061115082, new InputsUpdatedEvent(state, 0), composer);
-                            w1_2.b((P3.a_2) extra, buttonModifier, checkInEnabled, null, null, null, null, null,
+                            S.a_2 buttonLabel = S.f_2.b(2061115082, new ButtonStateLambda(state, 0), composer);
+                            w1_2.b((kotlin.jvm.functions.Function0) extra, buttonModifier, checkInEnabled, null, null, null, null, null,
                                     buttonLabel, composer, 805306416, 504);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The message appears under whichever state rendered above, and only when
                         // it is non-null. Its Q/p pair is emitted either way.
-                        String message = ((AttendanceState) state.getValue()).message;
-                        composer.Q(653890330);
+                        String message = ((AttendanceState) state.getValue()).errorMessage;
+                        composer.startReplaceGroup(653890330);
                         if (message != null) {
                             J_2 messageStyle = w1_2.m(composer).l;
                             F2_2.b(message, null, w1_2.l(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     messageStyle, composer, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         SelfiePrompt selfiePrompt = ((AttendanceState) state.getValue()).selfiePrompt;
                         // The selfie prompt card appears only for a non-null prompt. It receives
                         // the Context from dependency and the same view model used for
                         // availability.
                         if (selfiePrompt != null) {
                             long promptColor = w1_2.l(composer).r;
-                            w.d_2 promptShape = ((K1_2) composer.k(L1_2.a)).c;
+                            w.d_2 promptShape = ((K1_2) composer.consume(L1_2.a)).c;
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
                                     S.f_2.b(958585409,
-                                            new LiveStreamStartedEvent(selfiePrompt, (Context) dependency, 0, viewModel),
+                                            new HomeScreenContent(selfiePrompt, (Context) dependency, 0, viewModel),
                                             composer),
                                     composer, 12582918, 120);
                         }
@@ -323,31 +325,31 @@ public final class DashboardComposable implements P3.f_2 {
             case 1:
                 {
                     r.v_2 sectionScope = (r.v_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q3.j_2.f(sectionScope, "$this$SectionCard");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         P_2 headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
-                        int keyHash = composer.P;
-                        m0_2 localMap = composer.m();
-                        W.o_2 headerModifier = W.a_2.c(composer, fillMaxWidth);
+                        int keyHash = composer.getCompositeKeyHash();
+                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
                         u0.n_2 nodeFactory = u0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         u0.h_2 setMeasurePolicy = u0.i_2.e;
                         K.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                         u0.h_2 setLocalMap = u0.i_2.d;
                         K.d_2.Q(composer, setLocalMap, localMap);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -358,7 +360,7 @@ public final class DashboardComposable implements P3.f_2 {
                         JobDto jobDto = (JobDto) payload;
                         TextHelpers.statusChip(JobStatusUtils.toProgress(jobDto.getEvents()).label, null, true, composer,
                                 384, 2);
-                        composer.p(true);
+                        composer.endNode();
                         String patientName = jobDto.getPatientName();
                         // The label falls back to "Patient" when the name is null or when
                         // Y3.i_2.k0(name) is true.
@@ -374,15 +376,15 @@ public final class DashboardComposable implements P3.f_2 {
                         }
                         X0 typography = J2_2.a;
                         F2_2.b(patientLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((I2_2) composer.k(typography)).g, composer, 0, 65534);
+                                ((I2_2) composer.consume(typography)).g, composer, 0, 65534);
                         String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
-                        J_2 serviceStyle = ((I2_2) composer.k(typography)).k;
-                        F2_2.b(serviceLabel, null, ((S_2) composer.k(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        J_2 serviceStyle = ((I2_2) composer.consume(typography)).k;
+                        F2_2.b(serviceLabel, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 serviceStyle, composer, 0, 65530);
                         // A null elapsed value shows no timer at all, but the Q/p pair around it
                         // is still opened and closed.
                         Number elapsed = (Long) state.getValue();
-                        composer.Q(888117835);
+                        composer.startReplaceGroup(888117835);
                         if (elapsed != null) {
                             long totalSeconds = elapsed.longValue();
                             ZoneId zone = TimeFormats.zone;
@@ -402,91 +404,91 @@ public final class DashboardComposable implements P3.f_2 {
                                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                                     : String.format(Locale.ENGLISH, "%d:%02d",
                                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)), null,
-                                    ((I2_2) composer.k(typography)).e, 0L, composer, 0, 10);
+                                    ((I2_2) composer.consume(typography)).e, 0L, composer, 0, 10);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         P_2 actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
-                        int actionsKeyHash = composer.P;
-                        m0_2 actionsLocalMap = composer.m();
-                        W.o_2 actionsModifier = W.a_2.c(composer, fillMaxWidth);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        int actionsKeyHash = composer.getCompositeKeyHash();
+                        m0_2 actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, setMeasurePolicy, actionsPolicy);
                         K.d_2.Q(composer, setLocalMap, actionsLocalMap);
-                        if (composer.O || !Q3.j_2.a(composer.G(), actionsKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                             l.a_2.j(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, actionsModifier);
                         Q_2 rowScope = Q_2.a;
-                        composer.Q(1103520091);
+                        composer.startReplaceGroup(1103520091);
                         Context context = (Context) dependency;
                         // The non-short-circuit | makes composer.h run for both context and jobDto
                         // on every pass. With || the second call would be skipped whenever the
                         // first returned true.
-                        boolean inputsChanged = composer.h(context) | composer.h(jobDto);
-                        Object rememberedValue = composer.G();
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(jobDto);
+                        Object rememberedValue = composer.rememberedValue();
                         // The secondary click is rebuilt when either input changes, so it never
                         // keeps an older job or Context.
                         if (inputsChanged || rememberedValue == emptyValue) {
-                            rememberedValue = new ParticipantUpdatedEvent(context, jobDto, 0);
-                            composer.a0(rememberedValue);
+                            rememberedValue = new JobContextAction(context, jobDto, 0);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        P3.a_2 onSecondaryClick = (P3.a_2) rememberedValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         w1_2.h(onSecondaryClick, Q_2.a(rowScope, modifier), false, null, null, null, null,
                                 HomeComposables.secondaryActionLabel, composer, 805306368, 508);
-                        W.o_2 primaryModifier = Q_2.a(rowScope, modifier);
+                        androidx.compose.ui.Modifier primaryModifier = Q_2.a(rowScope, modifier);
                         S.a_2 primaryLabel = HomeComposables.primaryActionLabel;
-                        w1_2.b((P3.a_2) extra, primaryModifier, false, null, null, null, null, null, primaryLabel,
+                        w1_2.b((kotlin.jvm.functions.Function0) extra, primaryModifier, false, null, null, null, null, null, primaryLabel,
                                 composer, 805306368, 508);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     K_2 inner = (K_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q3.j_2.f(inner, "inner");
-                    if ((((changed & 6) == 0 ? changed | (composer.f(inner) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.x()) {
-                        composer.L();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(inner) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1425726670);
+                        composer.startReplaceGroup(-1425726670);
                         JobDto jobDto = (JobDto) payload;
                         // A null job shows the empty state instead of the detail column. The Q
                         // group is closed on both paths before anything else is emitted.
                         if (jobDto == null) {
                             TextHelpers.emptyState("This job is no longer in your upcoming list.",
                                     androidx.compose.foundation.layout.b_2.f(modifier, inner), composer, 6, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
-                            W.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(
+                            composer.endReplaceGroup();
+                            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(
                                     k2.a_2.A0(androidx.compose.foundation.layout.b_2.f(
                                             androidx.compose.foundation.layout.c_2.b, inner), k2.a_2.t0(composer)), 16);
                             r.b_2 start = r.k_2.a;
                             r.u_2 columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
-                            int keyHash = composer.P;
-                            m0_2 localMap = composer.m();
-                            W.o_2 columnModifier = W.a_2.c(composer, contentModifier);
+                            int keyHash = composer.getCompositeKeyHash();
+                            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
                             u0.j_2.C_2.getClass();
                             u0.n_2 nodeFactory = u0.i_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
                             K.d_2.Q(composer, u0.i_2.d, localMap);
                             u0.h_2 setKeyHash = u0.i_2.f;
-                            if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.Q(composer, u0.i_2.c, columnModifier);
@@ -494,48 +496,48 @@ public final class DashboardComposable implements P3.f_2 {
                             JobDetailSections.detailsCard(jobDto, composer, 0);
                             JobDetailSections.notesCard(jobDto, composer, 0);
                             // The action card and the start button below both read the same
-                            // VisitUiState.action.
-                            VisitAction visitAction = ((VisitUiState) state.getValue()).action;
-                            P3.c_2 refreshAction = (P3.c_2) extra;
+                            // VisitUiState.pendingAction.
+                            VisitAction visitAction = ((VisitUiState) state.getValue()).pendingAction;
+                            kotlin.jvm.functions.Function1 refreshAction = (kotlin.jvm.functions.Function1) extra;
                             JobDetailSections.actionCard(jobDto, visitAction, refreshAction, composer, 0);
-                            composer.Q(-425892701);
+                            composer.startReplaceGroup(-425892701);
                             List<EventDto> events = jobDto.getEvents();
                             List progressEvents = JobStatusUtils.PROGRESS_EVENTS;
-                            Q3.j_2.f(events, "events");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
                             VisitStatus visitStatus = JobStatusUtils.deriveStatus(events);
                             // The start button is only offered before the visit has begun
                             int canStart = visitStatus != VisitStatus.NotStarted && visitStatus != VisitStatus.OnTheWay ? 0 : 1;
-                            b0_2 confirmVisible = (b0_2) dependency;
+                            MutableState confirmVisible = (MutableState) dependency;
                             if (canStart != 0) {
-                                composer.Q(-425890587);
-                                // The lambda is built only when composer.G() returns emptyValue.
+                                composer.startReplaceGroup(-425890587);
+                                // The lambda is built only when composer.rememberedValue() returns emptyValue.
                                 // No input is checked, so it keeps the confirmVisible it first
                                 // captured.
-                                Object rememberedValue = composer.G();
+                                Object rememberedValue = composer.rememberedValue();
                                 if (rememberedValue == emptyValue) {
                                     rememberedValue = new StateSetterLambda(confirmVisible, 5);
-                                    composer.a0(rememberedValue);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
-                                P3.a_2 onStartClick = (P3.a_2) rememberedValue;
-                                composer.p(false);
+                                kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                                composer.endReplaceGroup();
                                 // Start is enabled only while no action is set in VisitUiState.
-                                w1_2.j(onStartClick, null, ((VisitUiState) state.getValue()).action == null, null, null,
+                                w1_2.j(onStartClick, null, ((VisitUiState) state.getValue()).pendingAction == null, null, null,
                                         null, VisitComposables.startButtonLabel, composer, 805306374, 506);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // The confirm dialog is driven only by confirmVisible. The start click
                             // sets it, and the dismiss lambda and both dialog buttons receive the
                             // same flag.
                             if ((Boolean) confirmVisible.getValue()) {
-                                composer.Q(-1425695161);
-                                Object rememberedValue = composer.G();
+                                composer.startReplaceGroup(-1425695161);
+                                Object rememberedValue = composer.rememberedValue();
                                 if (rememberedValue == emptyValue) {
                                     rememberedValue = new StateSetterLambda(confirmVisible, 6);
-                                    composer.a0(rememberedValue);
+                                    composer.updateRememberedValue(rememberedValue);
                                 }
-                                P3.a_2 onDismiss = (P3.a_2) rememberedValue;
-                                composer.p(false);
+                                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+                                composer.endReplaceGroup();
                                 // The confirm button gets refreshAction, the same action passed to
                                 // the action card.
                                 w1_2.a(onDismiss, S.f_2.b(-664644917, new ButtonContent(refreshAction, confirmVisible), composer),
@@ -550,34 +552,34 @@ public final class DashboardComposable implements P3.f_2 {
             default:
                 {
                     s.a_2 itemScope = (s.a_2) receiver;
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q3.j_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the wallet's loading flag reaches the card; the rest of WalletState
                         // is not read here.
                         boolean walletLoading = ((WalletState) state.getValue()).loading;
-                        composer.Q(-488013795);
+                        composer.startReplaceGroup(-488013795);
                         // The open and close lambdas are each built once, when nothing is stored.
                         // They write through extra and dependency, the two states given at
                         // construction.
-                        Object openValue = composer.G();
+                        Object openValue = composer.rememberedValue();
                         if (openValue == emptyValue) {
-                            openValue = new StateSetterLambda((b0_2) extra, 13);
-                            composer.a0(openValue);
+                            openValue = new StateSetterLambda((MutableState) extra, 13);
+                            composer.updateRememberedValue(openValue);
                         }
-                        P3.a_2 onOpen = (P3.a_2) openValue;
-                        composer.p(false);
-                        composer.Q(-488011614);
-                        Object closeValue = composer.G();
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-488011614);
+                        Object closeValue = composer.rememberedValue();
                         if (closeValue == emptyValue) {
-                            closeValue = new StateSetterLambda((b0_2) dependency, 14);
-                            composer.a0(closeValue);
+                            closeValue = new StateSetterLambda((MutableState) dependency, 14);
+                            composer.updateRememberedValue(closeValue);
                         }
-                        P3.a_2 onClose = (P3.a_2) closeValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
+                        composer.endReplaceGroup();
                         JobDetailSections.advanceInfoCard((AdvanceInfoDto) payload, walletLoading, onOpen, onClose,
                                 composer, 3456);
                     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.N_2;
 
-import e4.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import in.mirilio.medic.data.network.AgreementDto;
 import in.mirilio.medic.data.network.JobDto;
@@ -27,7 +27,7 @@ import app.document.BankForm;
  * types that receiver, first and second must have depend on that branch. Any caseId outside 0 to 4
  * runs the bank-form branch.
  */
-public final class HomeActionLambda implements P3.a_2 {
+public final class HomeActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final int caseId;
@@ -47,7 +47,7 @@ public final class HomeActionLambda implements P3.a_2 {
     @Override
     public final Object invoke() {
         int cid = this.caseId;
-        B3.B_2 unit = B3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (cid) {
             case 0: {  // Opens the selfie prompt's WhatsApp link, then clears the prompt
                 Context context = (Context) this.first;
@@ -71,34 +71,34 @@ public final class HomeActionLambda implements P3.a_2 {
                 return unit;
             }
             case 1: {  // Closes the menu and starts the alert once
-                b0_2 expanded = (b0_2) this.second;
+                MutableState expanded = (MutableState) this.second;
                 // The menu closes even when the tap is then ignored.
                 expanded.setValue(false);
                 AlertViewModel viewModel = (AlertViewModel) this.receiver;
-                S_2 isFiring = viewModel.state;
+                MutableStateFlow isFiring = viewModel.state;
                 // While state holds true the tap returns early, so repeated taps start at most one
                 // alert action.
                 if (((Boolean) isFiring.getValue()).booleanValue()) {
                     return unit;
                 }
-                isFiring.m(null, Boolean.TRUE);
-                b4.y_2.q(N_2.i(viewModel), null, 0, new EmergencyAlertAction(viewModel, (String) this.first, null), 3);
+                isFiring.setValue(Boolean.TRUE);
+                b4.y_2.q(N_2.i(viewModel), null, 0, new EmergencyAlertAction(viewModel, (String) this.first), 3);
                 return unit;
             }
             case 2: {  // Marks the booking as being accepted and loads it
-                b0_2 open = (b0_2) this.second;
+                MutableState open = (MutableState) this.second;
                 open.setValue(null);
                 String bookingId = ((JobDto) this.first).getBookingId();
                 JobViewModel viewModel = (JobViewModel) this.receiver;
-                Q3.j_2.f(bookingId, "bookingId");
-                S_2 stateFlow = viewModel.uiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Only one booking is accepted at a time. While accepting is set, a tap only
                 // closes the dialog.
                 if (((JobsState) stateFlow.getValue()).accepting == null) {
                     Object current;
                     // The loop rereads the current value and retries until k accepts the copy made
                     // from it, so a concurrent change is not overwritten.
-                    while (!stateFlow.k(current = stateFlow.getValue(), JobsState.copy((JobsState) current, null, null, bookingId, 3))) {
+                    while (!stateFlow.compareAndSet(current = stateFlow.getValue(), JobsState.copy((JobsState) current, null, null, bookingId, 3))) {
                     }
                     b4.y_2.q(N_2.i(viewModel), null, 0, new BookingLoadCoroutine(viewModel, bookingId, null), 3);
                 }
@@ -107,34 +107,34 @@ public final class HomeActionLambda implements P3.a_2 {
             case 3: {  // Updates the OTP state, then navigates to the OTP screen
                 OtpViewModel viewModel = (OtpViewModel) this.receiver;
                 while (true) {
-                    S_2 stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     Object current = stateFlow.getValue();
                     // The retry works as in the booking branch, and navigation happens only after
                     // the state update succeeds.
-                    if (stateFlow.k(current, OtpUiState.copy((OtpUiState) current, false, false, null, false, 11))) {
+                    if (stateFlow.compareAndSet(current, OtpUiState.copy((OtpUiState) current, false, false, null, false, 11))) {
                         String phone = (String) this.second;
-                        Q3.j_2.f(phone, "phone");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                         // For phone "12345" the route is "login/otp/12345".
                         String route = "login/otp/" + phone;
-                        w1.B_2.k((w1.B_2) this.first, route, null, 6);
+                        w1.B_2.k((androidx.navigation.NavHostController) this.first, route, null, 6);
                         return unit;
                     }
                 }
             }
             case 4: {
                 AgreementDto agreement = (AgreementDto) this.first;
-                b0_2 fullName = (b0_2) this.second;
+                MutableState fullName = (MutableState) this.second;
                 String source = agreement.getId();
                 // Both values are read when the action runs, so it passes the latest contents and
                 // not those present when the action was created.
                 String target = (String) fullName.getValue();
-                ((P3.e_2) this.receiver).invoke(source, target);
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke(source, target);
                 return unit;
             }
             default: {
-                BankForm bankForm = (BankForm) ((b0_2) this.first).getValue();
-                String ifsc = (String) ((b0_2) this.second).getValue();
-                ((P3.e_2) this.receiver).invoke(bankForm, ifsc);
+                BankForm bankForm = (BankForm) ((MutableState) this.first).getValue();
+                String ifsc = (String) ((MutableState) this.second).getValue();
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke(bankForm, ifsc);
                 return unit;
             }
         }

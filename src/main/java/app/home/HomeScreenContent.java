@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -7,7 +9,7 @@ import G.s2_2;
 import G.w1_2;
 
 import K.V_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
 
 import r.O_2;
@@ -31,7 +33,7 @@ import java.util.List;
  * Renders one of four content blocks chosen by caseId. The types of state, value and callback
  * change with the block, and any caseId other than 0 to 2 renders a job's accept button.
  */
-public final class HomeScreenContent implements P3.e_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final Object value;
     public final int caseId;
@@ -46,174 +48,174 @@ public final class HomeScreenContent implements P3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B3.B_2 unit = B3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callback;
         V_2 empty = K.l_2.a;
         Object valueArg = this.value;
         Object stateArg = this.state;
         switch (this.caseId) {
             case 0: {  // Selfie prompt: message above a row with send and later buttons
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.a;
-                    W.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     r.b_2 arrangement = r.k_2.a;
                     r.u_2 columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
-                    int columnKey = composer.P;
-                    m0_2 columnLocals = composer.m();
-                    W.o_2 columnMaterialized = W.a_2.c(composer, columnModifier);
+                    int columnKey = composer.getCompositeKeyHash();
+                    m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
                     u0.j_2.C_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, columnLocals);
                     u0.h_2 setCompoundKey = u0.i_2.f;
-                    if (composer.O || !Q3.j_2.a(composer.G(), columnKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         l.a_2.j(columnKey, composer, columnKey, setCompoundKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, columnMaterialized);
                     SelfiePrompt prompt = (SelfiePrompt) stateArg;
                     F2_2.b(prompt.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((I2_2) composer.k(J2_2.a)).k, composer, 0, 65534);
+                            ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 65534);
                     W.f_2 rowAlignment = W.b_2.k;
                     P_2 rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
-                    int rowKey = composer.P;
-                    m0_2 rowLocals = composer.m();
-                    W.o_2 rowMaterialized = W.a_2.c(composer, modifierCompanion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    int rowKey = composer.getCompositeKeyHash();
+                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !Q3.j_2.a(composer.G(), rowKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         l.a_2.j(rowKey, composer, rowKey, setCompoundKey);
                     }
                     K.d_2.Q(composer, setModifier, rowMaterialized);
                     // This Q call is matched by the p(false) placed right after the remembered
                     // action is resolved, and the same holds for every keyed Q below.
-                    composer.Q(394178641);
+                    composer.startReplaceGroup(394178641);
                     Context context = (Context) valueArg;
                     // The send action is rebuilt only when context, prompt or viewModel differs
                     // from the previous pass, or when nothing was stored yet. Otherwise the stored
                     // instance is reused, so the click handler stays the same object across
                     // passes.
-                    boolean changedInputs = composer.h(context) | composer.f(prompt);
+                    boolean changedInputs = composer.changedInstance(context) | composer.changed(prompt);
                     AttendanceViewModel viewModel = (AttendanceViewModel) callbackArg;
-                    boolean sendInvalid = changedInputs | composer.h(viewModel);
-                    Object rememberedSend = composer.G();
+                    boolean sendInvalid = changedInputs | composer.changedInstance(viewModel);
+                    Object rememberedSend = composer.rememberedValue();
                     if (sendInvalid || rememberedSend == empty) {
                         // caseId 0 opens the prompt's link and then clears the acting state. The
                         // arguments are receiver, first, caseId, second.
                         rememberedSend = new HomeActionLambda(viewModel, context, 0, prompt);
-                        composer.a0(rememberedSend);
+                        composer.updateRememberedValue(rememberedSend);
                     }
-                    P3.a_2 onSend = (P3.a_2) rememberedSend;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) rememberedSend;
+                    composer.endReplaceGroup();
                     w1_2.b(onSend, null, false, null, null, null, null, null, AttendanceComposables.sendSelfieContent, composer, 805306368, 510);
-                    composer.Q(394192749);
+                    composer.startReplaceGroup(394192749);
                     // The later action depends only on viewModel, so a new prompt alone does not
                     // rebuild it.
-                    boolean laterInvalid = composer.h(viewModel);
-                    Object rememberedLater = composer.G();
+                    boolean laterInvalid = composer.changedInstance(viewModel);
+                    Object rememberedLater = composer.rememberedValue();
                     if (laterInvalid || rememberedLater == empty) {
                         BoundMethodCall dismissReference = new BoundMethodCall(0, viewModel, AttendanceViewModel.class, "dismissSelfiePrompt", "dismissSelfiePrompt()V", 0,
                                 5);
-                        composer.a0(dismissReference);
+                        composer.updateRememberedValue(dismissReference);
                         rememberedLater = dismissReference;
                     }
                     Q3.h_2 onLater = (Q3.h_2) rememberedLater;
-                    composer.p(false);
-                    w1_2.j((P3.a_2) onLater, null, false, null, null, null, AttendanceComposables.laterContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    w1_2.j((kotlin.jvm.functions.Function0) onLater, null, false, null, null, null, AttendanceComposables.laterContent, composer, 805306368, 510);
                     // These two calls pair with the row and the column set up above, innermost
                     // first, so both buttons must be emitted before them.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {  // Alert button
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-479686103);
+                    composer.startReplaceGroup(-479686103);
                     AlertViewModel viewModel = (AlertViewModel) stateArg;
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     String text = (String) valueArg;
                     // The alert action is rebuilt when viewModel or text changes. It closes the
                     // menu held in callbackArg before it checks whether an alert is already
                     // firing.
-                    boolean invalid = viewModelChanged | composer.f(text);
-                    Object remembered = composer.G();
+                    boolean invalid = viewModelChanged | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new HomeActionLambda(viewModel, text, 1, (b0_2) callbackArg);
-                        composer.a0(remembered);
+                        remembered = new HomeActionLambda(viewModel, text, 1, (MutableState) callbackArg);
+                        composer.updateRememberedValue(remembered);
                     }
-                    P3.a_2 onClick = (P3.a_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     w1_2.j(onClick, null, false, null, null, null, AttendanceComposables.alertAndCallContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 2: {  // One filter chip per item; the chip equal to the current value is selected
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (ListItemModel pill : (List<ListItemModel>) stateArg) {
                         // Selection compares by reference, so only the very instance passed as
                         // value is marked, not an equal copy.
                         boolean selected = pill == (ListItemModel) valueArg;
-                        composer.Q(1468740231);
-                        b0_2 onSelect = (b0_2) callbackArg;
+                        composer.startReplaceGroup(1468740231);
+                        MutableState onSelect = (MutableState) callbackArg;
                         // Each chip keeps its own action, rebuilt when the selection holder or
                         // that item changes.
-                        boolean invalid = composer.f(onSelect) | composer.f(pill);
-                        Object remembered = composer.G();
+                        boolean invalid = composer.changed(onSelect) | composer.changed(pill);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new DispatchAction(11, pill, onSelect);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        P3.a_2 onClick = (P3.a_2) remembered;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceGroup();
                         s2_2.b(24576, 0L, 0L, composer, onClick, S.f_2.b(-437689164, new FilterChipLabel(2, pill), composer), null, selected, false);
                     }
                 }
                 return unit;
             }
             default: {  // Accept button of a job
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-600109261);
+                    composer.startReplaceGroup(-600109261);
                     JobViewModel viewModel = (JobViewModel) stateArg;
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     JobDto job = (JobDto) valueArg;
                     // The accept action is rebuilt when viewModel or job changes. caseId 2 sets
                     // callbackArg to null and starts accepting that job's booking only if no other
                     // booking is being accepted.
-                    boolean invalid = viewModelChanged | composer.h(job);
-                    Object remembered = composer.G();
+                    boolean invalid = viewModelChanged | composer.changedInstance(job);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new HomeActionLambda(viewModel, job, 2, (b0_2) callbackArg);
-                        composer.a0(remembered);
+                        remembered = new HomeActionLambda(viewModel, job, 2, (MutableState) callbackArg);
+                        composer.updateRememberedValue(remembered);
                     }
-                    P3.a_2 onClick = (P3.a_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     w1_2.j(onClick, null, false, null, null, null, ActionComposables.acceptButtonContent, composer, 805306368, 510);
                 }
                 return unit;

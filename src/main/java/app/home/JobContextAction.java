@@ -10,7 +10,7 @@ import app.visit.JobsScreenKt;
  * Opens navigation for the job from the given Context. Both kinds do the same, and the Context is
  * kept until invoke runs.
  */
-public final class JobContextAction implements P3.a_2 {
+public final class JobContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final JobDto job;
@@ -26,10 +26,10 @@ public final class JobContextAction implements P3.a_2 {
         switch (this.kind) {
             case 0:
                 JobsScreenKt.openNavigation(this.context, this.job);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JobsScreenKt.openNavigation(this.context, this.job);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
-import D0.J_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
 import G.I2_2;
@@ -33,7 +35,7 @@ import r.Q_2;
  * booking panel, 2 is the payment row, and 3 is the completed-job summary. Any other value gives
  * the header with name, status chip, service and schedule.
  */
-public final class JobDetailSections implements P3.f_2 {
+public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final JobDto job;
 
@@ -47,18 +49,18 @@ public final class JobDetailSections implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // changedArg must be a Number. Its bits decide whether the body is drawn.
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 s.a_2 itemScope = (s.a_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This test is the same in every kind. The body is skipped only when bit 16 is
                 // set, bit 1 is clear and x() returns true; then L() runs instead of drawing
                 // anything.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The wording depends only on whether job is null.
@@ -68,9 +70,9 @@ public final class JobDetailSections implements P3.f_2 {
             }
             case 1: {
                 s.a_2 itemScope = (s.a_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // A null job passes a null booking id on instead of failing.
@@ -80,27 +82,27 @@ public final class JobDetailSections implements P3.f_2 {
             }
             case 2: {
                 r.v_2 sectionScope = (r.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the earning and balance columns
                     P_2 rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
-                    int rowHash = composer.P;
-                    m0_2 rowLocals = composer.m();
-                    W.o_2 rowModifier = W.a_2.c(composer, fillWidth);
+                    int rowHash = composer.getCompositeKeyHash();
+                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // Every node below repeats one sequence. First U(), then l(nodeFactory) when O
                     // is true or d0() otherwise, then the policy, locals, hash and modifier writes
                     // in that order, and finally a matching p(true).
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, rowPolicy);
@@ -108,75 +110,75 @@ public final class JobDetailSections implements P3.f_2 {
                     K.d_2.Q(composer, setLocals, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
                     // The hash is written only on the O path or when G() no longer equals rowHash.
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         l.a_2.j(rowHash, composer, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // This key and the p(false) after the block bracket the optional earning
                     // column. The balance column uses its own distinct key.
-                    composer.Q(-2017399600);
+                    composer.startReplaceGroup(-2017399600);
                     // The earning column appears only for a positive amount. At zero or below, the
                     // row holds only the balance column, or nothing.
                     if (this.job.getEarningPaise() > 0) {
                         r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-                        int columnHash = composer.P;
-                        m0_2 columnLocals = composer.m();
-                        W.o_2 columnModifier = W.a_2.c(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        int columnHash = composer.getCompositeKeyHash();
+                        m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, setPolicy, columnPolicy);
                         K.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             l.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.Q(composer, setModifier, columnModifier);
                         SharedComponents.FieldLabel("You earn", null, composer, 6);
-                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, ((I2_2) composer.k(J2_2.a)).g, 0L, composer, 0, 10);
+                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, ((I2_2) composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
                         // This closes the column node opened above. The p(false) below closes the
                         // Q group, whether or not the column was drawn.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.Q(-2017391866);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2017391866);
                     // The balance column likewise appears only when the balance is positive. It is
                     // end-aligned so it stays opposite the earning column.
                     if (this.job.getBalanceDuePaise() > 0) {
                         W.e_2 endAlignment = W.b_2.n;
                         r.u_2 columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
-                        int columnHash = composer.P;
-                        m0_2 columnLocals = composer.m();
-                        W.o_2 columnModifier = W.a_2.c(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        int columnHash = composer.getCompositeKeyHash();
+                        m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, setPolicy, columnPolicy);
                         K.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             l.a_2.j(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.Q(composer, setModifier, columnModifier);
                         SharedComponents.FieldLabel("Collect at the door", null, composer, 6);
-                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getBalanceDuePaise()), null, ((I2_2) composer.k(J2_2.a)).g, 0L, composer, 0, 10);
-                        composer.p(true);
+                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getBalanceDuePaise()), null, ((I2_2) composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
+                        composer.endNode();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // This closes the row. The prepaid note is emitted after it, as a separate
                     // element.
-                    composer.p(true);
+                    composer.endNode();
                     // The note is shown only for a positive prepaid amount. For example, 30000
                     // gives "Patient has already paid " + formatPaise(30000) + " online.".
                     if (this.job.getPrepaidPaise() > 0) {
                         String prepaidNote = A.e_2.h("Patient has already paid ", Formatters.formatPaise(this.job.getPrepaidPaise()), " online.");
-                        I2_2 typography = (I2_2) composer.k(J2_2.a);
-                        F2_2.b(prepaidNote, null, ((S_2) composer.k(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 65530);
+                        I2_2 typography = (I2_2) composer.consume(J2_2.a);
+                        F2_2.b(prepaidNote, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 65530);
                         break;
                     }
                 }
@@ -184,49 +186,49 @@ public final class JobDetailSections implements P3.f_2 {
             }
             case 3: {
                 r.v_2 sectionScope = (r.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     P_2 rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
-                    int rowHash = composer.P;
-                    m0_2 rowLocals = composer.m();
-                    W.o_2 rowModifier = W.a_2.c(composer, fillWidth);
+                    int rowHash = composer.getCompositeKeyHash();
+                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, rowPolicy);
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         l.a_2.j(rowHash, composer, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Patient name and service column
-                    W.o_2 weightedModifier = Q_2.a(Q_2.a, modifier);
+                    androidx.compose.ui.Modifier weightedModifier = Q_2.a(Q_2.a, modifier);
                     r.u_2 namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
-                    int nameHash = composer.P;
-                    m0_2 nameLocals = composer.m();
-                    W.o_2 nameModifier = W.a_2.c(composer, weightedModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    int nameHash = composer.getCompositeKeyHash();
+                    m0_2 nameLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setPolicy, namePolicy);
                     K.d_2.Q(composer, setLocals, nameLocals);
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(nameHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameHash))) {
                         l.a_2.j(nameHash, composer, nameHash, setHash);
                     }
                     K.d_2.Q(composer, setModifier, nameModifier);
@@ -246,22 +248,22 @@ public final class JobDetailSections implements P3.f_2 {
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
                     J_2 serviceStyle = w1_2.m(composer).k;
                     F2_2.b(serviceLabel, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     // Job value column
                     W.e_2 endAlignment = W.b_2.n;
                     r.u_2 valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
-                    int valueHash = composer.P;
-                    m0_2 valueLocals = composer.m();
-                    W.o_2 valueModifier = W.a_2.c(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    int valueHash = composer.getCompositeKeyHash();
+                    m0_2 valueLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier valueModifier = W.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setPolicy, valuePolicy);
                     K.d_2.Q(composer, setLocals, valueLocals);
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(valueHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(valueHash))) {
                         l.a_2.j(valueHash, composer, valueHash, setHash);
                     }
                     K.d_2.Q(composer, setModifier, valueModifier);
@@ -273,8 +275,8 @@ public final class JobDetailSections implements P3.f_2 {
                     long jobValue = this.job.getCreditedPaise() != 0 ? this.job.getCreditedPaise() : this.job.getEarningPaise();
                     J_2 valueStyle = w1_2.m(composer).h;
                     SharedComponents.ValueText(Formatters.formatPaise(jobValue), null, valueStyle, 0L, composer, 0, 10);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     String bookingCode = this.job.getBookingCode();
                     // The formatted completion time goes into the array as null when k0 reports
                     // true for it. The booking code is passed as returned.
@@ -300,30 +302,30 @@ public final class JobDetailSections implements P3.f_2 {
             }
             default: {
                 r.v_2 sectionScope = (r.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.e_2 horizontalArrangement = r.k_2.f;
                     P_2 headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
-                    int headerHash = composer.P;
-                    m0_2 headerLocals = composer.m();
-                    W.o_2 headerModifier = W.a_2.c(composer, fillWidth);
+                    int headerHash = composer.getCompositeKeyHash();
+                    m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     u0.n_2 nodeFactory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, headerPolicy);
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, headerLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(headerHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         l.a_2.j(headerHash, composer, headerHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -342,7 +344,7 @@ public final class JobDetailSections implements P3.f_2 {
                         patientName = "Patient";
                     }
                     X0 typographyLocal = J2_2.a;
-                    J_2 nameStyle = ((I2_2) composer.k(typographyLocal)).h;
+                    J_2 nameStyle = ((I2_2) composer.consume(typographyLocal)).h;
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -353,25 +355,25 @@ public final class JobDetailSections implements P3.f_2 {
                     JobProgress progress = JobStatusUtils.toProgress(this.job.getEvents());
                     boolean started = progress.step > 0;
                     SharedComponents.StatusChip(progress.label, null, started, composer, 0, 2);
-                    composer.p(true);
+                    composer.endNode();
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
-                    J_2 serviceStyle = ((I2_2) composer.k(typographyLocal)).k;
+                    J_2 serviceStyle = ((I2_2) composer.consume(typographyLocal)).k;
                     X0 colorSchemeLocal = U_2.a;
-                    F2_2.b(serviceLabel, null, ((S_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
+                    F2_2.b(serviceLabel, null, ((S_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
                     P_2 footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
-                    int footerHash = composer.P;
-                    m0_2 footerLocals = composer.m();
-                    W.o_2 footerModifier = W.a_2.c(composer, fillWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    int footerHash = composer.getCompositeKeyHash();
+                    m0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setPolicy, footerPolicy);
                     K.d_2.Q(composer, setLocals, footerLocals);
-                    if (composer.O || !Q3.j_2.a(composer.G(), Integer.valueOf(footerHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerHash))) {
                         l.a_2.j(footerHash, composer, footerHash, setHash);
                     }
                     K.d_2.Q(composer, setModifier, footerModifier);
@@ -379,23 +381,23 @@ public final class JobDetailSections implements P3.f_2 {
                     // A null schedule, or one k0 accepts, reads "As soon as possible". Otherwise
                     // the getter is called again and its value formatted.
                     String scheduleText = (scheduledFor == null || Y3.i_2.k0(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
-                    J_2 scheduleStyle = ((I2_2) composer.k(typographyLocal)).l;
-                    SharedComponents.ValueText(scheduleText, null, scheduleStyle, ((S_2) composer.k(colorSchemeLocal)).s, composer, 0, 2);
+                    J_2 scheduleStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                    SharedComponents.ValueText(scheduleText, null, scheduleStyle, ((S_2) composer.consume(colorSchemeLocal)).s, composer, 0, 2);
                     // This keyed group wraps the optional earning text. p(false) closes it on both
                     // branches.
-                    composer.Q(-1594424938);
+                    composer.startReplaceGroup(-1594424938);
                     // Earning is shown only for a positive amount, so a zero-value job shows only
                     // the schedule.
                     if (this.job.getEarningPaise() > 0) {
-                        J_2 earningStyle = ((I2_2) composer.k(typographyLocal)).k;
+                        J_2 earningStyle = ((I2_2) composer.consume(typographyLocal)).k;
                         SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, earningStyle, 0L, composer, 0, 10);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 break;
             }
         }
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

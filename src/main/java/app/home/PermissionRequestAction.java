@@ -4,7 +4,7 @@ import android.content.Context;
 
 import co.torvavel.progress.f_2;
 
-public final class PermissionRequestAction implements P3.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final String[] permissions;
     public final AttendanceViewModel viewModel;
     public final f_2 callback;
@@ -27,10 +27,10 @@ public final class PermissionRequestAction implements P3.a_2 {
         for (int length = this.permissions.length, i = 0; i < length; ++i) {
             if (W0.a_2.a(this.context, this.permissions[i]) != 0) {
                 this.callback.q0(this.permissions);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.viewModel.checkIn();
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

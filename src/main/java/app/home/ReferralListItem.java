@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import t4.AppUtils;
 import app.visit.JobsScreenKt;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * handler; for any other kind, items hold ReferralDto and source is the ReferralsResponse. A
  * mismatch fails at the casts.
  */
-public final class ReferralListItem extends Q3.k_2 implements P3.g_2 {
+public final class ReferralListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object source;
     public final List items;
@@ -27,70 +29,70 @@ public final class ReferralListItem extends Q3.k_2 implements P3.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         switch (this.kind) {
             case 0: {
                 s.a_2 itemScope = (s.a_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // When bits 6 are clear, the scope is checked and bit 4 or bit 2 is added. Bits 48
                 // work the same way for the index, adding 32 or 16.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.f(itemScope) ? 4 : 2;
+                    changedFlags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.d(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128, and 146 is those same bits without bit 1. The
                 // item is skipped only when bits 2, 16 and 128 are set, bit 1 is clear and x()
                 // returns true.
-                if ((changedFlags & 147) != 146 || !composer.x()) {
+                if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
                     JobDto jobDto = (JobDto) this.items.get(index);
-                    composer.Q(-340263967);
-                    composer.Q(-980806715);
-                    P3.c_2 onJobClick = (P3.c_2) this.source;
+                    composer.startReplaceGroup(-340263967);
+                    composer.startReplaceGroup(-980806715);
+                    kotlin.jvm.functions.Function1 onJobClick = (kotlin.jvm.functions.Function1) this.source;
                     // A new callback is built and stored with a0 when either check returns true or
                     // G() gives K.l_2.a. Otherwise the stored one is reused, along with the job it
                     // was built from.
-                    boolean changed = composer.f(onJobClick) | composer.h(jobDto);
-                    Object onClick = composer.G();
+                    boolean changed = composer.changed(onJobClick) | composer.changedInstance(jobDto);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == K.l_2.a) {
                         onClick = new BookingIdCallback(onJobClick, jobDto, 0);
-                        composer.a0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
-                    JobsScreenKt.ClickableJobCard(jobDto, (P3.a_2) onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    JobsScreenKt.ClickableJobCard(jobDto, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 s.a_2 itemScope = (s.a_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.f(itemScope) ? 4 : 2;
+                    changedFlags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.d(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changedFlags & 147) != 146 || !composer.x()) {
+                if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
                     ReferralDto referralDto = (ReferralDto) this.items.get(index);
-                    composer.Q(1363526821);
+                    composer.startReplaceGroup(1363526821);
                     // Every referral row receives the same steps list from the response.
                     AppUtils.ReferralDetails(referralDto, ((ReferralsResponse) this.source).getSteps(), composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

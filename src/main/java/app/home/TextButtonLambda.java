@@ -1,14 +1,15 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 
-import K.p_2;
 
 /**
  * All four branches draw this.text with identical arguments, so index only selects which identical
  * copy runs. Unlike the other label blocks, the second-to-last argument is 0 rather than 6.
  */
-public final class TextButtonLambda implements P3.e_2 {
+public final class TextButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String text;
 
@@ -22,38 +23,38 @@ public final class TextButtonLambda implements P3.e_2 {
         final int index = this.index;
         switch (index) {
             default: {
-                final p_2 composer = (p_2)o;
-                // When o2 & 0x3 equals 0x2 and composer.x() returns true, composer.L() is called
+                final Composer composer = (Composer)o;
+                // When o2 & 0x3 equals 0x2 and composer.getSkipping() returns true, composer.skipToGroupEnd() is called
                 // and drawing is skipped.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 break;
             }
             case 2: {
-                final p_2 composer2 = (p_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.x()) {
-                    composer2.L();
+                final Composer composer2 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 }
                 F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 break;
             }
             case 1: {
-                final p_2 composer3 = (p_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.x()) {
-                    composer3.L();
+                final Composer composer3 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 }
                 F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
                 break;
             }
             case 0: {
-                final p_2 composer4 = (p_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.x()) {
-                    composer4.L();
+                final Composer composer4 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 }
                 // Case 0 is last, so it ends without break. Moving another case below it would
@@ -61,6 +62,6 @@ public final class TextButtonLambda implements P3.e_2 {
                 F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 131070);
             }
         }
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

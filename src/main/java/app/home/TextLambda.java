@@ -1,6 +1,7 @@
 package app.home;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
+
 
 import app.visit.MedicScreensKt;
 
@@ -8,7 +9,7 @@ import app.visit.MedicScreensKt;
  * Index 0 renders HeaderText, 1 renders showWelcomeBanner, and any other index renders
  * showSectionTitle, all from the same text.
  */
-public final class TextLambda implements P3.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String text;
 
@@ -23,35 +24,35 @@ public final class TextLambda implements P3.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        B3.B_2 result = null;
+        kotlin.Unit result = null;
         switch (index) {
             default: {
-                final p_2 composer = (p_2)o;
+                final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 // Section titles get K.d_2.T(7) where the other two branches use K.d_2.T(1). o2 is
                 // ignored in every branch.
                 final int t = K.d_2.T(7);
                 final String text = this.text;
                 MedicScreensKt.showSectionTitle(text, composer, t);
-                result = B3.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
-                final p_2 composer2 = (p_2)o;
+                final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
                 final int t2 = K.d_2.T(1);
                 final String text2 = this.text;
                 MedicScreensKt.showWelcomeBanner(text2, composer2, t2);
-                result = B3.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 0: {
-                final p_2 composer3 = (p_2)o;
+                final Composer composer3 = (Composer)o;
                 ((Number)o2).intValue();
                 final int t3 = K.d_2.T(1);
                 final String text3 = this.text;
                 RecordingErrorEvent.HeaderText(text3, composer3, t3);
-                result = B3.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -1,6 +1,6 @@
 package app.visit;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose equality depends only on bookingId.
@@ -20,7 +20,7 @@ public final class Accepted implements ParticipantUpdatedEvent {
             return false;
         } else {
             Accepted that = (Accepted) other;
-            return Intrinsics.a(this.bookingId, that.bookingId);
+            return Intrinsics.areEqual(this.bookingId, that.bookingId);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.visit;
 
-import I3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import G3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import app.jobs.ListItemModel;
 
@@ -35,7 +35,7 @@ public final class ActionCoroutine
         // Each call builds a fresh instance bound to the given completion, carrying over target
         // and action.
         ActionCoroutine coroutine = (ActionCoroutine)
-                this.create((b4.x_2) scope, (Continuation) completion);
+                this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs to completion right here, so Unit is always returned.
         coroutine.invokeSuspend(unit);

@@ -1,8 +1,8 @@
 package app.visit;
 
-import P3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import B3.Unit;
+import kotlin.Unit;
 
 import app.jobs.ListItemModel;
 

@@ -1,5 +1,7 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.G0_2;
 import K.n0_2;
@@ -10,7 +12,7 @@ import ui.Components;
  * The index picks the button content. Any index outside 0 to 6 shows "Not now". These button cases
  * test the mask 0x11 against 0x10, where the dialogs test 0x3 against 0x2.
  */
-public final class ButtonLambdas implements P3.f_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
     public static final ButtonLambdas notAvailableButton = new ButtonLambdas(0);
     public static final ButtonLambdas reportButton = new ButtonLambdas(1);
     public static final ButtonLambdas cancelButton = new ButtonLambdas(2);
@@ -27,43 +29,43 @@ public final class ButtonLambdas implements P3.f_2 {
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         final int intValue = ((Number)o3).intValue();
         final W.l_2 modifier = W.l_2.a;
-        final K.p_2 composer = (K.p_2)o2;
+        final Composer composer = (Composer)o2;
         switch (index) {
             case 0: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     F2_2.b("Patient is not available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     F2_2.b("Report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     F2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Build the Filled.Call icon on first use and cache it.
                 j0.e_2 call = a.a_2.b;
@@ -96,43 +98,43 @@ public final class ButtonLambdas implements P3.f_2 {
                 // The leading spaces leave a gap between the icon and the label. The Navigate
                 // label does the same.
                 F2_2.b("  Call patient", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 G0_2.a(x2.b_2.D(), null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, composer, 432, 8);
                 F2_2.b("  Navigate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Index 5 draws the list header rather than button text.
                     Components.ListHeader(null, composer, 0, 1);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     F2_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 F2_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.visit;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import in.mirilio.medic.data.network.JobDto;
 
 import java.io.IOException;
 
-import P3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores a job into target. Kind 1 drives a frame reader for a connection.
@@ -18,7 +18,7 @@ public final class DeferredTask implements Function0 {
     public final Object value;
     public final Object target;
 
-    public DeferredTask(JobDto value, b0_2 target) {
+    public DeferredTask(JobDto value, MutableState target) {
         this.kind = 0;
         this.value = value;
         this.target = target;
@@ -35,7 +35,7 @@ public final class DeferredTask implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((b0_2) target).setValue((JobDto) value);
+                ((MutableState) target).setValue((JobDto) value);
                 return Unit.INSTANCE;
             default:
                 z4.n_2 connection = (z4.n_2) target;

@@ -1,5 +1,7 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.G0_2;
 
@@ -7,7 +9,7 @@ import G.G0_2;
  * The index picks the content: 0 is the back icon, 1 and 2 are prompts, 3 is the accept question.
  * Any index outside 0 to 2 falls through to the accept question.
  */
-public final class DialogLambdas implements P3.e_2 {
+public final class DialogLambdas implements kotlin.jvm.functions.Function2 {
     public static final DialogLambdas backDialog = new DialogLambdas(0);
     public static final DialogLambdas notAvailableDialog = new DialogLambdas(1);
     public static final DialogLambdas reportDialog = new DialogLambdas(2);
@@ -22,43 +24,43 @@ public final class DialogLambdas implements P3.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final K.p_2 composer = (K.p_2)o;
+        final Composer composer = (Composer)o;
         final int n = ((Number)o2).intValue();
         switch (index) {
             case 0: {
-                // When the low two bits of n equal 2 and composer.x() holds, only composer.L()
+                // When the low two bits of n equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is drawn. The same test guards every case.
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     G0_2.a(a.a_2.b0(), "Back", null, 0L, composer, 48, 12);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 F2_2.b("Patient not available?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 F2_2.b("Report this only after you have reached the address and tried calling. The ops team will be told and will follow up.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
-                    return B3.B_2.a;
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 F2_2.b("Accept this job?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

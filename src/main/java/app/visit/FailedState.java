@@ -9,12 +9,12 @@ public final class FailedState implements JobsUiState {
 
     public FailedState(String message) {
         // message must be non-null, since hashCode and toString use it directly.
-        Q3.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof FailedState) && Q3.j_2.a(this.message, ((FailedState) other).message));
+        return this == other || ((other instanceof FailedState) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedState) other).message));
     }
 
     public final int hashCode() {

@@ -8,8 +8,8 @@ public final class Failure implements VisitResult {
     public final String message;
 
     public Failure(final VisitAction action, final String message) {
-        Q3.j_2.f(action, "action");
-        Q3.j_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.action = action;
         this.message = message;
     }
@@ -23,7 +23,7 @@ public final class Failure implements VisitResult {
             return false;
         }
         final Failure failure = (Failure)o;
-        return this.action == failure.action && Q3.j_2.a(this.message, failure.message);
+        return this.action == failure.action && kotlin.jvm.internal.Intrinsics.areEqual(this.message, failure.message);
     }
 
     @Override

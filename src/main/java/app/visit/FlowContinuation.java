@@ -1,13 +1,13 @@
 package app.visit;
 
-public final class FlowContinuation extends I3.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public f4.m_2 collector;
     public Failure event;
     public Object result;
     public int label;
     public final f4.m_2 this$0;
 
-    public FlowContinuation(final f4.m_2 this$0, final G3.d_2 continuation) {
+    public FlowContinuation(final f4.m_2 this$0, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

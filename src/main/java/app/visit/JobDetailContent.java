@@ -1,5 +1,7 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -23,11 +25,11 @@ import in.mirilio.medic.data.network.JobDto;
 import in.mirilio.medic.data.network.OnboardingResponse;
 
 /**
- * Card body for a section card. A kind of 0 needs a JobDto subject and a P3.a_2 action. Any other
- * kind needs an OnboardingResponse subject and a P3.e_2 action. A mismatch fails with
+ * Card body for a section card. A kind of 0 needs a JobDto subject and a kotlin.jvm.functions.Function0 action. Any other
+ * kind needs an OnboardingResponse subject and a kotlin.jvm.functions.Function2 action. A mismatch fails with
  * ClassCastException when the card is drawn.
  */
-public final class JobDetailContent implements P3.f_2 {
+public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
     // 0 renders a job offer card, any other value the onboarding agreement card.
     public final int kind;
     public final Object subject;
@@ -44,45 +46,45 @@ public final class JobDetailContent implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerValue, Object changedValue) {
-        B3.B_2 unit = B3.B_2.a;
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B3.e_2 action = this.action;
         W.l_2 emptyModifier = W.l_2.a;
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
                 r.v_2 sectionCard = (r.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                Q3.j_2.f(sectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // Bits 0 and 4 of changedValue are checked. A result of 16 (bit 4 set, bit 0
                 // clear) lets the composer skip this body and keep the previous output.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JobDto jobDto = (JobDto) subject;
                     String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
                     X0 typographyLocal = J2_2.a;
-                    F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(typographyLocal)).h, composer, 0, 65534);
+                    F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typographyLocal)).h, composer, 0, 65534);
                     r.b_2 start = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
                     W.f_2 centerVertically = W.b_2.k;
                     // The first row spaces its children 8 apart and centres them vertically.
                     r.P_2 rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
-                    int keyHash = composer.P;
-                    m0_2 locals = composer.m();
-                    W.o_2 materialized = W.a_2.c(composer, emptyModifier);
+                    int keyHash = composer.getCompositeKeyHash();
+                    m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                     u0.j_2.C_2.getClass();
                     u0.n_2 constructor = u0.i_2.b;
                     // Every layout node follows this order: start the node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
-                    // hash and modifier. Each node is closed later with composer.p(true), so opens
+                    // hash and modifier. Each node is closed later with composer.endNode(), so opens
                     // and closes must stay paired.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
@@ -91,7 +93,7 @@ public final class JobDetailContent implements P3.f_2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs. This avoids a redundant slot write on recomposition.
-                    if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -102,71 +104,71 @@ public final class JobDetailContent implements P3.f_2 {
                     Labels.valueText(formatDistance == null ? "Distance unavailable" : formatDistance, null, false, composer, 0, 6);
                     Labels.valueText(Formatters.formatTier(jobDto.getRequiredTier()).concat(" tier"), null, false, composer, 0, 6);
                     // Closes the distance and tier row opened above.
-                    composer.p(true);
+                    composer.endNode();
                     String scheduledFor = jobDto.getScheduledFor();
                     // A null scheduledFor, or one flagged by Y3.i_2.k0, shows "As soon as
                     // possible" and is never passed to formatDate.
                     Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
-                            : "As soon as possible", null, ((I2_2) composer.k(typographyLocal)).l, ((G.S_2) composer.k(U_2.a)).s, composer, 0, 2);
+                            : "As soon as possible", null, ((I2_2) composer.consume(typographyLocal)).l, ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     r.P_2 rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
-                    int keyHash2 = composer.P;
-                    m0_2 locals2 = composer.m();
-                    W.o_2 materialized2 = W.a_2.c(composer, fillMaxWidth);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    int keyHash2 = composer.getCompositeKeyHash();
+                    m0_2 locals2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = W.a_2.c(composer, fillMaxWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy2);
                     K.d_2.Q(composer, setLocals, locals2);
-                    if (composer.O || !Q3.j_2.a(composer.G(), keyHash2)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         l.a_2.j(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, materialized2);
                     // The nested column holds the "You earn" caption above the formatted amount.
                     r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-                    int keyHash3 = composer.P;
-                    m0_2 locals3 = composer.m();
-                    W.o_2 materialized3 = W.a_2.c(composer, emptyModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    int keyHash3 = composer.getCompositeKeyHash();
+                    m0_2 locals3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     K.d_2.Q(composer, setLocals, locals3);
-                    if (composer.O || !Q3.j_2.a(composer.G(), keyHash3)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         l.a_2.j(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, materialized3);
                     Labels.captionText("You earn", null, composer, 6);
-                    Labels.labelText(Formatters.formatAmount(jobDto.getEarningPaise()), null, ((I2_2) composer.k(typographyLocal)).e, 0L, composer, 0, 10);
+                    Labels.labelText(Formatters.formatAmount(jobDto.getEarningPaise()), null, ((I2_2) composer.consume(typographyLocal)).e, 0L, composer, 0, 10);
                     // Closes the earnings column. The next close ends the full-width row around
                     // it.
-                    composer.p(true);
+                    composer.endNode();
                     boolean enabled = this.enabled;
                     boolean busy = this.busy;
                     // The accept button is clickable only when the card is enabled and no request
                     // is busy. A second tap while busy does nothing.
                     boolean canAccept = enabled && !busy;
-                    W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 48);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 48);
                     S.a_2 buttonContent = S.f_2.b(-1696949578, new ActionButtonContent(1, busy), composer);
-                    w1_2.b((P3.a_2) action, buttonModifier, canAccept, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                    w1_2.b((kotlin.jvm.functions.Function0) action, buttonModifier, canAccept, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                     // Closes the full-width row that holds the earnings and the button.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 r.v_2 sectionCard = (r.v_2) receiver;
-                K.p_2 composer = (K.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                Q3.j_2.f(sectionCard, "$this$SectionCard");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     OnboardingResponse onboardingResponse = (OnboardingResponse) subject;
                     // The agreement is shown as step 4 of the onboarding checklist.
@@ -176,48 +178,48 @@ public final class JobDetailContent implements P3.f_2 {
                     // awaiting signature. Each branch opens its own group key and closes it with
                     // p(false), so switching states does not reuse another branch's slots.
                     if (agreement == null) {
-                        composer.Q(-263417326);
-                        D0.J_2 mutedStyle = ((I2_2) composer.k(J2_2.a)).k;
+                        composer.startReplaceGroup(-263417326);
+                        androidx.compose.ui.text.TextStyle mutedStyle = ((I2_2) composer.consume(J2_2.a)).k;
                         F2_2.b("The agreement isn't available yet. You can finish the other steps now — we will let you know when it is ready to sign.",
-                                null, ((G.S_2) composer.k(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6,
+                                null, ((G.S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6,
                                 65530);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (onboardingResponse.getAgreementAcceptedAt() != null) {
-                        composer.Q(-263053324);
+                        composer.startReplaceGroup(-263053324);
                         OnboardingScreens.AgreementCard(agreement, composer, 0);
                         W.f_2 centerVertically = W.b_2.k;
                         r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.P;
-                        m0_2 locals = composer.m();
-                        W.o_2 materialized = W.a_2.c(composer, emptyModifier);
+                        int keyHash = composer.getCompositeKeyHash();
+                        m0_2 locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                         u0.j_2.C_2.getClass();
                         u0.n_2 constructor = u0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, u0.i_2.d, locals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !Q3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, u0.i_2.c, materialized);
                         X0 typographyLocal = J2_2.a;
-                        F2_2.b("Signed on ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(typographyLocal)).k, composer, 6, 65534);
-                        Labels.labelText(Formatters.formatDate(onboardingResponse.getAgreementAcceptedAt()), null, ((I2_2) composer.k(typographyLocal)).k, 0L, composer, 0, 10);
+                        F2_2.b("Signed on ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typographyLocal)).k, composer, 6, 65534);
+                        Labels.labelText(Formatters.formatDate(onboardingResponse.getAgreementAcceptedAt()), null, ((I2_2) composer.consume(typographyLocal)).k, 0L, composer, 0, 10);
                         // Closes the "Signed on" row. The following close ends this branch's
                         // group.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(1238451924);
+                        composer.startReplaceGroup(1238451924);
                         // The unsigned branch hands the enabled and busy flags and the action to
                         // the signature form.
-                        OnboardingScreens.AgreementSignature(agreement, onboardingResponse.getProfile().getFullName(), onboardingResponse.getChecklist().getProfile(), this.enabled, this.busy, (P3.e_2) action, composer, 0);
-                        composer.p(false);
+                        OnboardingScreens.AgreementSignature(agreement, onboardingResponse.getProfile().getFullName(), onboardingResponse.getChecklist().getProfile(), this.enabled, this.busy, (kotlin.jvm.functions.Function2) action, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

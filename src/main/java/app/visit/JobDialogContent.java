@@ -1,5 +1,7 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -9,7 +11,7 @@ import in.mirilio.medic.data.network.JobDto;
 import ui.Components;
 import ui.Formatters;
 
-public final class JobDialogContent implements P3.e_2
+public final class JobDialogContent implements kotlin.jvm.functions.Function2
 {
     public final int index;
     public final JobDto job;
@@ -25,12 +27,12 @@ public final class JobDialogContent implements P3.e_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final K.p_2 composer = (K.p_2)o;
+        final Composer composer = (Composer)o;
         final int n = ((Number)o2).intValue();
         switch (index) {
             default: {
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final JobDto job2 = this.job;
@@ -39,11 +41,11 @@ public final class JobDialogContent implements P3.e_2
                     // and the earnings sentence.
                     F2_2.b(JobStatusUtils.serviceLabel(job2) + "\n\nYou earn " + Formatters.formatPaise(job2.getEarningPaise()) + " when the visit is complete. Once you accept, the patient is told you are coming.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                if ((n & 0x3) == 0x2 && composer.x()) {
-                    composer.L();
+                if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final JobDto job3 = this.job;
@@ -52,9 +54,9 @@ public final class JobDialogContent implements P3.e_2
                     if (job3 == null || (bookingCode2 = job3.getBookingCode()) == null) {
                         bookingCode2 = "Job";
                     }
-                    Components.ScreenTitle(bookingCode2, null, ((I2_2)composer.k(J2_2.a)).g, 0L, composer, 0, 10);
+                    Components.ScreenTitle(bookingCode2, null, ((I2_2)composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
                 }
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import in.mirilio.medic.data.network.JobDto;
 
-public final class JobSectionContent implements P3.e_2
+public final class JobSectionContent implements kotlin.jvm.functions.Function2
 {
     public final int index;
     public final JobDto job;
@@ -18,34 +20,34 @@ public final class JobSectionContent implements P3.e_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final K.p_2 composer = (K.p_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Cases 1 and 2 both show earnings, and cases 3 and 4 both show the address. Any index
         // outside 0 to 4 draws the full JobCard.
         switch (index) {
             case 0: {
                 MedicScreensKt.showJobHeader(job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JobsScreenKt.JobCard((JobDto)this.job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
-                return B3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import in.mirilio.medic.data.network.JobDto;
 
 import remote.ModelMapper;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.Formatters;
 
@@ -22,7 +22,7 @@ public abstract class JobStatusUtils {
     public static final String serviceLabel(
             JobDto job
     ) {
-        Intrinsics.f(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         String task = job.getTask();
         // A task that Y3.i_2.k0 flags is treated as missing, and the label falls back to the
         // category.
@@ -70,7 +70,7 @@ public abstract class JobStatusUtils {
     public static final VisitStatus deriveStatus(
             List events
     ){
-        Intrinsics.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Only the set of event names matters, so order and duplicates have no effect.
         HashSet names = new HashSet();
         Iterator it = events.iterator();
@@ -105,7 +105,7 @@ public abstract class JobStatusUtils {
     ){
         String label;
         int step;
-        Intrinsics.f(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Cases follow VisitStatus ordinals 0 to 4, so reordering its constants would remap these
         // labels.
         switch (deriveStatus(events).ordinal()) {
@@ -131,7 +131,7 @@ public abstract class JobStatusUtils {
                 step = 3;
                 break;
             default:
-                throw new A1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return new JobProgress(label, step);
     }

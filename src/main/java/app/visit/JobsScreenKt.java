@@ -1,13 +1,15 @@
 package app.visit;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import G.A2_2;
 import G.w1_2;
 
 import K.V_2;
-import K.W0_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
-import K.s0_2;
 
 import common.Labels;
 
@@ -46,52 +48,52 @@ import v0.N0_2;
 import x.o0_2;
 
 public abstract class JobsScreenKt {
-    public static final void JobCard(JobDto jobDto, K.p_2 composer, int changed) {
-        composer.S(1609273225);
+    public static final void JobCard(JobDto jobDto, Composer composer, int changed) {
+        composer.startRestartGroup(1609273225);
         // composer.h marks jobDto as changed (4) or unchanged (2). A low-bit result of 2 means
         // nothing changed, and the body may be skipped.
-        if ((((composer.h(jobDto) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((composer.changedInstance(jobDto) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Labels.container(null, null, S.f_2.b(-1470422879, new JobDetailSections(jobDto, 3), composer), composer, 384, 3);
         }
         // The restart lambda re-runs this card with the same job and flags when its state is
         // invalidated.
-        s0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobSectionContent(jobDto, changed, 5);
+            endRestartGroup.updateScope(new JobSectionContent(jobDto, changed, 5));
         }
     }
 
-    public static final void ClickableJobCard(JobDto job, P3.a_2 onClick, K.p_2 composer, int changed) {
-        Q3.j_2.f(job, "job");
-        Q3.j_2.f(onClick, "onClick");
-        composer.S(1707965566);
+    public static final void ClickableJobCard(JobDto job, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "job");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1707965566);
         // Dirty bits: job 4 or 2, onClick 32 or 16. The mask 19 is 16 + 3. A result of 18 (16 + 2)
         // means both are unchanged.
-        int dirty = (composer.h(job) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        int dirty = (composer.changedInstance(job) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 112 forwards onClick's change bits to the container.
             Labels.container(null, onClick, S.f_2.b(-1138631786, new JobDetailSections(job, 4), composer), composer, (dirty & 112) | 384, 1);
         }
-        s0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobLambda(job, onClick, changed, 1);
+            endRestartGroup.updateScope(new JobLambda(job, onClick, changed, 1));
         }
     }
 
-    public static final void JobsContent(JobViewModel viewModel, boolean showOffers, P3.c_2 onOpenJob, K.p_2 composer, int changed) {
-        Q3.j_2.f(onOpenJob, "onOpenJob");
-        composer.S(-51683214);
+    public static final void JobsContent(JobViewModel viewModel, boolean showOffers, kotlin.jvm.functions.Function1 onOpenJob, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenJob, "onOpenJob");
+        composer.startRestartGroup(-51683214);
         // Dirty bits: viewModel 4 or 2, showOffers 32 or 16, onOpenJob 256 or 128. The mask 147 is
         // 128 + 16 + 3. A result of 146 means none changed.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(showOffers) ? 32 : 16) | (composer.h(onOpenJob) ? 256 : 128);
-        if ((dirty & 147) != 146 || !composer.x()) {
-            composer.Q(716170463);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(showOffers) ? 32 : 16) | (composer.changedInstance(onOpenJob) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(716170463);
             boolean showOffersChanged = (dirty & 112) == 32;
-            Object tabsValue = composer.G();
+            Object tabsValue = composer.rememberedValue();
             V_2 empty = K.l_2.a;
             if (showOffersChanged || tabsValue == empty) {
                 ListItemModel history = ListItemModel.History;
@@ -99,22 +101,22 @@ public abstract class JobsScreenKt {
                 // The tab list is rebuilt only when showOffers changes. true gives [Offers,
                 // Upcoming, History]; false gives [Upcoming, History].
                 tabsValue = showOffers ? C3.m_2.c0(new ListItemModel[]{ListItemModel.Offers, upcoming, history}) : C3.m_2.c0(new ListItemModel[]{upcoming, history});
-                composer.a0(tabsValue);
+                composer.updateRememberedValue(tabsValue);
             }
             List list = (List) tabsValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             Object[] objArr = new Object[0];
-            composer.Q(716178356);
-            boolean listChanged = composer.h(list);
-            Object initialValue = composer.G();
+            composer.startReplaceGroup(716178356);
+            boolean listChanged = composer.changedInstance(list);
+            Object initialValue = composer.rememberedValue();
             if (listChanged || initialValue == empty) {
                 // The initial-name supplier is recreated whenever the tab list changes.
                 initialValue = new MixedSupplier(3, list);
-                composer.a0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
-            P3.a_2 initialName = (P3.a_2) initialValue;
-            composer.p(false);
-            W0_2 selectedName = (b0_2) C3.B_2.G(objArr, null, initialName, composer, 0, 6);
+            kotlin.jvm.functions.Function0 initialName = (kotlin.jvm.functions.Function0) initialValue;
+            composer.endReplaceGroup();
+            MutableState selectedName = (MutableState) C3.B_2.G(objArr, null, initialName, composer, 0, 6);
             // Find the tab whose name was saved; fall back when none matches.
             Iterator it = list.iterator();
             Object listItemModel;
@@ -124,63 +126,63 @@ public abstract class JobsScreenKt {
                     break;
                 }
                 listItemModel = it.next();
-            } while (!Q3.j_2.a(((ListItemModel) listItemModel).name(), (String) selectedName.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ListItemModel) listItemModel).name(), (String) selectedName.getValue()));
             ListItemModel listItemModel2 = (ListItemModel) listItemModel;
             // Example: a saved name "Offers" after showOffers turns false has no match in the
             // list, so the fallback from the list is used.
             ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) C3.l_2.n0(list) : listItemModel2;
-            b0_2 collectAsState = K.d_2.v(viewModel.stateView, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(716185751);
-            Object pendingValue = composer.G();
+            MutableState collectAsState = K.d_2.v(viewModel.stateView, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(716185751);
+            Object pendingValue = composer.rememberedValue();
             // pendingJob is created once and starts null. A non-null value opens the job dialog
             // below.
             if (pendingValue == empty) {
                 pendingValue = K.d_2.J(null, V_2.f);
-                composer.a0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
-            b0_2 pendingJob = (b0_2) pendingValue;
-            composer.p(false);
-            composer.Q(716188069);
+            MutableState pendingJob = (MutableState) pendingValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(716188069);
             // The tab coroutine is recreated when the view model or the selected tab changes.
-            boolean tabChanged = composer.h(viewModel) | composer.f(listItemModel3);
-            Object actionValue = composer.G();
+            boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(listItemModel3);
+            Object actionValue = composer.rememberedValue();
             if (tabChanged || actionValue == empty) {
                 actionValue = new ActionCoroutine(viewModel, listItemModel3, null);
-                composer.a0(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
-            P3.e_2 actionCoroutine = (P3.e_2) actionValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
+            composer.endReplaceGroup();
             K.d_2.e(composer, actionCoroutine, listItemModel3);
-            composer.Q(716189993);
+            composer.startReplaceGroup(716189993);
             // The open-job coroutine is recreated when onOpenJob (dirty & 896 == 256), the view
             // model or the context changes.
-            boolean openChanged = (dirty & 896) == 256 | (composer.h(viewModel) | composer.h(context));
-            Object openValue = composer.G();
+            boolean openChanged = (dirty & 896) == 256 | (composer.changedInstance(viewModel) | composer.changedInstance(context));
+            Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
                 openValue = new OpenJobCoroutine(viewModel, context, onOpenJob, null);
-                composer.a0(openValue);
+                composer.updateRememberedValue(openValue);
             }
-            P3.e_2 openJobCoroutine = (P3.e_2) openValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 openJobCoroutine = (kotlin.jvm.functions.Function2) openValue;
+            composer.endReplaceGroup();
             K.d_2.e(composer, openJobCoroutine, viewModel);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-            int currentCompositeKeyHash = composer.P;
-            m0_2 currentCompositionLocalMap = composer.m();
-            W.o_2 materialize = W.a_2.c(composer, fillMaxSize);
+            int currentCompositeKeyHash = composer.getCompositeKeyHash();
+            m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);
             u0.j_2.C_2.getClass();
             u0.n_2 constructor = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !Q3.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 l.a_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, materialize);
@@ -190,59 +192,59 @@ public abstract class JobsScreenKt {
             // The refresh indicator follows whether the selected tab is in the state's refreshing
             // set.
             boolean contains = ((JobsState) collectAsState.getValue()).refreshing.contains(listItemModel3);
-            composer.Q(309180036);
-            boolean refreshChanged = composer.h(viewModel) | composer.f(listItemModel3);
-            Object refreshValue = composer.G();
+            composer.startReplaceGroup(309180036);
+            boolean refreshChanged = composer.changedInstance(viewModel) | composer.changed(listItemModel3);
+            Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new ActionInvoker(viewModel, listItemModel3, 0);
-                composer.a0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
-            P3.a_2 onRefresh = (P3.a_2) refreshValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
+            composer.endReplaceGroup();
             I.j_2.a(contains, onRefresh, fillMaxSize, null, null, null,
                     S.f_2.b(-270256990, new PullToRefreshContent(collectAsState, pendingJob, onOpenJob, listItemModel3, viewModel), composer), composer, 1573248);
             // Closes the full-size column. The dialog below sits outside it.
-            composer.p(true);
+            composer.endNode();
             JobDto jobDto = (JobDto) pendingJob.getValue();
             // The dialog is composed only while a job is pending. Its dismiss handler is
             // remembered once.
             if (jobDto != null) {
-                composer.Q(309234659);
-                Object dismissValue = composer.G();
+                composer.startReplaceGroup(309234659);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetterLambda(pendingJob, 8);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                P3.a_2 onDismiss = (P3.a_2) dismissValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                composer.endReplaceGroup();
                 w1_2.a(onDismiss, S.f_2.b(132208247, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer), null,
                         S.f_2.b(-1236252363, new StateButtonContent(pendingJob, 3), composer), ComposableSingletons$JobsScreenKt.dialogTitle,
                         S.f_2.b(1006024018, new JobDialogContent(jobDto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        s0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JobsContentLambda(viewModel, showOffers, onOpenJob, changed, 1);
+            endRestartGroup.updateScope(new JobsContentLambda(viewModel, showOffers, onOpenJob, changed, 1));
         }
     }
 
-    public static final void JobDetails(JobDto jobDto, boolean busy, boolean enabled, P3.a_2 onAccept, K.p_2 composer, int changed) {
-        composer.S(-856744381);
+    public static final void JobDetails(JobDto jobDto, boolean busy, boolean enabled, kotlin.jvm.functions.Function0 onAccept, Composer composer, int changed) {
+        composer.startRestartGroup(-856744381);
         // The mask 1171 is 1024 + 128 + 16 + 3. A result of 1170 means job, busy, enabled and
         // onAccept are all unchanged.
-        if ((((composer.h(jobDto) ? 4 : 2) | changed | (composer.g(busy) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onAccept) ? 2048 : 1024))
-                & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((((composer.changedInstance(jobDto) ? 4 : 2) | changed | (composer.changed(busy) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onAccept) ? 2048 : 1024))
+                & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Kind 0 selects the job offer layout of JobDetailContent.
             Labels.container(null, null, S.f_2.b(-741050325, new JobDetailContent(jobDto, enabled, busy, onAccept, 0), composer), composer, 384, 3);
         }
-        s0_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DocumentLambda(jobDto, busy, enabled, onAccept, changed, 1);
+            endRestartGroup.updateScope(new DocumentLambda(jobDto, busy, enabled, onAccept, changed, 1));
         }
     }
 
@@ -287,14 +289,14 @@ public abstract class JobsScreenKt {
      * so they are returned as plain numbers. Negative values also take this path.
      */
     public static String getResourceNameOrId(Context context, int i) {
-        Q3.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String num = 16777215 >= i ? String.valueOf(i) : null;
         if (num != null) {
             return num;
         }
         try {
             String resourceName = context.getResources().getResourceName(i);
-            Q3.j_2.e(resourceName, "try {\n                  \u2026tring()\n                }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
             return resourceName;
         } catch (Resources.NotFoundException ignored) {
             return String.valueOf(i);
@@ -302,7 +304,7 @@ public abstract class JobsScreenKt {
     }
 
     public static X3.g_2 toFlow(w1.v_2 flowSource) {
-        Q3.j_2.f(flowSource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowSource, "<this>");
         return X3.i_2.s0(flowSource, w1.b_2.l);
     }
 
@@ -362,9 +364,9 @@ public abstract class JobsScreenKt {
 
     public static final void openNavigation(Context context, JobDto job) {
         try {
-            Object fallbackResult = B3.B_2.a;
-            Q3.j_2.f(context, "context");
-            Q3.j_2.f(job, "job");
+            Object fallbackResult = kotlin.Unit.INSTANCE;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "job");
             GpsLocation gpsLocation = job.getGpsLocation();
             String manualAddress = job.getManualAddress();
             // A null address, or one flagged by Y3.i_2.k0, is treated as absent.

@@ -37,8 +37,8 @@ public final class JobsState {
             str = jobsState.accepting;
         }
         jobsState.getClass();
-        Q3.j_2.f(map2, "lists");
-        Q3.j_2.f(set, "refreshing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "refreshing");
         return new JobsState(map2, set, str);
     }
 
@@ -51,7 +51,7 @@ public final class JobsState {
             return false;
         }
         JobsState jobsState = (JobsState) obj;
-        if (Q3.j_2.a(this.lists, jobsState.lists) && Q3.j_2.a(this.refreshing, jobsState.refreshing) && Q3.j_2.a(this.accepting, jobsState.accepting)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lists, jobsState.lists) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshing, jobsState.refreshing) && kotlin.jvm.internal.Intrinsics.areEqual(this.accepting, jobsState.accepting)) {
             return true;
         }
         return false;

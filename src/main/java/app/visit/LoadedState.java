@@ -10,12 +10,12 @@ public final class LoadedState implements JobsUiState {
     public final List jobs;
 
     public LoadedState(List jobs) {
-        Q3.j_2.f(jobs, "jobs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jobs, "jobs");
         this.jobs = jobs;
     }
 
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof LoadedState) && Q3.j_2.a(this.jobs, ((LoadedState) other).jobs));
+        return this == other || ((other instanceof LoadedState) && kotlin.jvm.internal.Intrinsics.areEqual(this.jobs, ((LoadedState) other).jobs));
     }
 
     public final int hashCode() {

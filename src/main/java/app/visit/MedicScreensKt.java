@@ -1,5 +1,9 @@
 package app.visit;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import G.B0_2;
 import G.D1_2;
 import G.F2_2;
@@ -15,10 +19,9 @@ import G.w1_2;
 
 import K.V_2;
 import K.X0;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
 import K.q0_2;
-import K.s0_2;
 
 import android.content.Context;
 
@@ -48,7 +51,7 @@ import java.util.Map;
 /**
  * Composable builders for the visit, job and wallet screens. Every function has one shape: a check
  * over the changed bits, then either the skip branch or the full body, then a lambda holding the
- * same arguments and the incoming changed value is stored in scope.d when composer.r() returns a
+ * same arguments and the incoming changed value is stored in scope.d when composer.endRestartGroup() returns a
  * scope. That lambda gets the caller's changed, not the locally widened dirty mask.
  */
 public abstract class MedicScreensKt {
@@ -56,47 +59,47 @@ public abstract class MedicScreensKt {
      * Shows the welcome button, whose message is a string resource formatted with medicFullName as
      * its only argument.
      */
-    public static final void showWelcomeBanner(String medicFullName, K.p_2 composer, int changed) {
-        Q3.j_2.f(medicFullName, "medicFullName");
-        composer.S(339847012);
+    public static final void showWelcomeBanner(String medicFullName, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicFullName, "medicFullName");
+        composer.startRestartGroup(339847012);
         // Bits: f(medicFullName) gives 4 when true and 2 when false. 4 & 3 is 0, which forces the
         // body. 2 leaves the low bits at 2, so the skip is possible unless changed sets bit 0.
-        if ((((composer.f(medicFullName) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(medicFullName) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X0 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
+            Context context = (Context) composer.consume(localContext);
             Object[] formatArgs = {medicFullName};
-            composer.k(AndroidCompositionLocals_androidKt.a);
-            String message = ((Context) composer.k(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
+            composer.consume(AndroidCompositionLocals_androidKt.a);
+            String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
             S.a_2 content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
             S.a_2 icon = app.dashboard.BottomNavIcons.icon;
-            composer.Q(-1423530585);
+            composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
             // still holds K.l_2.a. Otherwise the stored WelcomeTextAction is reused.
-            boolean inputsChanged = composer.f(message) | composer.h(context);
-            Object cachedAction = composer.G();
+            boolean inputsChanged = composer.changed(message) | composer.changedInstance(context);
+            Object cachedAction = composer.rememberedValue();
             if (inputsChanged || cachedAction == K.l_2.a) {
                 cachedAction = new WelcomeTextAction(message, context);
-                composer.a0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
-            P3.a_2 onClick = (P3.a_2) cachedAction;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
+            composer.endReplaceGroup();
             B0_2.a(content, onClick, null, false, null, 0L, 0L, null, composer, 54);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.home.TextLambda(medicFullName, changed, 1);
+            scope.updateScope(new app.home.TextLambda(medicFullName, changed, 1));
         }
     }
 
-    public static final void showJobAddress(JobDto job, K.p_2 composer, int changed) {
-        composer.S(-1083938261);
-        if ((((composer.h(job) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showJobAddress(JobDto job, Composer composer, int changed) {
+        composer.startRestartGroup(-1083938261);
+        if ((((composer.changedInstance(job) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String manualAddress = job.getManualAddress();
             // A value for which Y3.i_2.k0 returns true is treated the same as a missing address in
             // the check below.
@@ -107,9 +110,9 @@ public abstract class MedicScreensKt {
             if (manualAddress == null && job.getGpsLocation() == null) {
                 // This early return skips the shared tail, so it must set scope.d itself, with
                 // variant 3 instead of 4.
-                s0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new JobSectionContent(job, changed, 3);
+                    scope.updateScope(new JobSectionContent(job, changed, 3));
                 }
                 return;
             }
@@ -117,25 +120,25 @@ public abstract class MedicScreensKt {
             // that has only a GPS location.
             design.Components.sectionCard(null, null, S.f_2.b(364431683, new app.screens.documents.SectionContentLambda(manualAddress, context, 2, job), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JobSectionContent(job, changed, 4);
+            scope.updateScope(new JobSectionContent(job, changed, 4));
         }
     }
 
-    public static final void showAdvanceCard(AdvanceInfoDto advanceInfo, boolean enabled, P3.a_2 onRequest, P3.a_2 onSubmitOptIn, K.p_2 composer, int changed) {
-        composer.S(395706196);
+    public static final void showAdvanceCard(AdvanceInfoDto advanceInfo, boolean enabled, kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onSubmitOptIn, Composer composer, int changed) {
+        composer.startRestartGroup(395706196);
         // Only advanceInfo (4 : 2) and enabled (32 : 16) are checked here. The skip also needs
         // bits 128 and 1024 of 0x493, and those can come only through changed. onRequest and
         // onSubmitOptIn are never compared.
-        if ((((composer.f(advanceInfo) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16)) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(advanceInfo) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             design.Components.sectionCard(null, null, S.f_2.b(-593852100, new app.onboarding.ui.ChecklistSection(advanceInfo, onSubmitOptIn, enabled, onRequest, 1), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.onboarding.ui.DocumentStepLambda(advanceInfo, enabled, onRequest, onSubmitOptIn, changed);
+            scope.updateScope(new app.onboarding.ui.DocumentStepLambda(advanceInfo, enabled, onRequest, onSubmitOptIn, changed));
         }
     }
 
@@ -143,203 +146,203 @@ public abstract class MedicScreensKt {
      * Withdrawal dialog with an amount field, a reason field and an error line. value is handed to
      * both the form and the content lambda.
      */
-    public static final void showAmountInput(long value, P3.a_2 onWithdraw, P3.e_2 advanceSection, K.p_2 composer, int changed) {
-        composer.S(1677365135);
+    public static final void showAmountInput(long value, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function2 advanceSection, Composer composer, int changed) {
+        composer.startRestartGroup(1677365135);
         // value gives 4 : 2 and advanceSection gives 256 : 128. Bit 16 of the 0x93 mask is never
         // computed here, so the skip needs changed to carry it.
-        if (((changed | (composer.e(value) ? 4 : 2) | (composer.h(advanceSection) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(advanceSection) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1251123265);
-            Object cachedAmount = composer.G();
+            composer.startReplaceGroup(1251123265);
+            Object cachedAmount = composer.rememberedValue();
             V_2 empty = K.l_2.a;
             V_2 policy = V_2.f;
             // Each holder is built only when the slot read back equals K.l_2.a. Later passes reuse
             // the stored object, so typed text survives.
             if (cachedAmount == empty) {
                 cachedAmount = K.d_2.J("", policy);
-                composer.a0(cachedAmount);
+                composer.updateRememberedValue(cachedAmount);
             }
-            b0_2 amountInput = (b0_2) cachedAmount;
-            composer.p(false);
-            composer.Q(1251124801);
-            Object cachedReason = composer.G();
+            MutableState amountInput = (MutableState) cachedAmount;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1251124801);
+            Object cachedReason = composer.rememberedValue();
             if (cachedReason == empty) {
                 cachedReason = K.d_2.J("", policy);
-                composer.a0(cachedReason);
+                composer.updateRememberedValue(cachedReason);
             }
-            b0_2 reasonInput = (b0_2) cachedReason;
-            composer.p(false);
-            composer.Q(1251126380);
-            Object cachedError = composer.G();
+            MutableState reasonInput = (MutableState) cachedReason;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1251126380);
+            Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 // The error holder starts as null, not "", unlike the two text holders.
                 cachedError = K.d_2.J(null, policy);
-                composer.a0(cachedError);
+                composer.updateRememberedValue(cachedError);
             }
-            b0_2 errorMessage = (b0_2) cachedError;
-            composer.p(false);
+            MutableState errorMessage = (MutableState) cachedError;
+            composer.endReplaceGroup();
             w1_2.a(onWithdraw, S.f_2.b(1575679959, new app.wallet.AmountForm(value, advanceSection, amountInput, reasonInput, errorMessage), composer), null,
                     S.f_2.b(293507673, new common.ButtonLabelLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
                     S.f_2.b(-1629750756, new app.wallet.WithdrawForm(value, amountInput, errorMessage, reasonInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wallet.AmountSection(value, onWithdraw, advanceSection, changed);
+            scope.updateScope(new app.wallet.AmountSection(value, onWithdraw, advanceSection, changed));
         }
     }
 
-    public static final void showLabeledAmount(String label, long amount, K.p_2 composer, int changed) {
-        composer.S(-697993744);
+    public static final void showLabeledAmount(String label, long amount, Composer composer, int changed) {
+        composer.startRestartGroup(-697993744);
         // label is checked only when changed leaves bits 1 and 2 (mask 6) clear. Otherwise
         // changed's own bits for it are kept. amount adds 32 or 16.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.e(amount) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(amount) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
-            int hash = composer.P;
-            m0_2 locals = composer.m();
-            W.o_2 modifier = W.a_2.c(composer, fillWidth);
+            int hash = composer.getCompositeKeyHash();
+            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
             u0.j_2.C_2.getClass();
             u0.n_2 factory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, u0.i_2.e, rowPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !Q3.j_2.a(composer.G(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
             X0 typography = J2_2.a;
             // dirty & 0xe forwards only label's three bits.
-            F2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(typography)).k, composer, dirty & 0xe, 65534);
+            F2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typography)).k, composer, dirty & 0xe, 65534);
             String formatted = design.Formatters.formatPaise(amount);
-            D0.J_2 style = ((I2_2) composer.k(typography)).k;
+            androidx.compose.ui.text.TextStyle style = ((I2_2) composer.consume(typography)).k;
             long color;
             // Zero takes the same colour (q) as positive amounts. Only a strictly negative amount
             // takes w.
             if (amount < 0L) {
-                composer.Q(-357272034);
-                color = ((G.S_2) composer.k(U_2.a)).w;
+                composer.startReplaceGroup(-357272034);
+                color = ((G.S_2) composer.consume(U_2.a)).w;
             } else {
-                composer.Q(-357270846);
-                color = ((G.S_2) composer.k(U_2.a)).q;
+                composer.startReplaceGroup(-357270846);
+                color = ((G.S_2) composer.consume(U_2.a)).q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             design.Components.styledText(formatted, null, style, color, composer, 0, 2);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wallet.LabeledRow(changed, amount, label);
+            scope.updateScope(new app.wallet.LabeledRow(changed, amount, label));
         }
     }
 
-    public static final void showPayoutsSummary(PayoutsResponse payouts, K.p_2 composer, int changed) {
-        composer.S(127669617);
-        if ((((composer.h(payouts) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showPayoutsSummary(PayoutsResponse payouts, Composer composer, int changed) {
+        composer.startRestartGroup(127669617);
+        if ((((composer.changedInstance(payouts) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             design.Components.sectionCard(null, null, S.f_2.b(361487497, new app.wallet.PayoutSectionContent(payouts, 0), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.RestartAction(payouts, changed, 7);
+            scope.updateScope(new screens.RestartAction(payouts, changed, 7));
         }
     }
 
-    public static final void showCycleCard(CycleDto cycle, String role, K.p_2 composer, int changed) {
-        composer.S(1100933681);
+    public static final void showCycleCard(CycleDto cycle, String role, Composer composer, int changed) {
+        composer.startRestartGroup(1100933681);
         // Both cycle (4 : 2) and role (32 : 16) are compared, so the skip needs both to be
         // unchanged and changed bit 0 clear.
-        if ((((composer.f(cycle) ? 4 : 2) | changed | (composer.f(role) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(cycle) ? 4 : 2) | changed | (composer.changed(role) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             design.Components.sectionCard(null, null, S.f_2.b(-293234871, new app.wallet.CycleSection(cycle, role, 0), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.documents.ApiLambda(changed, 5, cycle, role);
+            scope.updateScope(new app.screens.documents.ApiLambda(changed, 5, cycle, role));
         }
     }
 
-    public static final void showInfoRow(String label, String value, K.p_2 composer, int changed) {
-        composer.S(1706942641);
+    public static final void showInfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1706942641);
         // Only value is checked (32 : 16), and label's bits come only from changed. Worked:
         // showEventTimeline passes 6, and 6 | 16 = 22. 22 & 0x13 = 18, so an unchanged value can
         // skip.
-        if (((changed | (composer.f(value) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.l_2 modifierCompanion = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
             W.f_2 centerVertically = W.b_2.k;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-            int hash = composer.P;
-            m0_2 locals = composer.m();
-            W.o_2 modifier = W.a_2.c(composer, rowModifier);
+            int hash = composer.getCompositeKeyHash();
+            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
             u0.n_2 factory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, u0.i_2.e, rowPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !Q3.j_2.a(composer.G(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
             j0.e_2 icon = k2.a_2.l0();
             X0 colors = U_2.a;
-            long tint = ((G.S_2) composer.k(colors)).a;
+            long tint = ((G.S_2) composer.consume(colors)).a;
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);
             // Two spaces on each side keep the label apart from the icon and from the timestamp.
             String paddedLabel = "  " + label + "  ";
             X0 typography = J2_2.a;
-            F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(typography)).k, composer, 0, 65534);
+            F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typography)).k, composer, 0, 65534);
             // value must be a timestamp string, because it goes through formatTimestamp before
             // display.
-            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((I2_2) composer.k(typography)).k, ((G.S_2) composer.k(colors)).s, composer, 0, 2);
-            composer.p(true);
+            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((I2_2) composer.consume(typography)).k, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.documents.ApiLambda(changed, 1, label, value);
+            scope.updateScope(new app.screens.documents.ApiLambda(changed, 1, label, value));
         }
     }
 
-    public static final void showJobEarnings(JobDto job, K.p_2 composer, int changed) {
-        composer.S(1355348673);
-        if ((((composer.h(job) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showJobEarnings(JobDto job, Composer composer, int changed) {
+        composer.startRestartGroup(1355348673);
+        if ((((composer.changedInstance(job) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Hidden when there is neither an earning nor a balance due.
             if (job.getEarningPaise() <= 0L && job.getBalanceDuePaise() <= 0L) {
                 // This early return bypasses the shared tail, so it stores its own restart lambda
                 // with variant 1.
-                s0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new JobSectionContent(job, changed, 1);
+                    scope.updateScope(new JobSectionContent(job, changed, 1));
                 }
                 return;
             }
             design.Components.sectionCard(null, null, S.f_2.b(-1491248679, new app.home.JobDetailSections(job, 2), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JobSectionContent(job, changed, 2);
+            scope.updateScope(new JobSectionContent(job, changed, 2));
         }
     }
 
@@ -347,19 +350,19 @@ public abstract class MedicScreensKt {
      * changed is the first parameter in this signature. amount gives 4 : 2 and onClick gives 32 :
      * 16.
      */
-    public static final void showTimeRow(int changed, long amount, K.p_2 composer, P3.a_2 onClick) {
-        composer.S(-298482825);
-        int dirty = (composer.e(amount) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void showTimeRow(int changed, long amount, Composer composer, kotlin.jvm.functions.Function0 onClick) {
+        composer.startRestartGroup(-298482825);
+        int dirty = (composer.changed(amount) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0x70 | 0x180 forwards onClick's bits and adds 384. Worked: an onClick
             // reported as changed gives 32 | 384 = 416.
             design.Components.sectionCard(null, onClick, S.f_2.b(1062200463, new app.wallet.IncentivesSection(amount), composer), composer, dirty & 0x70 | 0x180, 1);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.wallet.AmountCard(changed, amount, onClick);
+            scope.updateScope(new app.wallet.AmountCard(changed, amount, onClick));
         }
     }
 
@@ -367,15 +370,15 @@ public abstract class MedicScreensKt {
      * Visit detail screen backed by VisitViewModel. It forwards recorded events through
      * onEventRecorded and shows messages in its own snackbar state.
      */
-    public static final void showJobDetailsScreen(JobDto job, P3.a_2 onBack, P3.f_2 onEventRecorded, K.p_2 composer, int changed) {
-        Q3.j_2.f(onBack, "onBack");
-        Q3.j_2.f(onEventRecorded, "onEventRecorded");
-        composer.S(1506758406);
-        int dirty = changed | (composer.h(job) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onEventRecorded) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void showJobDetailsScreen(JobDto job, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 onEventRecorded, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEventRecorded, "onEventRecorded");
+        composer.startRestartGroup(1506758406);
+        int dirty = changed | (composer.changedInstance(job) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onEventRecorded) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = u1.b_2.a(composer);
             // A missing owner is a hard failure, not a fallback, so this screen must sit under a
             // ViewModelStoreOwner.
@@ -383,120 +386,120 @@ public abstract class MedicScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Z2.f_2 factory = x2.b_2.v(owner, composer);
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when it offers them, and t1.a_2.b
             // otherwise.
             V0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel model = u1.c_2.m(VisitViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             VisitViewModel viewModel = (VisitViewModel) model;
-            b0_2 uiState = K.d_2.v(viewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-893904913);
-            Object cachedHostState = composer.G();
+            MutableState uiState = K.d_2.v(viewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-893904913);
+            Object cachedHostState = composer.rememberedValue();
             V_2 empty = K.l_2.a;
             if (cachedHostState == empty) {
                 cachedHostState = new Y1();
-                composer.a0(cachedHostState);
+                composer.updateRememberedValue(cachedHostState);
             }
             Y1 snackbarState = (Y1) cachedHostState;
-            composer.p(false);
-            composer.Q(-893903055);
-            Object cachedFlag = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-893903055);
+            Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = K.d_2.J(Boolean.FALSE, V_2.f);
-                composer.a0(cachedFlag);
+                composer.updateRememberedValue(cachedFlag);
             }
-            b0_2 flagState = (b0_2) cachedFlag;
-            composer.p(false);
-            b0_2 currentJob = K.d_2.M(job, composer);
-            composer.Q(-893896381);
+            MutableState flagState = (MutableState) cachedFlag;
+            composer.endReplaceGroup();
+            MutableState currentJob = K.d_2.M(job, composer);
+            composer.startReplaceGroup(-893896381);
             // recordEvent is rebuilt when the currentJob holder or the view model changes. A new
             // job value alone does not force that, because recordEvent reaches it through the
             // holder.
-            boolean recordChanged = composer.f(currentJob) | composer.h(viewModel);
-            Object cachedRecord = composer.G();
+            boolean recordChanged = composer.changed(currentJob) | composer.changedInstance(viewModel);
+            Object cachedRecord = composer.rememberedValue();
             if (recordChanged || cachedRecord == empty) {
-                cachedRecord = new HomeViewModel(0, currentJob, viewModel);
-                composer.a0(cachedRecord);
+                cachedRecord = new ScreenCallbacks(0, currentJob, viewModel);
+                composer.updateRememberedValue(cachedRecord);
             }
-            P3.c_2 recordEvent = (P3.c_2) cachedRecord;
-            composer.p(false);
-            composer.Q(-893891159);
+            kotlin.jvm.functions.Function1 recordEvent = (kotlin.jvm.functions.Function1) cachedRecord;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-893891159);
             // (dirty & 0x380) == 256 holds only when h(onEventRecorded) returned true and changed
             // adds nothing to bits 128 or 512. Worked: 256 | 128 = 384, which fails.
-            boolean effectChanged = (dirty & 0x380) == 256 | composer.h(viewModel) | composer.h(context) | composer.f(recordEvent);
-            Object cachedEffect = composer.G();
+            boolean effectChanged = (dirty & 0x380) == 256 | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(recordEvent);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 ScreenShareErrorEvent effect = new ScreenShareErrorEvent(viewModel, onEventRecorded, context, snackbarState, recordEvent, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }
-            P3.e_2 effectBlock = (P3.e_2) cachedEffect;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
+            composer.endReplaceGroup();
             // The effect block is passed with viewModel as its key.
             K.d_2.e(composer, effectBlock, viewModel);
             D1_2.a(null, S.f_2.b(1142861770, new ScreenContent(0, job, onBack), composer), null,
                     S.f_2.b(1630908876, new screens.SnackbarHostContent(1, snackbarState), composer), null, 0, 0L, 0L, null,
                     S.f_2.b(907640725, new app.home.DashboardComposable(job, recordEvent, uiState, flagState, 2), composer), composer, 805309488, 501);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.documents.DataLambda(job, onBack, onEventRecorded, changed, 2);
+            scope.updateScope(new app.screens.documents.DataLambda(job, onBack, onEventRecorded, changed, 2));
         }
     }
 
-    public static final void showLedgerEntry(LedgerEntryDto entry, K.p_2 composer, int changed) {
-        composer.S(-977818688);
-        if (((changed | (composer.f(entry) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showLedgerEntry(LedgerEntryDto entry, Composer composer, int changed) {
+        composer.startRestartGroup(-977818688);
+        if (((changed | (composer.changed(entry) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.l_2 modifierCompanion = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
             W.f_2 centerVertically = W.b_2.k;
             r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            m0_2 rowLocals = composer.m();
-            W.o_2 rowMaterialized = W.a_2.c(composer, rowModifier);
+            int rowHash = composer.getCompositeKeyHash();
+            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
             u0.n_2 factory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             u0.h_2 setPolicy = u0.i_2.e;
             K.d_2.Q(composer, setPolicy, rowPolicy);
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !Q3.j_2.a(composer.G(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 l.a_2.j(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, setModifier, rowMaterialized);
-            W.o_2 columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
             r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-            int columnHash = composer.P;
-            m0_2 columnLocals = composer.m();
-            W.o_2 columnMaterialized = W.a_2.c(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            int columnHash = composer.getCompositeKeyHash();
+            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, setPolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !Q3.j_2.a(composer.G(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 l.a_2.j(columnHash, composer, columnHash, setHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
             String entryType = entry.getEntryType();
             ZoneId zone = design.Formatters.ZONE;
-            Q3.j_2.f(entryType, "entryType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryType, "entryType");
             String title;
             // Known entry types map to fixed titles. The match is on the exact lowercase string,
             // so any other spelling reaches the default branch.
@@ -542,7 +545,7 @@ public abstract class MedicScreensKt {
                     title = C3.l_2.s0(Y3.i_2.t0(entryType, new char[]{'_'}), " ", null, null, new remote.ModelMapper(5), 30);
                     break;
             }
-            F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).j, composer, 0, 65534);
+            F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).j, composer, 0, 65534);
             String entryDate = entry.getEntryDate();
             String dateText;
             // A null date, or one for which Y3.i_2.k0 returns true, shows as an empty string.
@@ -560,90 +563,90 @@ public abstract class MedicScreensKt {
             } else {
                 dateText = "";
             }
-            D0.J_2 dateStyle = ((I2_2) composer.k(J2_2.a)).l;
+            androidx.compose.ui.text.TextStyle dateStyle = ((I2_2) composer.consume(J2_2.a)).l;
             X0 colors = U_2.a;
-            design.Components.styledText(dateText, null, dateStyle, ((G.S_2) composer.k(colors)).s, composer, 0, 2);
-            composer.p(true);
+            design.Components.styledText(dateText, null, dateStyle, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            composer.endNode();
             String amountText = design.Formatters.formatPaise(entry.getAmountPaise());
             long color;
             // Same sign rule as showLabeledAmount: only a strictly negative amount takes colour w.
             if (entry.getAmountPaise() < 0L) {
-                composer.Q(-901498967);
-                color = ((G.S_2) composer.k(colors)).w;
+                composer.startReplaceGroup(-901498967);
+                color = ((G.S_2) composer.consume(colors)).w;
             } else {
-                composer.Q(-901497779);
-                color = ((G.S_2) composer.k(colors)).q;
+                composer.startReplaceGroup(-901497779);
+                color = ((G.S_2) composer.consume(colors)).q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A null style here, unlike the date and title above, leaves the amount text on
             // styledText's own style.
             design.Components.styledText(amountText, null, null, color, composer, 0, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.RestartAction(entry, changed, 6);
+            scope.updateScope(new screens.RestartAction(entry, changed, 6));
         }
     }
 
     /**
      * Binds all three composition locals to the same entry before content runs under stateHolder.
      */
-    public static final void provideEntryOwners(w1.h_2 entry, T.i_2 stateHolder, S.a_2 content, K.p_2 composer, int changed) {
-        composer.S(-1579360880);
-        if ((((composer.h(entry) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void provideEntryOwners(w1.h_2 entry, T.i_2 stateHolder, S.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
+        if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.d_2.b(new q0_2[]{u1.b_2.a.a(entry), s1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new S1_2(entry, stateHolder, content, changed, 6);
+            scope.updateScope(new S1_2(entry, stateHolder, content, changed, 6));
         }
     }
 
-    public static final void showJobHeader(JobDto job, K.p_2 composer, int changed) {
-        composer.S(-1445437316);
-        if ((((composer.h(job) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showJobHeader(JobDto job, Composer composer, int changed) {
+        composer.startRestartGroup(-1445437316);
+        if ((((composer.changedInstance(job) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             design.Components.sectionCard(null, null, S.f_2.b(2932628, new app.dalririo.HomeSectionLambda(5, job, context), composer), composer, 384, 3);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JobSectionContent(job, changed, 0);
+            scope.updateScope(new JobSectionContent(job, changed, 0));
         }
     }
 
-    public static final void showSectionTitle(String text, K.p_2 composer, int changed) {
-        composer.S(1488799045);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showSectionTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1488799045);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D0.J_2 style = ((I2_2) composer.k(J2_2.a)).h;
+            androidx.compose.ui.text.TextStyle style = ((I2_2) composer.consume(J2_2.a)).h;
             // Only changed is consulted for the skip, so text itself is never compared here.
             F2_2.b(text, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 54, 65532);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.home.TextLambda(text, changed, 2);
+            scope.updateScope(new app.home.TextLambda(text, changed, 2));
         }
     }
 
-    public static final void showLoadingIndicator(int changed, K.p_2 composer) {
-        composer.S(-1658277022);
+    public static final void showLoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-1658277022);
         // The skip happens only when changed is exactly 0. Any set bit redraws the indicator.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u1_2.a(androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.dalririo.SettingsAction(changed, 2);
+            scope.updateScope(new app.dalririo.SettingsAction(changed, 2));
         }
     }
 
@@ -651,14 +654,14 @@ public abstract class MedicScreensKt {
      * Timeline of recorded visit events plus the action buttons for the current status. The
      * buttons are disabled while visitAction is non-null.
      */
-    public static final void showEventTimeline(JobDto job, VisitAction visitAction, P3.c_2 onRefresh, K.p_2 composer, int changed) {
-        composer.S(1389522461);
-        int dirty = changed | (composer.h(job) ? 4 : 2);
-        boolean actionChanged = composer.f(visitAction);
+    public static final void showEventTimeline(JobDto job, VisitAction visitAction, kotlin.jvm.functions.Function1 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(1389522461);
+        int dirty = changed | (composer.changedInstance(job) ? 4 : 2);
+        boolean actionChanged = composer.changed(visitAction);
         int minCapacity = 16;
-        int dirtyAll = dirty | (actionChanged ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128);
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirtyAll = dirty | (actionChanged ? 32 : 16) | (composer.changedInstance(onRefresh) ? 256 : 128);
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<EventDto> events = job.getEvents();
             int capacity = C3.B_2.B(C3.n_2.f0(events, 10));
@@ -682,56 +685,56 @@ public abstract class MedicScreensKt {
             r.h_2 spacing = new r.h_2(8);
             W.l_2 modifierCompanion = W.l_2.a;
             r.u_2 columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
-            int hash = composer.P;
-            m0_2 locals = composer.m();
-            W.o_2 modifier = W.a_2.c(composer, modifierCompanion);
+            int hash = composer.getCompositeKeyHash();
+            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);
             u0.j_2.C_2.getClass();
             u0.n_2 factory = u0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !Q3.j_2.a(composer.G(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
             // Rows appear in this fixed order whatever the order of the event list. An event that
             // is absent gives null and shows no row.
             String departedAt = (String) map.get("departed");
-            composer.Q(-1826101713);
+            composer.startReplaceGroup(-1826101713);
             if (departedAt != null) {
                 // 6 as changed lets showInfoRow skip when value is unchanged. See the worked
                 // number there.
                 showInfoRow("Left for the visit", departedAt, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String startedAt = (String) map.get("visit_started");
-            composer.Q(-1826099414);
+            composer.startReplaceGroup(-1826099414);
             if (startedAt != null) {
                 showInfoRow("Visit started", startedAt, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String doneAt = (String) map.get("visit_done");
-            composer.Q(-1826097364);
+            composer.startReplaceGroup(-1826097364);
             if (doneAt != null) {
                 showInfoRow("Visit completed", doneAt, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String noShowAt = (String) map.get("patient_no_show");
-            composer.Q(-1826095141);
+            composer.startReplaceGroup(-1826095141);
             if (noShowAt != null) {
                 showInfoRow("Patient unavailable \u2014 reported", noShowAt, composer, 6);
             }
-            composer.p(false);
-            composer.Q(-1826092837);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1826092837);
             List<EventDto> firstEvents = job.getEvents();
             List progressEvents = JobStatusUtils.PROGRESS_EVENTS;
-            Q3.j_2.f(firstEvents, "events");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstEvents, "events");
             // The status is derived separately for each of the three button blocks, always from
             // job.getEvents().
             VisitStatus firstStatus = JobStatusUtils.deriveStatus(firstEvents);
@@ -740,65 +743,65 @@ public abstract class MedicScreensKt {
             // In NotStarted both this button and the next one are shown, because the next check
             // also accepts NotStarted.
             if (firstStatus == notStarted) {
-                W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                composer.Q(-1826090329);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+                composer.startReplaceGroup(-1826090329);
                 // All three click handlers are rebuilt only when h(onRefresh) returned true. Each
                 // one differs only in the index it passes to VisitActionTrigger.
                 boolean refreshChanged = (dirtyAll & 0x380) == 256;
-                Object cached = composer.G();
+                Object cached = composer.rememberedValue();
                 if (refreshChanged || cached == empty) {
                     cached = new VisitActionTrigger(onRefresh, 0);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P3.a_2 onClick = (P3.a_2) cached;
-                composer.p(false);
-                w1_2.h(onClick, buttonModifier, idle, null, null, null, null, S.f_2.b(-1795572166, new AvailableDevicesEvent(visitAction, 1), composer), composer, 805306416, 504);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                w1_2.h(onClick, buttonModifier, idle, null, null, null, null, S.f_2.b(-1795572166, new VisitButtonContent(visitAction, 1), composer), composer, 805306416, 504);
             }
-            composer.p(false);
-            composer.Q(-1826081638);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1826081638);
             List<EventDto> secondEvents = job.getEvents();
-            Q3.j_2.f(secondEvents, "events");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondEvents, "events");
             VisitStatus secondStatus = JobStatusUtils.deriveStatus(secondEvents);
             // Shown for NotStarted and OnTheWay. Once the status moves on, this button disappears.
             if (secondStatus == notStarted || secondStatus == VisitStatus.OnTheWay) {
-                W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                composer.Q(-1826079414);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+                composer.startReplaceGroup(-1826079414);
                 boolean refreshChanged = (dirtyAll & 0x380) == 256;
-                Object cached = composer.G();
+                Object cached = composer.rememberedValue();
                 if (refreshChanged || cached == empty) {
                     cached = new VisitActionTrigger(onRefresh, 1);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P3.a_2 onClick = (P3.a_2) cached;
-                composer.p(false);
-                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-94531611, new AvailableDevicesEvent(visitAction, 2), composer), composer, 805306416,
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-94531611, new VisitButtonContent(visitAction, 2), composer), composer, 805306416,
                         504);
             }
-            composer.p(false);
-            composer.Q(-1826070468);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1826070468);
             List<EventDto> thirdEvents = job.getEvents();
-            Q3.j_2.f(thirdEvents, "events");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thirdEvents, "events");
             // Shown only for InProgress. No button is shown for any later status.
             if (JobStatusUtils.deriveStatus(thirdEvents) == VisitStatus.InProgress) {
-                W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                composer.Q(-1826068152);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+                composer.startReplaceGroup(-1826068152);
                 boolean refreshChanged = (dirtyAll & 0x380) == 256;
-                Object cached = composer.G();
+                Object cached = composer.rememberedValue();
                 if (refreshChanged || cached == empty) {
                     cached = new VisitActionTrigger(onRefresh, 2);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P3.a_2 onClick = (P3.a_2) cached;
-                composer.p(false);
-                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-1751537852, new AvailableDevicesEvent(visitAction, 0), composer), composer,
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-1751537852, new VisitButtonContent(visitAction, 0), composer), composer,
                         805306416, 504);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.documents.DataLambda(job, visitAction, onRefresh, changed, 3);
+            scope.updateScope(new app.screens.documents.DataLambda(job, visitAction, onRefresh, changed, 3));
         }
     }
 
@@ -806,72 +809,72 @@ public abstract class MedicScreensKt {
      * Wallet earnings screen with pull-to-refresh, an optional advance-withdrawal dialog and an
      * info dialog. Both dialog flags start false.
      */
-    public static final void showEarningsScreen(app.wallet.WalletViewModel vm, String role, P3.a_2 onOpenIncentives, K.p_2 composer, int changed) {
-        Q3.j_2.f(onOpenIncentives, "onOpenIncentives");
-        composer.S(-1926765280);
-        if (((changed | (composer.h(vm) ? 4 : 2) | (composer.f(role) ? 32 : 16) | (composer.h(onOpenIncentives) ? 256 : 128)) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+    public static final void showEarningsScreen(app.wallet.WalletViewModel vm, String role, kotlin.jvm.functions.Function0 onOpenIncentives, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenIncentives, "onOpenIncentives");
+        composer.startRestartGroup(-1926765280);
+        if (((changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(role) ? 32 : 16) | (composer.changedInstance(onOpenIncentives) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2 uiState = K.d_2.v(vm.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(749201519);
-            Object cachedAdvanceFlag = composer.G();
+            MutableState uiState = K.d_2.v(vm.uiState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(749201519);
+            Object cachedAdvanceFlag = composer.rememberedValue();
             V_2 empty = K.l_2.a;
             V_2 policy = V_2.f;
             if (cachedAdvanceFlag == empty) {
                 cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedAdvanceFlag);
+                composer.updateRememberedValue(cachedAdvanceFlag);
             }
-            b0_2 showAdvanceDialog = (b0_2) cachedAdvanceFlag;
-            composer.p(false);
-            composer.Q(749203503);
-            Object cachedInfoFlag = composer.G();
+            MutableState showAdvanceDialog = (MutableState) cachedAdvanceFlag;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(749203503);
+            Object cachedInfoFlag = composer.rememberedValue();
             if (cachedInfoFlag == empty) {
                 cachedInfoFlag = K.d_2.J(Boolean.FALSE, policy);
-                composer.a0(cachedInfoFlag);
+                composer.updateRememberedValue(cachedInfoFlag);
             }
-            b0_2 showInfoDialog = (b0_2) cachedInfoFlag;
-            composer.p(false);
-            B3.B_2 unit = B3.B_2.a;
-            composer.Q(749205437);
-            boolean loadChanged = composer.h(vm);
-            Object cachedLoad = composer.G();
+            MutableState showInfoDialog = (MutableState) cachedInfoFlag;
+            composer.endReplaceGroup();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(749205437);
+            boolean loadChanged = composer.changedInstance(vm);
+            Object cachedLoad = composer.rememberedValue();
             if (loadChanged || cachedLoad == empty) {
                 cachedLoad = new app.wallet.RefreshPayouts(vm, null);
-                composer.a0(cachedLoad);
+                composer.updateRememberedValue(cachedLoad);
             }
-            P3.e_2 loadEffect = (P3.e_2) cachedLoad;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
+            composer.endReplaceGroup();
             // This effect is keyed on the constant unit, even though its block is rebuilt when vm
             // changes.
             K.d_2.e(composer, loadEffect, unit);
-            composer.Q(749207088);
-            boolean messageChanged = composer.h(vm) | composer.h(context);
-            Object cachedMessage = composer.G();
+            composer.startReplaceGroup(749207088);
+            boolean messageChanged = composer.changedInstance(vm) | composer.changedInstance(context);
+            Object cachedMessage = composer.rememberedValue();
             if (messageChanged || cachedMessage == empty) {
                 cachedMessage = new app.wallet.ShowMessageAction(vm, context, null);
-                composer.a0(cachedMessage);
+                composer.updateRememberedValue(cachedMessage);
             }
-            P3.e_2 messageEffect = (P3.e_2) cachedMessage;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedMessage;
+            composer.endReplaceGroup();
             K.d_2.e(composer, messageEffect, vm);
-            boolean refreshing = ((app.wallet.WalletState) uiState.getValue()).refreshing;
-            composer.Q(749221816);
-            boolean refreshChanged = composer.h(vm);
-            Object cachedRefresh = composer.G();
+            boolean refreshing = ((app.wallet.WalletState) uiState.getValue()).loading;
+            composer.startReplaceGroup(749221816);
+            boolean refreshChanged = composer.changedInstance(vm);
+            Object cachedRefresh = composer.rememberedValue();
             if (refreshChanged || cachedRefresh == empty) {
                 // Bound to vm's refresh() and rebuilt only when vm changes, so it never points at
                 // an earlier view model.
                 b0.e_2 refreshReference = new b0.e_2(0, vm, app.wallet.WalletViewModel.class, "refresh", "refresh()V", 0, 14);
-                composer.a0(refreshReference);
+                composer.updateRememberedValue(refreshReference);
                 cachedRefresh = refreshReference;
             }
             Q3.h_2 refresh = (Q3.h_2) cachedRefresh;
-            composer.p(false);
-            I.j_2.a(refreshing, (P3.a_2) refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+            composer.endReplaceGroup();
+            I.j_2.a(refreshing, (kotlin.jvm.functions.Function0) refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                     S.f_2.b(-452035590, new app.wallet.PullRefreshContent(uiState, vm, role, onOpenIncentives, showAdvanceDialog, showInfoDialog), composer), composer, 1573248);
-            app.wallet.PayoutsState load = ((app.wallet.WalletState) uiState.getValue()).load;
+            app.wallet.PayoutsState load = ((app.wallet.WalletState) uiState.getValue()).loadState;
             app.wallet.LoadedState loadedState;
             // payouts stays null unless the load state is a LoadedState, and in that case the
             // advance dialog cannot open.
@@ -886,82 +889,82 @@ public abstract class MedicScreensKt {
             } else {
                 payouts = null;
             }
-            composer.Q(749291924);
+            composer.startReplaceGroup(749291924);
             // Both the flag and a non-null advance are needed. If the flag is set but there is no
             // advance, nothing is shown and the flag stays true.
             if ((Boolean) showAdvanceDialog.getValue() && (payouts != null ? payouts.getAdvance() : null) != null) {
                 long availablePaise = payouts.getAdvance().getAvailablePaise();
-                composer.Q(749296483);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(749296483);
+                Object cachedDismiss = composer.rememberedValue();
                 // Built once, because it captures only showAdvanceDialog, which is itself created
                 // once.
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.screens.documents.StateSetterLambda(showAdvanceDialog, 11);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                P3.a_2 onDismiss = (P3.a_2) cachedDismiss;
-                composer.p(false);
-                composer.Q(749298077);
-                boolean submitChanged = composer.h(vm);
-                Object cachedSubmit = composer.G();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(749298077);
+                boolean submitChanged = composer.changedInstance(vm);
+                Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == empty) {
                     cachedSubmit = new app.screens.documents.ApiLambda(vm, showAdvanceDialog);
-                    composer.a0(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
-                P3.e_2 onSubmit = (P3.e_2) cachedSubmit;
-                composer.p(false);
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) cachedSubmit;
+                composer.endReplaceGroup();
                 // 48 sets bit 16 for onWithdraw, which showAmountInput does not compute. Worked:
                 // 48 | 2 | 128 = 178, and 178 & 0x93 = 146, so its skip is reachable.
                 showAmountInput(availablePaise, onDismiss, onSubmit, composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) showInfoDialog.getValue()) {
-                composer.Q(749304648);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(749304648);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.screens.documents.StateSetterLambda(showInfoDialog, 12);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                P3.a_2 onDismiss = (P3.a_2) cachedDismiss;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                composer.endReplaceGroup();
                 w1_2.a(onDismiss, S.f_2.b(-1969003478, new ScreenContent(3, vm, showInfoDialog), composer), null,
                         S.f_2.b(190080616, new app.screens.documents.ActionBarLambda(showInfoDialog, 4), composer), wallet.WalletComposables.infoDialogTitle, wallet.WalletComposables.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.screens.documents.DataLambda(vm, role, onOpenIncentives, changed, 4);
+            scope.updateScope(new app.screens.documents.DataLambda(vm, role, onOpenIncentives, changed, 4));
         }
     }
 
-    public static final void ScreenHost(T.i_2 navController, S.a_2 startDestination, K.p_2 composer, int changed) {
-        composer.S(1211832233);
+    public static final void ScreenHost(T.i_2 navController, S.a_2 startDestination, Composer composer, int changed) {
+        composer.startRestartGroup(1211832233);
         int dirty;
         // Each parameter's bits are computed only when changed leaves that parameter's slot empty
         // (6 for navController, 0x30 for startDestination).
         if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(startDestination) ? 32 : 16;
+            dirty |= composer.changedInstance(startDestination) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = u1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             V0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             Q3.d_2 modelClass = Q3.v_2.a(x1.a_2.class);
-            composer.R(1673618944);
+            composer.startReplaceableGroup(1673618944);
             ViewModel model = u1.c_2.j(owner, modelClass, null, extras);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             x1.a_2 holderModel = (x1.a_2) model;
             // Reassigned on every pass that runs the body. The holder keeps navController only
             // through a WeakReference, so that reference does not keep navController reachable.
@@ -970,15 +973,15 @@ public abstract class MedicScreensKt {
             // Worked: dirty 0x14 gives (0x500 & 0x380) | 0x10 = 0x110.
             navController.e(holderModel.c, startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q1_2(changed, 7, navController, startDestination);
+            scope.updateScope(new Q1_2(changed, 7, navController, startDestination));
         }
     }
 
     // Only an empty map yields a (empty) list; any entry fails the key conversion.
-    public static final ArrayList filterKeysToList(Map map, P3.c_2 predicate) {
-        Q3.j_2.f(map, "<this>");
+    public static final ArrayList filterKeysToList(Map map, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap keyed = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         if (!iterator.hasNext()) {
@@ -992,7 +995,7 @@ public abstract class MedicScreensKt {
             return list;
         }
         if (((Map.Entry) iterator.next()).getValue() == null) {
-            Q3.j_2.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             throw null;
         }
         throw new ClassCastException();

@@ -1,6 +1,6 @@
 package app.visit;
 
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose equality and hash depend only on the text.
@@ -10,7 +10,7 @@ public final class Message implements ParticipantUpdatedEvent {
 
     public Message(String text) {
         // Rejecting null here lets hashCode dereference text without a check.
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class Message implements ParticipantUpdatedEvent {
         } else if (!(other instanceof Message))
             return false;
         Message that = (Message)other;
-        return Intrinsics.a(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

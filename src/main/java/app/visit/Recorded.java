@@ -9,7 +9,7 @@ public final class Recorded implements VisitResult {
     public final String occurredAt;
 
     public Recorded(final String bookingId, final String event, final String occurredAt) {
-        Q3.j_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         this.bookingId = bookingId;
         this.event = event;
         this.occurredAt = occurredAt;
@@ -26,7 +26,7 @@ public final class Recorded implements VisitResult {
         final Recorded other = (Recorded)o;
         final String bookingId = this.bookingId;
         final String bookingId2 = other.bookingId;
-        return Q3.j_2.a(bookingId, bookingId2) && Q3.j_2.a(this.event, other.event) && Q3.j_2.a(this.occurredAt, other.occurredAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(bookingId, bookingId2) && kotlin.jvm.internal.Intrinsics.areEqual(this.event, other.event) && kotlin.jvm.internal.Intrinsics.areEqual(this.occurredAt, other.occurredAt);
     }
 
     @Override

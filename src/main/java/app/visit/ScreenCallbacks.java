@@ -1,6 +1,6 @@
 package app.visit;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.screens.documents.IndexValidator;
 import app.home.HomeActionLambda;
@@ -32,7 +32,7 @@ import p.c0_2;
 /**
  * The index picks the handler, and first and second mean something different for each case.
  */
-public final class ScreenCallbacks implements P3.c_2 {
+public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ScreenCallbacks implements P3.c_2 {
      * For index 2 the fields are reversed from the usual order: first holds the upload-target
      * holder and second holds the view model.
      */
-    public ScreenCallbacks(final OnboardingViewModel onboardingViewModel, final b0_2 uploadTarget) {
+    public ScreenCallbacks(final OnboardingViewModel onboardingViewModel, final MutableState uploadTarget) {
         this.index = 2;
         this.second = onboardingViewModel;
         this.first = uploadTarget;
@@ -56,20 +56,20 @@ public final class ScreenCallbacks implements P3.c_2 {
     @Override
     public final Object invoke(final Object o) {
         final int index = this.index;
-        final B3.B_2 instance = B3.B_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (index) {
             case 0: {
                 final VisitAction visitAction = (VisitAction)o;
-                Q3.j_2.f(visitAction, "action");
-                final JobDto jobDto = (JobDto)((b0_2)first).getValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visitAction, "action");
+                final JobDto jobDto = (JobDto)((MutableState)first).getValue();
                 // With no job loaded, the action is dropped.
                 if (jobDto != null) {
                     final String bookingId = jobDto.getBookingId();
                     final Iterable events = jobDto.getEvents();
                     final List progressEvents = JobStatusUtils.PROGRESS_EVENTS;
-                    Q3.j_2.f(events, "events");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
                     final HashSet set = new HashSet();
                     final Iterator<EventDto> iterator = ((Iterable<EventDto>)events).iterator();
                     while (iterator.hasNext()) {
@@ -88,8 +88,8 @@ public final class ScreenCallbacks implements P3.c_2 {
                         }
                     }
                     final VisitViewModel visitViewModel = (VisitViewModel)second;
-                    Q3.j_2.f(bookingId, "bookingId");
-                    final e4.S_2 stateFlow = visitViewModel.stateFlow;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookingId, "bookingId");
+                    final kotlinx.coroutines.flow.MutableStateFlow stateFlow = visitViewModel.mutableState;
                     // Only one action can run at a time. The new state holds just this action and
                     // is set before the launch, so later taps are ignored while it is pending.
                     if (((VisitUiState)stateFlow.getValue()).pendingAction == null) {
@@ -97,7 +97,7 @@ public final class ScreenCallbacks implements P3.c_2 {
                         do {
                             value = stateFlow.getValue();
                             ((VisitUiState)value).getClass();
-                        } while (!stateFlow.k(value, new VisitUiState(visitAction)));
+                        } while (!stateFlow.compareAndSet(value, new VisitUiState(visitAction)));
                         b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(visitViewModel), null, 0, new RecordEventsLambda(visitViewModel, visitAction, list, bookingId, null), 3);
                     }
                 }
@@ -105,23 +105,23 @@ public final class ScreenCallbacks implements P3.c_2 {
             }
             case 1: {
                 final String phone = (String)o;
-                Q3.j_2.f(phone, "phone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
                 final OtpViewModel otpViewModel = (OtpViewModel)first;
-                final w1.B_2 authNavigator = (w1.B_2)second;
+                final androidx.navigation.NavHostController authNavigator = (androidx.navigation.NavHostController)second;
                 final HomeActionLambda homeActionLambda = new HomeActionLambda(otpViewModel, authNavigator, 3, phone);
-                final e4.S_2 uiState = otpViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = otpViewModel.uiState;
                 // Ignored while a request is loading. isLoading is set to true before the request
                 // is launched.
                 if (!((OtpUiState)uiState.getValue()).isLoading) {
                     Object value2;
-                    while (!uiState.k(value2 = uiState.getValue(), OtpUiState.copy((OtpUiState)value2, true, false, null, false, 10))) {}
+                    while (!uiState.compareAndSet(value2 = uiState.getValue(), OtpUiState.copy((OtpUiState)value2, true, false, null, false, 10))) {}
                     b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(otpViewModel), null, 0, new RequestOtpLambda(otpViewModel, phone, homeActionLambda, null), 3);
                 }
                 return instance;
             }
             case 2: {
                 final Uri uri = (Uri)o;
-                final UploadTarget uploadTarget = (UploadTarget)((b0_2)first).getValue();
+                final UploadTarget uploadTarget = (UploadTarget)((MutableState)first).getValue();
                 // A null uri or a missing upload target does nothing.
                 if (uri != null && uploadTarget != null) {
                     ((OnboardingViewModel)second).uploadDocument(uploadTarget.requirementKey, uploadTarget.docType, uri);
@@ -130,7 +130,7 @@ public final class ScreenCallbacks implements P3.c_2 {
             }
             case 3: {
                 final s.d_2 lazyList = (s.d_2)o;
-                Q3.j_2.f(lazyList, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 final Context context = (Context)second;
                 final ReferralsResponse referralsResponse = (ReferralsResponse)first;
                 s.d_2.a(lazyList, new S.a_2(114139508, new ReferralCodeSection(referralsResponse, context, 1), true));
@@ -152,9 +152,9 @@ public final class ScreenCallbacks implements P3.c_2 {
             }
             default: {
                 final String str = (String)o;
-                Q3.j_2.f(str, "it");
-                ((b0_2)first).setValue(str);
-                ((b0_2)second).setValue(null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                ((MutableState)first).setValue(str);
+                ((MutableState)second).setValue(null);
                 return instance;
             }
         }

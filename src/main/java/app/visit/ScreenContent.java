@@ -1,11 +1,12 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 import G.I2_2;
 import G.J2_2;
 
 import K.V_2;
-import K.W0_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
 
 import app.home.HomeState;
@@ -24,7 +25,7 @@ import in.mirilio.medic.data.network.RequiredDocumentDto;
  * a different type in each branch. A constructor call with the wrong pairing fails only when
  * invoke runs, with a ClassCastException.
  */
-public final class ScreenContent implements P3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object subject;
@@ -39,54 +40,54 @@ public final class ScreenContent implements P3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int intValue;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         V_2 empty = K.l_2.a;
-        B3.B_2 unit = B3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
                 intValue = ((Number) changed).intValue();
                 // Every branch starts with this early-out. When the low two bits of changed equal
-                // 2 and composer.x() is true, nothing is drawn and composer.L() is called instead.
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                // 2 and composer.getSkipping() is true, nothing is drawn and composer.skipToGroupEnd() is called instead.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.r_2.b(S.f_2.b(-1882795642, new JobDialogContent((JobDto) subject, 0), composer), null, S.f_2.b(687563332, new ScreenContentLambda((P3.a_2) extra, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    G.r_2.b(S.f_2.b(-1882795642, new JobDialogContent((JobDto) subject, 0), composer), null, S.f_2.b(687563332, new ScreenContentLambda((kotlin.jvm.functions.Function0) extra, 2), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 }
             case 1:
                 intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     r.b_2 arrangement = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
                     W.l_2 modifier = W.l_2.a;
                     r.u_2 measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
-                    int compositeKey = composer.P;
-                    m0_2 localMap = composer.m();
-                    W.o_2 materialized = W.a_2.c(composer, modifier);
+                    int compositeKey = composer.getCompositeKeyHash();
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
                     u0.n_2 factory = u0.i_2.b;
                     int updateHash = 0;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, u0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, u0.i_2.d, localMap);
                     u0.h_2 setHash = u0.i_2.f;
                     // the key is written again when inserting or when the stored key differs
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         updateHash = 1;
                     } else {
-                        Object remembered = composer.G();
-                        if (!Q3.j_2.a(remembered, Integer.valueOf(compositeKey))) {
+                        Object remembered = composer.rememberedValue();
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(compositeKey))) {
                             updateHash = 1;
                         }
                     }
@@ -94,48 +95,48 @@ public final class ScreenContent implements P3.e_2 {
                         l.a_2.j(compositeKey, composer, compositeKey, setHash);
                     }
                     K.d_2.Q(composer, u0.i_2.c, materialized);
-                    composer.Q(1263770526);
+                    composer.startReplaceGroup(1263770526);
                     RequiredDocumentDto requiredDocumentDto = (RequiredDocumentDto) subject;
                     // The heading and the option list appear only when more than one type is
                     // accepted. With one or zero accepted types, only the hint text is shown.
                     if (requiredDocumentDto.getAccepts().size() > 1) {
-                        G.F2_2.b("Which document are you uploading?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).k, composer, 6, 65534);
+                        G.F2_2.b("Which document are you uploading?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 6, 65534);
                         for (DocTypeOptionDto docTypeOptionDto : requiredDocumentDto.getAccepts()) {
                             // extra must be the holder of the selected value. Its value is
                             // compared as a String with each option's doc type.
-                            W0_2 selected = (b0_2) extra;
-                            boolean isSelected = Q3.j_2.a((String) selected.getValue(), docTypeOptionDto.getDocType());
-                            composer.Q(-162632920);
+                            MutableState selected = (MutableState) extra;
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), docTypeOptionDto.getDocType());
+                            composer.startReplaceGroup(-162632920);
                             // Bitwise OR rather than ||, so f is called on both keys on every
                             // pass. The call sequence stays the same for every option.
-                            boolean keysChanged = composer.f(selected) | composer.f(docTypeOptionDto);
-                            Object rememberedAction = composer.G();
+                            boolean keysChanged = composer.changed(selected) | composer.changed(docTypeOptionDto);
+                            Object rememberedAction = composer.rememberedValue();
                             // A new action is built only when a key changed or nothing was stored
                             // yet. Otherwise the stored instance is reused.
                             if (keysChanged || rememberedAction == empty) {
                                 rememberedAction = new DispatchAction(15, docTypeOptionDto, selected);
-                                composer.a0(rememberedAction);
+                                composer.updateRememberedValue(rememberedAction);
                             }
-                            P3.a_2 onSelect = (P3.a_2) rememberedAction;
-                            composer.p(false);
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedAction;
+                            composer.endReplaceGroup();
                             G.Q_2.a(isSelected, onSelect, S.f_2.b(-1317124475, new OptionContent(5, docTypeOptionDto), composer), null, false, null, null, null, null, composer, 384, 4088);
                         }
                     }
                     // Closes the group opened with Q(1263770526). This runs whether or not the
                     // list was shown.
-                    composer.p(false);
-                    G.F2_2.b("Make sure every corner is visible and the text is readable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).k, composer, 6, 65534);
+                    composer.endReplaceGroup();
+                    G.F2_2.b("Make sure every corner is visible and the text is readable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 6, 65534);
                     // Called with true, unlike the group closes with false. It comes after all
                     // children of the column set up from U() onward.
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 }
             case 2:
                 intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
-                } else if (!Q3.j_2.a((String) subject, "home")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) subject, "home")) {
                     break;
                 } else {
                     MedicScreensKt.showWelcomeBanner(((HomeState) extra).banner, composer, 0);
@@ -143,22 +144,22 @@ public final class ScreenContent implements P3.e_2 {
                 }
             default:
                 intValue = ((Number) changed).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.Q(-1465712076);
+                    composer.startReplaceGroup(-1465712076);
                     WalletViewModel walletViewModel = (WalletViewModel) subject;
-                    boolean viewModelChanged = composer.h(walletViewModel);
-                    Object rememberedClick = composer.G();
+                    boolean viewModelChanged = composer.changedInstance(walletViewModel);
+                    Object rememberedClick = composer.rememberedValue();
                     // Only the view model is compared. A new extra does not rebuild the stored
                     // click action while the view model stays the same.
                     if (viewModelChanged || rememberedClick == empty) {
-                        rememberedClick = new DispatchAction(20, walletViewModel, (b0_2) extra);
-                        composer.a0(rememberedClick);
+                        rememberedClick = new DispatchAction(20, walletViewModel, (MutableState) extra);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    P3.a_2 onClick = (P3.a_2) rememberedClick;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                    composer.endReplaceGroup();
                     G.w1_2.j(onClick, null, false, null, null, null, ListSlots.actionButtonContent, composer, 805306368, 510);
                     break;
                 }

@@ -1,19 +1,19 @@
 package app.visit;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.document.ProfileForm;
 
 /**
  * kind picks what invoke does. callback receives either a fixed action or the current value of
  * state, read at call time rather than construction time.
  */
-public final class SetValueAction implements P3.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final P3.c_2 callback;
-    public final b0_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final MutableState state;
 
-    public SetValueAction(int kind, b0_2 state, P3.c_2 callback) {
+    public SetValueAction(int kind, MutableState state, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -21,9 +21,9 @@ public final class SetValueAction implements P3.a_2 {
 
     @Override
     public final Object invoke() {
-        B3.B_2 unit = B3.B_2.a;
-        b0_2 state = this.state;
-        P3.c_2 callback = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState state = this.state;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (this.kind) {
             case 0:
                 // State is cleared before the callback runs, so the callback already sees FALSE.

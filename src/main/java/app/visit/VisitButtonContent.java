@@ -1,11 +1,13 @@
 package app.visit;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Label content for three visit buttons: kind 0 is Complete, 1 is On my way, and any other kind is
  * Start Visit. A loading indicator replaces the text only while inProgress equals that button's
  * own action. Any other action in progress leaves the text visible.
  */
-public final class VisitButtonContent implements P3.f_2 {
+public final class VisitButtonContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final VisitAction inProgress;
@@ -16,84 +18,84 @@ public final class VisitButtonContent implements P3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 r.Q_2 completeScope = (r.Q_2) scope;
-                K.p_2 completeComposer = (K.p_2) composerArg;
+                Composer completeComposer = (Composer) composerArg;
                 int completeChanged = ((Number) changed).intValue();
                 // The name string only feeds the failure message when scope is null.
-                Q3.j_2.f(completeScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeScope, "$this$Button");
                 // Drawing is skipped only when changed & 17 equals 16 and composer.x() is true.
                 // For example, changed = 16 with x() true skips, while 17 always draws.
-                if ((completeChanged & 17) != 16 || !completeComposer.x()) {
+                if ((completeChanged & 17) != 16 || !completeComposer.getSkipping()) {
                     VisitAction complete = VisitAction.Complete;
                     VisitAction current = this.inProgress;
                     if (current != complete) {
                         // Text and indicator each open a group under their own key and close it
                         // with p(false) before break. The two keys differ within each button.
-                        completeComposer.Q(-1016951557);
+                        completeComposer.startReplaceGroup(-1016951557);
                         G.F2_2.b("Complete visit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, completeComposer, 6, 131070);
-                        completeComposer.p(false);
+                        completeComposer.endReplaceGroup();
                         break;
                     } else {
-                        completeComposer.Q(-1016952050);
+                        completeComposer.startReplaceGroup(-1016952050);
                         MedicScreensKt.showLoadingIndicator(0, completeComposer);
-                        completeComposer.p(false);
+                        completeComposer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    completeComposer.L();
+                    completeComposer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 r.Q_2 onMyWayScope = (r.Q_2) scope;
-                K.p_2 onMyWayComposer = (K.p_2) composerArg;
+                Composer onMyWayComposer = (Composer) composerArg;
                 int onMyWayChanged = ((Number) changed).intValue();
-                Q3.j_2.f(onMyWayScope, "$this$OutlinedButton");
-                if ((onMyWayChanged & 17) != 16 || !onMyWayComposer.x()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMyWayScope, "$this$OutlinedButton");
+                if ((onMyWayChanged & 17) != 16 || !onMyWayComposer.getSkipping()) {
                     VisitAction onMyWay = VisitAction.OnMyWay;
                     VisitAction current2 = this.inProgress;
                     if (current2 != onMyWay) {
-                        onMyWayComposer.Q(-1016973802);
+                        onMyWayComposer.startReplaceGroup(-1016973802);
                         G.F2_2.b("On my way", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, onMyWayComposer, 6, 131070);
-                        onMyWayComposer.p(false);
+                        onMyWayComposer.endReplaceGroup();
                         break;
                     } else {
-                        onMyWayComposer.Q(-1016974290);
+                        onMyWayComposer.startReplaceGroup(-1016974290);
                         MedicScreensKt.showLoadingIndicator(0, onMyWayComposer);
-                        onMyWayComposer.p(false);
+                        onMyWayComposer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    onMyWayComposer.L();
+                    onMyWayComposer.skipToGroupEnd();
                     break;
                 }
             default:
                 r.Q_2 startScope = (r.Q_2) scope;
-                K.p_2 startComposer = (K.p_2) composerArg;
+                Composer startComposer = (Composer) composerArg;
                 int startChanged = ((Number) changed).intValue();
                 // Reached for every kind other than 0 and 1.
-                Q3.j_2.f(startScope, "$this$Button");
-                if ((startChanged & 17) != 16 || !startComposer.x()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startScope, "$this$Button");
+                if ((startChanged & 17) != 16 || !startComposer.getSkipping()) {
                     VisitAction startVisit = VisitAction.StartVisit;
                     VisitAction current3 = this.inProgress;
                     if (current3 != startVisit) {
-                        startComposer.Q(-1016962696);
+                        startComposer.startReplaceGroup(-1016962696);
                         G.F2_2.b("Start Visit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, startComposer, 6, 131070);
-                        startComposer.p(false);
+                        startComposer.endReplaceGroup();
                         break;
                     } else {
-                        startComposer.Q(-1016963186);
+                        startComposer.startReplaceGroup(-1016963186);
                         MedicScreensKt.showLoadingIndicator(0, startComposer);
-                        startComposer.p(false);
+                        startComposer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    startComposer.L();
+                    startComposer.skipToGroupEnd();
                     break;
                 }
         }
-        return B3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class AmountCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         MedicScreensKt.showTimeRow(K.d_2.T(1), this.availablePaise, composer, this.content);
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import G.w1_2;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class AmountForm implements Function2 {
     public final long maxPaise;
     public final Function2 onSubmit;
-    public final b0_2 amountText;
-    public final b0_2 upiText;
-    public final b0_2 errorText;
+    public final MutableState amountText;
+    public final MutableState upiText;
+    public final MutableState errorText;
 
-    public AmountForm(long j, Function2 function2, b0_2 amountState, b0_2 upiState, b0_2 errorState) {
+    public AmountForm(long j, Function2 function2, MutableState amountState, MutableState upiState, MutableState errorState) {
         this.maxPaise = j;
         this.onSubmit = function2;
         this.amountText = amountState;
@@ -26,25 +28,25 @@ public final class AmountForm implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1538114004);
+            composer.startReplaceGroup(1538114004);
             // Uses | rather than || so both inputs are always compared and recorded. A
             // short-circuit would skip recording the callback.
-            boolean inputsChanged = composer.e(this.maxPaise) | composer.f(this.onSubmit);
-            Object remembered = composer.G();
+            boolean inputsChanged = composer.changed(this.maxPaise) | composer.changed(this.onSubmit);
+            Object remembered = composer.rememberedValue();
             // Rebuilt only when the limit or callback changes. The text states are passed in, not
             // their values, so the click reads what is typed at that moment.
             if (inputsChanged || remembered == K.l_2.a) {
                 AmountValidator validator = new AmountValidator(this.maxPaise, this.onSubmit, this.amountText, this.upiText, this.errorText);
-                composer.a0(validator);
+                composer.updateRememberedValue(validator);
                 remembered = validator;
             }
             Function0 clickAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             w1_2.j(clickAction, null, false, null, null, null, ListSlots.requestButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

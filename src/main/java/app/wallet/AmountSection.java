@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class AmountSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         // The flags passed on are always K.d_2.T(49), whatever the stored state or the changed
         // argument.

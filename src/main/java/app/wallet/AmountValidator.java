@@ -1,6 +1,6 @@
 package app.wallet;
 
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.format.Formatters;
 
@@ -16,11 +16,11 @@ import java.math.RoundingMode;
 public final class AmountValidator implements Function0 {
     public final long maxPaise;
     public final Function2 onSubmit;
-    public final b0_2 amountText;
-    public final b0_2 upiText;
-    public final b0_2 errorText;
+    public final MutableState amountText;
+    public final MutableState upiText;
+    public final MutableState errorText;
 
-    public AmountValidator(long j, Function2 function2, b0_2 amountState, b0_2 upiState, b0_2 errorState) {
+    public AmountValidator(long j, Function2 function2, MutableState amountState, MutableState upiState, MutableState errorState) {
         this.maxPaise = j;
         this.onSubmit = function2;
         this.amountText = amountState;
@@ -91,12 +91,12 @@ public final class AmountValidator implements Function0 {
         } else if (result.equals(ZeroAmount.INSTANCE)) {
             this.errorText.setValue("Enter an amount greater than zero.");
         } else if (result instanceof OverLimit) {
-            b0_2 errorState = this.errorText;
+            MutableState errorState = this.errorText;
             it = "The most you can ask for is " + Formatters.formatAmount(((OverLimit) result).availablePaise) + ".";
             errorState.setValue(it);
         } else {
             // Not reachable for the result types built above.
-            throw new A1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -40,11 +42,11 @@ public final class CycleSection implements Function3 {
         case 0:
             {
                 r.v_2 sectionScope = (r.v_2) obj;
-                K.p_2 composer = (K.p_2) changed;
+                Composer composer = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CycleDto cycleDto = this.cycle;
                     // The label shows the cycle as a start and end date joined by a dash.
@@ -52,38 +54,38 @@ public final class CycleSection implements Function3 {
                     SectionText.showLabel("This cycle · " + span, null, composer, 0);
                     String earned = Formatters.formatAmount(cycleDto.getEarnedPaise());
                     X0 typography = J2_2.a;
-                    SectionText.showValue(earned, null, ((I2_2) composer.k(typography)).b, 0L, composer, 0, 10);
+                    SectionText.showValue(earned, null, ((I2_2) composer.consume(typography)).b, 0L, composer, 0, 10);
                     W.f_2 verticalAlignment = W.b_2.k;
                     W.l_2 modifier = W.l_2.a;
                     r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    m0_2 locals = composer.m();
-                    W.o_2 materialized = W.a_2.c(composer, modifier);
+                    int keyHash = composer.getCompositeKeyHash();
+                    m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
                     u0.n_2 factory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                     K.d_2.Q(composer, u0.i_2.d, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, u0.i_2.c, materialized);
-                    D0.J_2 smallStyle = ((I2_2) composer.k(typography)).k;
+                    androidx.compose.ui.text.TextStyle smallStyle = ((I2_2) composer.consume(typography)).k;
                     X0 colors = G.U_2.a;
-                    F2_2.b("Payout on ", null, ((G.S_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                    F2_2.b("Payout on ", null, ((G.S_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             6, 65530);
-                    SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((I2_2) composer.k(typography)).k, 0L, composer, 0, 10);
-                    composer.p(true);
-                    w1_2.f(null, 0.0F, ((G.S_2) composer.k(colors)).A, composer, 0, 3);
-                    // The breakdown rows sit in their own group, closed by composer.p(false)
+                    SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((I2_2) composer.consume(typography)).k, 0L, composer, 0, 10);
+                    composer.endNode();
+                    w1_2.f(null, 0.0F, ((G.S_2) composer.consume(colors)).A, composer, 0, 3);
+                    // The breakdown rows sit in their own group, closed by composer.endReplaceGroup()
                     // before the advance row.
-                    composer.Q(-369789473);
+                    composer.startReplaceGroup(-369789473);
                     ArrayList<BreakdownRow> lines = new ArrayList<>();
                     // Exact, case-sensitive match. Any other role, null included, takes the
                     // non-freelancer branch.
@@ -111,7 +113,7 @@ public final class CycleSection implements Function3 {
                     for (BreakdownRow it : lines) {
                         MedicScreensKt.showLabeledAmount(it.label, it.amountPaise, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Zero or negative advances add no row. A positive advance is shown negated,
                     // so 50000 paise taken appears as -50000.
                     if (cycleDto.getAdvancePaise() > 0L) {
@@ -123,11 +125,11 @@ public final class CycleSection implements Function3 {
         default:
             {
                 s.a_2 item = (s.a_2) obj;
-                K.p_2 composer2 = (K.p_2) changed;
+                Composer composer2 = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MedicScreensKt.showCycleCard(this.cycle, this.role, composer2, 0);
                 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -28,58 +30,58 @@ public final class IncentivesSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object changed, Object p3) {
         r.v_2 sectionScope = (r.v_2) obj;
-        K.p_2 composer = (K.p_2) changed;
+        Composer composer = (Composer) changed;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionText.showLabel("Incentives", null, composer, 6);
             // The amount row sits in its own group so it can appear or vanish between
             // compositions. The group is closed whether or not the row was drawn.
-            composer.Q(339530321);
+            composer.startReplaceGroup(339530321);
             long pending = this.pendingPaise;
             // Zero or negative pending amounts hide the row and show the generic text.
             if (pending > 0L) {
                 W.f_2 verticalAlignment = W.b_2.k;
                 W.l_2 modifier = W.l_2.a;
                 r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-                int keyHash = composer.P;
-                m0_2 locals = composer.m();
-                W.o_2 materialized = W.a_2.c(composer, modifier);
+                int keyHash = composer.getCompositeKeyHash();
+                m0_2 locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                 u0.j_2.C_2.getClass();
                 u0.n_2 factory = u0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, u0.i_2.d, locals);
                 u0.h_2 setKeyHash = u0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.Q(composer, u0.i_2.c, materialized);
                 String amount = Formatters.formatAmount(pending);
                 X0 typography = J2_2.a;
-                SectionText.showValue(amount, null, ((I2_2) composer.k(typography)).g, 0L, composer, 0, 10);
-                D0.J_2 smallStyle = ((I2_2) composer.k(typography)).k;
+                SectionText.showValue(amount, null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
+                androidx.compose.ui.text.TextStyle smallStyle = ((I2_2) composer.consume(typography)).k;
                 // The leading spaces separate this text from the amount drawn before it in the
                 // same row.
-                F2_2.b("  waiting for approval", null, ((G.S_2) composer.k(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                F2_2.b("  waiting for approval", null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, smallStyle, composer, 6, 65530);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Same condition as the row above, so the text always agrees with whether the amount
             // is shown.
             String text = pending > 0L
                     ? "Not in your pending balance yet. It is added once ops approve it. Tap to see your targets."
                     : "Weekly target and task bonuses. Tap to see what is on offer.";
-            D0.J_2 textStyle = ((I2_2) composer.k(J2_2.a)).k;
-            F2_2.b(text, null, ((G.S_2) composer.k(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).k;
+            F2_2.b(text, null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
         }
         return Unit.INSTANCE;
     }

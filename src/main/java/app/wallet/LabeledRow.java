@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class LabeledRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) changed).intValue();
         // Sets the low bit of the stored flags and passes them through K.d_2.T. The changed
         // argument passed in is read and ignored.

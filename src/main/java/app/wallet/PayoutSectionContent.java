@@ -1,5 +1,7 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
@@ -38,56 +40,56 @@ public final class PayoutSectionContent implements Function3 {
         case 0:
             {
                 r.v_2 sectionScope = (r.v_2) obj;
-                K.p_2 composer = (K.p_2) changed;
+                Composer composer = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Skips recomposition when the flags report no change and the composer allows
                 // skipping.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the pending and paid-so-far columns.
                     r.P_2 rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
-                    int rowKeyHash = composer.P;
-                    m0_2 rowLocals = composer.m();
-                    W.o_2 rowModifier = W.a_2.c(composer, fillWidth);
+                    int rowKeyHash = composer.getCompositeKeyHash();
+                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     u0.n_2 factory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     u0.h_2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, rowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // These setters, fetched for the row, are reused for both columns.
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Two columns nest inside the row. Each opens its own node and must be closed
-                    // with composer.p(true), in reverse order of opening.
+                    // with composer.endNode(), in reverse order of opening.
                     r.d_2 columnArrangement = r.k_2.c;
                     r.u_2 pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
-                    int pendingKeyHash = composer.P;
-                    m0_2 pendingLocals = composer.m();
-                    W.o_2 pendingModifier = W.a_2.c(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    int pendingKeyHash = composer.getCompositeKeyHash();
+                    m0_2 pendingLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setMeasurePolicy, pendingPolicy);
                     K.d_2.Q(composer, setLocals, pendingLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), pendingKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pendingKeyHash)) {
                         l.a_2.j(pendingKeyHash, composer, pendingKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, pendingModifier);
@@ -96,35 +98,35 @@ public final class PayoutSectionContent implements Function3 {
                     PayoutsResponse payouts = this.response;
                     String balance = Formatters.formatAmount(payouts.getBalancePaise());
                     X0 typography = J2_2.a;
-                    SectionText.showValue(balance, null, ((I2_2) composer.k(typography)).g, 0L, composer, 0, 10);
+                    SectionText.showValue(balance, null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
                     // Closes the pending column.
-                    composer.p(true);
+                    composer.endNode();
                     // Aligned with W.b_2.n, unlike the W.b_2.l used for the pending column.
                     r.u_2 paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
-                    int paidKeyHash = composer.P;
-                    m0_2 paidLocals = composer.m();
-                    W.o_2 paidModifier = W.a_2.c(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    int paidKeyHash = composer.getCompositeKeyHash();
+                    m0_2 paidLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     K.d_2.Q(composer, setMeasurePolicy, paidPolicy);
                     K.d_2.Q(composer, setLocals, paidLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), paidKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paidKeyHash)) {
                         l.a_2.j(paidKeyHash, composer, paidKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, setModifier, paidModifier);
                     SectionText.showLabel("Paid so far", null, composer, 6);
-                    SectionText.showValue(Formatters.formatAmount(payouts.getTotalPaidPaise()), null, ((I2_2) composer.k(typography)).g, 0L, composer, 0, 10);
+                    SectionText.showValue(Formatters.formatAmount(payouts.getTotalPaidPaise()), null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
                     // Closes the paid column, then the row, so the note below sits outside the
                     // row.
-                    composer.p(true);
-                    composer.p(true);
-                    D0.J_2 bodyStyle = ((I2_2) composer.k(typography)).l;
+                    composer.endNode();
+                    composer.endNode();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((I2_2) composer.consume(typography)).l;
                     F2_2.b("Pending is what Brightpath owes you today. It is paid out on the 30th.", null,
-                            ((G.S_2) composer.k(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+                            ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,11 +134,11 @@ public final class PayoutSectionContent implements Function3 {
             {
                 // Any index other than 0 renders the whole summary from the same response.
                 s.a_2 item = (s.a_2) obj;
-                K.p_2 composer2 = (K.p_2) changed;
+                Composer composer2 = (Composer) changed;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MedicScreensKt.showPayoutsSummary(this.response, composer2, 0);
                 }

@@ -1,12 +1,13 @@
 package app.wallet;
 
+import androidx.compose.runtime.Composer;
+
 import G.F2_2;
 import G.I2_2;
 import G.J2_2;
 import G.j1;
 
-import K.W0_2;
-import K.b0_2;
+import androidx.compose.runtime.MutableState;
 import K.m0_2;
 
 import app.format.Formatters;
@@ -22,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 /** Column with the limit hint, the amount field with its error text, and the UPI field. */
 public final class WithdrawForm implements Function2 {
     public final long availablePaise;
-    public final b0_2 amountText;
-    public final b0_2 amountError;
-    public final b0_2 upiText;
+    public final MutableState amountText;
+    public final MutableState amountError;
+    public final MutableState upiText;
 
-    public WithdrawForm(long j, b0_2 amountState, b0_2 errorState, b0_2 upiState) {
+    public WithdrawForm(long j, MutableState amountState, MutableState errorState, MutableState upiState) {
         this.availablePaise = j;
         this.amountText = amountState;
         this.amountError = errorState;
@@ -39,81 +40,81 @@ public final class WithdrawForm implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
-        K.p_2 composer = (K.p_2) obj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.b_2 topArrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(12);
             W.l_2 modifier = W.l_2.a;
             r.u_2 measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
-            int keyHash = composer.P;
-            m0_2 locals = composer.m();
-            W.o_2 materialized = W.a_2.c(composer, modifier);
+            int keyHash = composer.getCompositeKeyHash();
+            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
             u0.j_2.C_2.getClass();
             u0.n_2 factory = u0.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             // Creates the column node on first composition and reuses the existing node
             // afterwards.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             K.d_2.Q(composer, u0.i_2.e, measurePolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, materialized);
             // The hint uses the same formatter as the over-limit error, so both show the limit
             // identically.
             F2_2.b(A.e_2.h("Up to ", Formatters.formatAmount(this.availablePaise), ". It is deducted from your next payout."), null, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((I2_2) composer.k(J2_2.a)).k, composer, 0, 65534);
-            W0_2 amountState = this.amountText;
+                    null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 65534);
+            MutableState amountState = this.amountText;
             String value = (String) amountState.getValue();
-            W0_2 errorState = this.amountError;
+            MutableState errorState = this.amountError;
             // The error flag and the supporting text read the same state, so a null error clears
             // both.
             boolean isError = (String) errorState.getValue() != null;
             String error = (String) errorState.getValue();
-            composer.Q(1997957924);
+            composer.startReplaceGroup(1997957924);
             // Supporting text exists only while there is an error.
             S.a_2 supportingText = error == null ? null : S.f_2.b(-1440226062, new TextButtonLambda(error, 3), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             x.P_2 keyboardOptions = new x.P_2(9, 123);
-            composer.Q(1997949088);
-            Object rememberedAmount = composer.G();
+            composer.startReplaceGroup(1997949088);
+            Object rememberedAmount = composer.rememberedValue();
             K.V_2 empty = K.l_2.a;
             // Each change handler is created on first composition and reused afterwards. The
             // amount handler receives both the amount and the error state.
             if (rememberedAmount == empty) {
                 rememberedAmount = new ScreenCallbacks(4, amountState, errorState);
-                composer.a0(rememberedAmount);
+                composer.updateRememberedValue(rememberedAmount);
             }
             Function1 onAmountChange = (Function1) rememberedAmount;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the amount field gets keyboard options and an error flag.
             j1.a(value, onAmountChange, null, false, null, ListSlots.amountFieldLabel, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8212412);
-            b0_2 upiState = this.upiText;
+            MutableState upiState = this.upiText;
             String value2 = (String) upiState.getValue();
-            composer.Q(1997965987);
-            Object rememberedUpi = composer.G();
+            composer.startReplaceGroup(1997965987);
+            Object rememberedUpi = composer.rememberedValue();
             if (rememberedUpi == empty) {
                 rememberedUpi = new FieldUpdater(upiState, 14);
-                composer.a0(rememberedUpi);
+                composer.updateRememberedValue(rememberedUpi);
             }
             Function1 onUpiChange = (Function1) rememberedUpi;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The UPI field has no error flag, no supporting text and default keyboard options.
             j1.a(value2, onUpiChange, null, false, null, ListSlots.upiFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1572912, 12582912, 8257468);
             // Closes the column node opened above.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import K.p_2;
+import androidx.compose.runtime.Composer;
+
 import K.y_2;
 
 import android.view.View;
@@ -13,17 +14,17 @@ public abstract class LocalOwners {
     /**
      * Value of the composition local, falling back to the owner found from the current view.
      */
-    public static Z_2 resolveOwner(p_2 composer) {
-        composer.R(-584162872);
-        Z_2 owner = (Z_2) composer.k(LocalViewModelStoreOwner);
+    public static Z_2 resolveOwner(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        Z_2 owner = (Z_2) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // The fallback lookup sits in its own nested group, which is closed before the outer
             // group.
-            composer.R(1382572291);
-            owner = N_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
-            composer.p(false);
+            composer.startReplaceableGroup(1382572291);
+            owner = N_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return owner;
     }
 

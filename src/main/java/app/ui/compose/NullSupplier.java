@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import P3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns null; a single shared instance serves every caller.
