@@ -16,9 +16,9 @@ import G.u1_2;
 import G.w1_2;
 
 import K.V_2;
-import K.X0;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -112,7 +112,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
         Object payload = this.payload;
         Object dependency = this.dependency;
         Object extra = this.extra;
-        V_2 emptyValue = K.l_2.a;
+        Object emptyValue = K.l_2.a;
         MutableState state = this.state;
         switch (kind) {
             case 0:

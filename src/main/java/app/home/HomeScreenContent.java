@@ -10,7 +10,7 @@ import G.w1_2;
 
 import K.V_2;
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import r.O_2;
 import r.P_2;
@@ -50,7 +50,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callback;
-        V_2 empty = K.l_2.a;
+        Object empty = K.l_2.a;
         Object valueArg = this.value;
         Object stateArg = this.state;
         switch (this.caseId) {

@@ -11,8 +11,8 @@ import G.S_2;
 import G.U_2;
 import G.w1_2;
 
-import K.X0;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -5,7 +5,7 @@ import app.jobs.ListItemModel;
 import app.visit.JobViewModel;
 
 // Refreshes today's attendance, then reloads the upcoming jobs list.
-public final class LoadUpcomingJobs extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadUpcomingJobs extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
     public final JobViewModel repository;
 

@@ -56,7 +56,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 refreshAction = this.onRefresh;
-        V_2 emptySlot = K.l_2.a;
+        Object emptySlot = K.l_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -12,7 +12,7 @@ import app.jobs.ListItemModel;
 
 public final class ActionCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final JobViewModel target;
     public final ListItemModel action;
 

@@ -8,8 +8,8 @@ import G.J2_2;
 import G.U_2;
 import G.w1_2;
 
-import K.X0;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import common.Formatters;
 import common.Labels;

@@ -25,14 +25,14 @@ import kotlin.Unit;
 /**
  * Renders one row of the job list and picks the card from the ordinal of onAction.
  */
-public final class JobListItem extends Lambda implements g_2 {
+public final class JobListItem extends Lambda implements Function4 {
     public final List jobs;
     public final ListItemModel onAction;
-    public final c_2 onRefresh;
+    public final Function1 onRefresh;
     public final MutableState selectedBooking;
     public final MutableState pendingJob;
 
-    public JobListItem(List list, ListItemModel action, c_2 refresh, MutableState selectedBooking, MutableState pendingJob) {
+    public JobListItem(List list, ListItemModel action, Function1 refresh, MutableState selectedBooking, MutableState pendingJob) {
         super(4);
         this.jobs = list;
         this.onAction = action;
@@ -42,7 +42,7 @@ public final class JobListItem extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object g(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         s.a_2 scope = (s.a_2) itemScope;
         int index = (
                 (Number)
@@ -68,7 +68,7 @@ public final class JobListItem extends Lambda implements g_2 {
             // Every Q is paired with a p(false) on each branch; keep them paired when editing.
             composer.startReplaceGroup(722723431);
             int ordinal = this.onAction.ordinal();
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(1131694358);

@@ -9,7 +9,7 @@ import G.w1_2;
 
 import K.V_2;
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import common.Labels;
 
@@ -94,7 +94,7 @@ public abstract class JobsScreenKt {
             composer.startReplaceGroup(716170463);
             boolean showOffersChanged = (dirty & 112) == 32;
             Object tabsValue = composer.rememberedValue();
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             if (showOffersChanged || tabsValue == empty) {
                 ListItemModel history = ListItemModel.History;
                 ListItemModel upcoming = ListItemModel.Upcoming;

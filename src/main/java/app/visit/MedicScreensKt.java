@@ -18,10 +18,10 @@ import G.u1_2;
 import G.w1_2;
 
 import K.V_2;
-import K.X0;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
-import K.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.content.Context;
 
@@ -155,7 +155,7 @@ public abstract class MedicScreensKt {
         } else {
             composer.startReplaceGroup(1251123265);
             Object cachedAmount = composer.rememberedValue();
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             V_2 policy = V_2.f;
             // Each holder is built only when the slot read back equals K.l_2.a. Later passes reuse
             // the stored object, so typed text survives.
@@ -398,7 +398,7 @@ public abstract class MedicScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-893904913);
             Object cachedHostState = composer.rememberedValue();
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             if (cachedHostState == empty) {
                 cachedHostState = new Y1();
                 composer.updateRememberedValue(cachedHostState);
@@ -739,7 +739,7 @@ public abstract class MedicScreensKt {
             // job.getEvents().
             VisitStatus firstStatus = JobStatusUtils.deriveStatus(firstEvents);
             VisitStatus notStarted = VisitStatus.NotStarted;
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             // In NotStarted both this button and the next one are shown, because the next check
             // also accepts NotStarted.
             if (firstStatus == notStarted) {
@@ -820,7 +820,7 @@ public abstract class MedicScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();
-            V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             V_2 policy = V_2.f;
             if (cachedAdvanceFlag == empty) {
                 cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);

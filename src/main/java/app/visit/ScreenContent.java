@@ -7,7 +7,7 @@ import G.J2_2;
 
 import K.V_2;
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.home.HomeState;
 import app.referral.DispatchAction;
@@ -41,7 +41,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int intValue;
         Composer composer = (Composer) composerArg;
-        V_2 empty = K.l_2.a;
+        Object empty = K.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;

@@ -7,8 +7,8 @@ import G.I2_2;
 import G.J2_2;
 import G.w1_2;
 
-import K.X0;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import in.mirilio.medic.data.network.CycleDto;
 

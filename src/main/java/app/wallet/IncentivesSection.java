@@ -6,8 +6,8 @@ import G.F2_2;
 import G.I2_2;
 import G.J2_2;
 
-import K.X0;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.format.Formatters;
 import app.format.SectionText;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reloads the payouts through the view model. */
-public final class RefreshPayouts extends SuspendLambda implements Function2 {
+public final class RefreshPayouts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public RefreshPayouts(WalletViewModel walletViewModel, Continuation $completion) {

@@ -8,7 +8,7 @@ import G.J2_2;
 import G.j1;
 
 import androidx.compose.runtime.MutableState;
-import K.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.format.Formatters;
 import app.screens.documents.FieldUpdater;
@@ -88,7 +88,7 @@ public final class WithdrawForm implements Function2 {
             x.P_2 keyboardOptions = new x.P_2(9, 123);
             composer.startReplaceGroup(1997949088);
             Object rememberedAmount = composer.rememberedValue();
-            K.V_2 empty = K.l_2.a;
+            K.Object empty = K.l_2.a;
             // Each change handler is created on first composition and reused afterwards. The
             // amount handler receives both the amount and the error state.
             if (rememberedAmount == empty) {
