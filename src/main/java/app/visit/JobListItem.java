@@ -96,7 +96,7 @@ public final class JobListItem extends Lambda implements Function4 {
                 case 1:
                     composer.startReplaceGroup(1131706625);
                     composer.startReplaceGroup(1131707492);
-                    c_2 refresh = this.onRefresh;
+                    Function1 refresh = this.onRefresh;
                     // Bitwise | makes both checks run every time; || would skip h whenever f
                     // returns true.
                     boolean shouldUpdate = composer.changed(refresh) | composer.changedInstance(job);
