@@ -6,17 +6,17 @@ package app.home;
  * AlertDialogLambda branch that draws nothing.
  */
 public abstract class AttendanceComposables {
-    public static final S.a_2 scheduleTitleContent;
-    public static final S.a_2 contentPlaceholderContent;
-    public static final S.a_2 alertEmptyContent;
-    public static final S.a_2 sendSelfieContent;
-    public static final S.a_2 laterContent;
-    public static final S.a_2 navigateContent;
-    public static final S.a_2 continueContent;
-    public static final S.a_2 alertAndCallContent;
-    public static final S.a_2 cancelContent;
-    public static final S.a_2 alertTitleContent;
-    public static final S.a_2 alertMessageContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda scheduleTitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentPlaceholderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alertEmptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda sendSelfieContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda laterContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda navigateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda continueContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alertAndCallContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alertTitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda alertMessageContent;
 
     static {
         scheduleTitleContent = new S.a_2(1950884749, AttendanceContentLambda.scheduleTitle, false);

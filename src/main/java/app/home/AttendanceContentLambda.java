@@ -43,7 +43,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
             default: {
                 // Argument types depend on the branch. Button branches expect r.Q_2 and the two
                 // list-item branches expect s.a_2. A mismatch throws ClassCastException.
-                final Q_2 rowScope = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 6: {
-                final Q_2 rowScope2 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 5: {
-                final Q_2 rowScope3 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer3 = (Composer) o2;
                 final int intValue3 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
@@ -84,7 +84,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 4: {
-                final Q_2 rowScope4 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer4 = (Composer) o2;
                 final int intValue4 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
@@ -99,7 +99,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 3: {
-                final Q_2 rowScope5 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer5 = (Composer) o2;
                 final int intValue5 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
@@ -111,7 +111,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 2: {
-                final Q_2 rowScope6 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer6 = (Composer) o2;
                 final int intValue6 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
@@ -123,7 +123,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 1: {
-                final s.a_2 itemScope = (s.a_2) o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final Composer composer7 = (Composer) o2;
                 final int intValue7 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -135,7 +135,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 return unit;
             }
             case 0: {
-                final s.a_2 itemScope2 = (s.a_2) o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final Composer composer8 = (Composer) o2;
                 final int intValue8 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -28,11 +28,11 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final W.l_2 modifier = W.l_2.a;
+        final androidx.compose.ui.Modifier modifier = W.l_2.a;
         final MutableState state = this.state;
         switch (this.index) {
             default: {
-                final Q_2 rowScope = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -93,7 +93,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 0: {
-                final Q_2 rowScope2 = (Q_2) o;
+                final androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue2 = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

@@ -97,7 +97,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
      * The kind is taken as given, and the callback always lands in extra. c then casts extra to
      * what that kind expects: a click for 0, a refresh action for 2, a state for anything else.
      */
-    public DashboardComposable(Object payload, B3.e_2 callback, MutableState state, Object dependency, int kind) {
+    public DashboardComposable(Object payload, kotlin.Function callback, MutableState state, Object dependency, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = callback;
@@ -107,7 +107,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        W.l_2 modifier = W.l_2.a;
+        androidx.compose.ui.Modifier modifier = W.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object dependency = this.dependency;
@@ -117,7 +117,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
         switch (kind) {
             case 0:
                 {
-                    r.v_2 sectionScope = (r.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -127,14 +127,14 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.f_2 centerVertically = W.b_2.k;
-                        r.b_2 start = r.k_2.a;
-                        P_2 rowPolicy = O_2.a(start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
                         int keyHash = composer.getCompositeKeyHash();
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
                         u0.j_2.C_2.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                         // The order is fixed: start the node, insert it or reuse it, then set the
                         // measure policy, the locals and the key hash, and last the modifier. The
                         // nested rows and columns below repeat this sequence.
@@ -144,17 +144,17 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                         K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = u0.i_2.d;
                         K.d_2.Q(composer, setLocalMap, localMap);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from keyHash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                         K.d_2.Q(composer, setModifier, rowModifier);
                         w.d_2 dotShape = w.e_2.a;
                         long dotColor;
@@ -191,7 +191,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             composer.endReplaceGroup();
                         } else if (((AttendanceState) state.getValue()).openRow != null) {
                             composer.startReplaceGroup(-1206724463);
-                            P_2 innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                             int innerKeyHash = composer.getCompositeKeyHash();
                             m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
@@ -249,7 +249,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             // below are the two remaining states.
                             if (((AttendanceState) state.getValue()).isCheckedOutToday()) {
                                 composer.startReplaceGroup(-1205670060);
-                                P_2 innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                                 int innerKeyHash = composer.getCompositeKeyHash();
                                 m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
@@ -290,7 +290,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             boolean checkInEnabled = !((AttendanceState) state.getValue()).acting;
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 48);
-                            S.a_2 buttonLabel = S.f_2.b(2061115082, new ButtonStateLambda(state, 0), composer);
+                            androidx.compose.runtime.internal.ComposableLambda buttonLabel = S.f_2.b(2061115082, new ButtonStateLambda(state, 0), composer);
                             w1_2.b((kotlin.jvm.functions.Function0) extra, buttonModifier, checkInEnabled, null, null, null, null, null,
                                     buttonLabel, composer, 805306416, 504);
                             composer.endReplaceGroup();
@@ -324,7 +324,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                 }
             case 1:
                 {
-                    r.v_2 sectionScope = (r.v_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -332,27 +332,27 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        P_2 headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
                         int keyHash = composer.getCompositeKeyHash();
                         m0_2 localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                         K.d_2.Q(composer, setMeasurePolicy, headerPolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = u0.i_2.d;
                         K.d_2.Q(composer, setLocalMap, localMap);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        u0.h_2 setModifier = u0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                         K.d_2.Q(composer, setModifier, headerModifier);
                         // patientLabel starts as null and is always assigned before it is shown.
                         String patientLabel = null;
@@ -407,7 +407,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                     ((I2_2) composer.consume(typography)).e, 0L, composer, 0, 10);
                         }
                         composer.endReplaceGroup();
-                        P_2 actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
                         int actionsKeyHash = composer.getCompositeKeyHash();
                         m0_2 actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
@@ -423,7 +423,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             l.a_2.j(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, setModifier, actionsModifier);
-                        Q_2 rowScope = Q_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = Q_2.a;
                         composer.startReplaceGroup(1103520091);
                         Context context = (Context) dependency;
                         // The non-short-circuit | makes composer.h run for both context and jobDto
@@ -442,7 +442,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         w1_2.h(onSecondaryClick, Q_2.a(rowScope, modifier), false, null, null, null, null,
                                 HomeComposables.secondaryActionLabel, composer, 805306368, 508);
                         androidx.compose.ui.Modifier primaryModifier = Q_2.a(rowScope, modifier);
-                        S.a_2 primaryLabel = HomeComposables.primaryActionLabel;
+                        androidx.compose.runtime.internal.ComposableLambda primaryLabel = HomeComposables.primaryActionLabel;
                         w1_2.b((kotlin.jvm.functions.Function0) extra, primaryModifier, false, null, null, null, null, null, primaryLabel,
                                 composer, 805306368, 508);
                         composer.endNode();
@@ -472,13 +472,13 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(
                                     k2.a_2.A0(androidx.compose.foundation.layout.b_2.f(
                                             androidx.compose.foundation.layout.c_2.b, inner), k2.a_2.t0(composer)), 16);
-                            r.b_2 start = r.k_2.a;
-                            r.u_2 columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
                             int keyHash = composer.getCompositeKeyHash();
                             m0_2 localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
                             u0.j_2.C_2.getClass();
-                            u0.n_2 nodeFactory = u0.i_2.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -487,7 +487,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             }
                             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
                             K.d_2.Q(composer, u0.i_2.d, localMap);
-                            u0.h_2 setKeyHash = u0.i_2.f;
+                            kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -542,7 +542,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 // the action card.
                                 w1_2.a(onDismiss, S.f_2.b(-664644917, new ButtonContent(refreshAction, confirmVisible), composer),
                                         null, S.f_2.b(1844919117, new InputUpdatedEvent(confirmVisible, 2), composer),
-                                        VisitComposables.dialogTitle, VisitComposables.dialogText, null, 0L, 0L, 0L, 0L,
+                                        VisitComposables.notAvailableDialogContent, VisitComposables.reportDialogContent, null, 0L, 0L, 0L, 0L,
                                         0.0F, null, composer, 1772598, 16276);
                             }
                         }
@@ -551,7 +551,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                 }
             default:
                 {
-                    s.a_2 itemScope = (s.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

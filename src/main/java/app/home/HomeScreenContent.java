@@ -59,36 +59,36 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifierCompanion = W.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
-                    r.b_2 arrangement = r.k_2.a;
-                    r.u_2 columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
                     int columnKey = composer.getCompositeKeyHash();
                     m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, columnLocals);
-                    u0.h_2 setCompoundKey = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompoundKey = u0.i_2.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         l.a_2.j(columnKey, composer, columnKey, setCompoundKey);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, columnMaterialized);
                     SelfiePrompt prompt = (SelfiePrompt) stateArg;
                     F2_2.b(prompt.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 65534);
-                    W.f_2 rowAlignment = W.b_2.k;
-                    P_2 rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = W.b_2.k;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.getCompositeKeyHash();
                     m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, modifierCompanion);

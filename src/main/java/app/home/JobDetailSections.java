@@ -54,7 +54,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                s.a_2 itemScope = (s.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 // This test is the same in every kind. The body is skipped only when bit 16 is
                 // set, bit 1 is clear and x() returns true; then L() runs instead of drawing
@@ -69,7 +69,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 1: {
-                s.a_2 itemScope = (s.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -81,20 +81,20 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 2: {
-                r.v_2 sectionScope = (r.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifier = W.l_2.a;
+                    androidx.compose.ui.Modifier modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the earning and balance columns
-                    P_2 rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
                     int rowHash = composer.getCompositeKeyHash();
                     m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     // Every node below repeats one sequence. First U(), then l(nodeFactory) when O
                     // is true or d0() otherwise, then the policy, locals, hash and modifier writes
@@ -104,16 +104,16 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, rowLocals);
-                    u0.h_2 setHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
                     // The hash is written only on the O path or when G() no longer equals rowHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         l.a_2.j(rowHash, composer, rowHash, setHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // This key and the p(false) after the block bracket the optional earning
                     // column. The balance column uses its own distinct key.
@@ -121,7 +121,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The earning column appears only for a positive amount. At zero or below, the
                     // row holds only the balance column, or nothing.
                     if (this.job.getEarningPaise() > 0) {
-                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                         int columnHash = composer.getCompositeKeyHash();
                         m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
@@ -148,8 +148,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The balance column likewise appears only when the balance is positive. It is
                     // end-aligned so it stays opposite the earning column.
                     if (this.job.getBalanceDuePaise() > 0) {
-                        W.e_2 endAlignment = W.b_2.n;
-                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                         int columnHash = composer.getCompositeKeyHash();
                         m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
@@ -185,38 +185,38 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 3: {
-                r.v_2 sectionScope = (r.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifier = W.l_2.a;
+                    androidx.compose.ui.Modifier modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    P_2 rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
                     int rowHash = composer.getCompositeKeyHash();
                     m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, rowLocals);
-                    u0.h_2 setHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         l.a_2.j(rowHash, composer, rowHash, setHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Patient name and service column
                     androidx.compose.ui.Modifier weightedModifier = Q_2.a(Q_2.a, modifier);
-                    r.u_2 namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
                     int nameHash = composer.getCompositeKeyHash();
                     m0_2 nameLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
@@ -250,8 +250,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     F2_2.b(serviceLabel, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     composer.endNode();
                     // Job value column
-                    W.e_2 endAlignment = W.b_2.n;
-                    r.u_2 valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
+                    androidx.compose.ui.layout.MeasurePolicy valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                     int valueHash = composer.getCompositeKeyHash();
                     m0_2 valueLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier valueModifier = W.a_2.c(composer, modifier);
@@ -301,34 +301,34 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default: {
-                r.v_2 sectionScope = (r.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.e_2 horizontalArrangement = r.k_2.f;
-                    P_2 headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
                     int headerHash = composer.getCompositeKeyHash();
                     m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
                     K.d_2.Q(composer, setPolicy, headerPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, headerLocals);
-                    u0.h_2 setHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         l.a_2.j(headerHash, composer, headerHash, setHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, headerModifier);
                     // The same fallback applies here: a null name, or one k0 accepts, becomes
                     // "Patient".
@@ -361,7 +361,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     X0 colorSchemeLocal = U_2.a;
                     F2_2.b(serviceLabel, null, ((S_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
-                    P_2 footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
                     int footerHash = composer.getCompositeKeyHash();
                     m0_2 footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);

@@ -62,14 +62,14 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     K_2 contentPadding = new K_2(16, 16, 16, 96);
-                    r.b_2 topArrangement = r.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
                     composer.startReplaceGroup(1002834110);
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) first;
@@ -103,14 +103,14 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                 }
             }
             default: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     K_2 contentPadding = new K_2(16, 16, 16, 96);
-                    r.b_2 topArrangement = r.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
                     composer.startReplaceGroup(-600164775);
                     MutableState firstState = (MutableState) first;

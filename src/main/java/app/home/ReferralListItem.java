@@ -33,7 +33,7 @@ public final class ReferralListItem extends kotlin.jvm.internal.Lambda implement
         int index = ((Number) indexArg).intValue();
         switch (this.kind) {
             case 0: {
-                s.a_2 itemScope = (s.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // When bits 6 are clear, the scope is checked and bit 4 or bit 2 is added. Bits 48
@@ -71,7 +71,7 @@ public final class ReferralListItem extends kotlin.jvm.internal.Lambda implement
                 }
             }
             default: {
-                s.a_2 itemScope = (s.a_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 6) == 0) {

@@ -5,10 +5,10 @@ package app.visit;
  */
 public abstract class ActionComposables
 {
-    public static final S.a_2 acceptButtonContent;
-    public static final S.a_2 acceptDialogContent;
-    public static final S.a_2 itemContentWrapper;
-    public static final S.a_2 notNowButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda acceptButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda acceptDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemContentWrapper;
+    public static final androidx.compose.runtime.internal.ComposableLambda notNowButtonContent;
     
     static {
         itemContentWrapper = new S.a_2(-1091433938, ButtonLambdas.itemContent, false);

@@ -35,9 +35,9 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
     public final Object subject;
     public final boolean enabled;
     public final boolean busy;
-    public final B3.e_2 action;
+    public final kotlin.Function action;
 
-    public JobDetailContent(Object subject, boolean enabled, boolean busy, B3.e_2 action, int kind) {
+    public JobDetailContent(Object subject, boolean enabled, boolean busy, kotlin.Function action, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -48,12 +48,12 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        B3.e_2 action = this.action;
-        W.l_2 emptyModifier = W.l_2.a;
+        kotlin.Function action = this.action;
+        androidx.compose.ui.Modifier emptyModifier = W.l_2.a;
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
-                r.v_2 sectionCard = (r.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sectionCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
@@ -66,16 +66,16 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
                     X0 typographyLocal = J2_2.a;
                     F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typographyLocal)).h, composer, 0, 65534);
-                    r.b_2 start = r.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
-                    W.f_2 centerVertically = W.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                     // The first row spaces its children 8 apart and centres them vertically.
-                    r.P_2 rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.getCompositeKeyHash();
                     m0_2 locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
                     // Every layout node follows this order: start the node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
                     // hash and modifier. Each node is closed later with composer.endNode(), so opens
@@ -86,17 +86,17 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs. This avoids a redundant slot write on recomposition.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, materialized);
                     String formatDistance = Formatters.formatDistance(jobDto.getDistanceKm());
                     // A null formatted distance shows "Distance unavailable" instead of an empty
@@ -111,7 +111,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
                             : "As soon as possible", null, ((I2_2) composer.consume(typographyLocal)).l, ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    r.P_2 rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
                     int keyHash2 = composer.getCompositeKeyHash();
                     m0_2 locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = W.a_2.c(composer, fillMaxWidth);
@@ -128,7 +128,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.Q(composer, setModifier, materialized2);
                     // The nested column holds the "You earn" caption above the formatted amount.
-                    r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                     int keyHash3 = composer.getCompositeKeyHash();
                     m0_2 locals3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
@@ -155,7 +155,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // is busy. A second tap while busy does nothing.
                     boolean canAccept = enabled && !busy;
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 48);
-                    S.a_2 buttonContent = S.f_2.b(-1696949578, new ActionButtonContent(1, busy), composer);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = S.f_2.b(-1696949578, new ActionButtonContent(1, busy), composer);
                     w1_2.b((kotlin.jvm.functions.Function0) action, buttonModifier, canAccept, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                     // Closes the full-width row that holds the earnings and the button.
                     composer.endNode();
@@ -163,7 +163,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                r.v_2 sectionCard = (r.v_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope sectionCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
@@ -187,13 +187,13 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     } else if (onboardingResponse.getAgreementAcceptedAt() != null) {
                         composer.startReplaceGroup(-263053324);
                         OnboardingScreens.AgreementCard(agreement, composer, 0);
-                        W.f_2 centerVertically = W.b_2.k;
-                        r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompositeKeyHash();
                         m0_2 locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                         u0.j_2.C_2.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -202,7 +202,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                         }
                         K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                         K.d_2.Q(composer, u0.i_2.d, locals);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -43,7 +43,7 @@ public final class JobListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        s.a_2 scope = (s.a_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int index = (
                 (Number)
                 indexArg

@@ -167,12 +167,12 @@ public abstract class JobsScreenKt {
             composer.endReplaceGroup();
             K.d_2.e(composer, openJobCoroutine, viewModel);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
             int currentCompositeKeyHash = composer.getCompositeKeyHash();
             m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);
             u0.j_2.C_2.getClass();
-            u0.n_2 constructor = u0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -181,7 +181,7 @@ public abstract class JobsScreenKt {
             }
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, currentCompositionLocalMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.i_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 l.a_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -218,7 +218,7 @@ public abstract class JobsScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
                 w1_2.a(onDismiss, S.f_2.b(132208247, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer), null,
-                        S.f_2.b(-1236252363, new StateButtonContent(pendingJob, 3), composer), ComposableSingletons$JobsScreenKt.dialogTitle,
+                        S.f_2.b(-1236252363, new StateButtonContent(pendingJob, 3), composer), ActionComposables.acceptDialogContent,
                         S.f_2.b(1006024018, new JobDialogContent(jobDto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -276,7 +276,7 @@ public abstract class JobsScreenKt {
         return textLayout.i(i) != textLayout.a(i);
     }
 
-    public static void addDestination(w1.z_2 navGraphBuilder, String route, S.a_2 content) {
+    public static void addDestination(w1.z_2 navGraphBuilder, String route, androidx.compose.runtime.internal.ComposableLambda content) {
         w1.H_2 navRegistry = navGraphBuilder.f;
         navRegistry.getClass();
         x1.i_2 navigator = (x1.i_2) navRegistry.b(t4.a_2.e(x1.i_2.class));

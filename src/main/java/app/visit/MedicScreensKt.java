@@ -73,8 +73,8 @@ public abstract class MedicScreensKt {
             composer.consume(AndroidCompositionLocals_androidKt.a);
             String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
-            S.a_2 content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
-            S.a_2 icon = app.dashboard.BottomNavIcons.icon;
+            androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.icon;
             composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
             // still holds K.l_2.a. Otherwise the stored WelcomeTextAction is reused.
@@ -202,12 +202,12 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
             int hash = composer.getCompositeKeyHash();
             m0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -216,7 +216,7 @@ public abstract class MedicScreensKt {
             }
             K.d_2.Q(composer, u0.i_2.e, rowPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
@@ -282,15 +282,15 @@ public abstract class MedicScreensKt {
         if (((changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.l_2 modifierCompanion = W.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
-            W.f_2 centerVertically = W.b_2.k;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int hash = composer.getCompositeKeyHash();
             m0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -299,7 +299,7 @@ public abstract class MedicScreensKt {
             }
             K.d_2.Q(composer, u0.i_2.e, rowPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
@@ -455,33 +455,33 @@ public abstract class MedicScreensKt {
         if (((changed | (composer.changed(entry) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.l_2 modifierCompanion = W.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            W.f_2 centerVertically = W.b_2.k;
-            r.P_2 rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompositeKeyHash();
             m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = u0.i_2.e;
             K.d_2.Q(composer, setPolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, rowLocals);
-            u0.h_2 setHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 l.a_2.j(rowHash, composer, rowHash, setHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
-            r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
             int columnHash = composer.getCompositeKeyHash();
             m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
@@ -592,7 +592,7 @@ public abstract class MedicScreensKt {
     /**
      * Binds all three composition locals to the same entry before content runs under stateHolder.
      */
-    public static final void provideEntryOwners(w1.h_2 entry, T.i_2 stateHolder, S.a_2 content, Composer composer, int changed) {
+    public static final void provideEntryOwners(w1.h_2 entry, T.i_2 stateHolder, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -681,15 +681,15 @@ public abstract class MedicScreensKt {
             } else {
                 idle = false;
             }
-            r.b_2 defaultArrangement = r.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
-            W.l_2 modifierCompanion = W.l_2.a;
-            r.u_2 columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
+            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
             int hash = composer.getCompositeKeyHash();
             m0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -698,7 +698,7 @@ public abstract class MedicScreensKt {
             }
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 l.a_2.j(hash, composer, hash, setHash);
             }
@@ -938,7 +938,7 @@ public abstract class MedicScreensKt {
         }
     }
 
-    public static final void ScreenHost(T.i_2 navController, S.a_2 startDestination, Composer composer, int changed) {
+    public static final void ScreenHost(T.i_2 navController, androidx.compose.runtime.internal.ComposableLambda startDestination, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         // Each parameter's bits are computed only when changed leaves that parameter's slot empty

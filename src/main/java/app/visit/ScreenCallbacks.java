@@ -129,7 +129,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 return instance;
             }
             case 3: {
-                final s.d_2 lazyList = (s.d_2)o;
+                final androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope)o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 final Context context = (Context)second;
                 final ReferralsResponse referralsResponse = (ReferralsResponse)first;

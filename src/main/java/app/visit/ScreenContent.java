@@ -63,15 +63,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    r.b_2 arrangement = r.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
-                    W.l_2 modifier = W.l_2.a;
-                    r.u_2 measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
+                    androidx.compose.ui.Modifier modifier = W.l_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
                     int compositeKey = composer.getCompositeKeyHash();
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 factory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                     int updateHash = 0;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -81,7 +81,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     K.d_2.Q(composer, u0.i_2.e, measurePolicy);
                     K.d_2.Q(composer, u0.i_2.d, localMap);
-                    u0.h_2 setHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = u0.i_2.f;
                     // the key is written again when inserting or when the stored key differs
                     if (composer.getInserting()) {
                         updateHash = 1;

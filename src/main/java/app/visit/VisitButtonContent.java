@@ -21,7 +21,7 @@ public final class VisitButtonContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                r.Q_2 completeScope = (r.Q_2) scope;
+                androidx.compose.foundation.layout.RowScope completeScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer completeComposer = (Composer) composerArg;
                 int completeChanged = ((Number) changed).intValue();
                 // The name string only feeds the failure message when scope is null.
@@ -49,7 +49,7 @@ public final class VisitButtonContent implements kotlin.jvm.functions.Function3 
                     break;
                 }
             case 1:
-                r.Q_2 onMyWayScope = (r.Q_2) scope;
+                androidx.compose.foundation.layout.RowScope onMyWayScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer onMyWayComposer = (Composer) composerArg;
                 int onMyWayChanged = ((Number) changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMyWayScope, "$this$OutlinedButton");
@@ -72,7 +72,7 @@ public final class VisitButtonContent implements kotlin.jvm.functions.Function3 
                     break;
                 }
             default:
-                r.Q_2 startScope = (r.Q_2) scope;
+                androidx.compose.foundation.layout.RowScope startScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer startComposer = (Composer) composerArg;
                 int startChanged = ((Number) changed).intValue();
                 // Reached for every kind other than 0 and 1.

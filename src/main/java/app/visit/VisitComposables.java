@@ -7,14 +7,14 @@ package app.visit;
  */
 public abstract class VisitComposables
 {
-    public static final S.a_2 backDialogContent;
-    public static final S.a_2 cancelButtonContent;
-    public static final S.a_2 callButtonContent;
-    public static final S.a_2 navigateButtonContent;
-    public static final S.a_2 notAvailableButtonContent;
-    public static final S.a_2 notAvailableDialogContent;
-    public static final S.a_2 reportButtonContent;
-    public static final S.a_2 reportDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda backDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda callButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda navigateButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda notAvailableButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda notAvailableDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda reportButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda reportDialogContent;
     
     static {
         backDialogContent = new S.a_2(452626183, DialogLambdas.backDialog, false);

@@ -41,7 +41,7 @@ public final class CycleSection implements Function3 {
         switch (this.index) {
         case 0:
             {
-                r.v_2 sectionScope = (r.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -55,14 +55,14 @@ public final class CycleSection implements Function3 {
                     String earned = Formatters.formatAmount(cycleDto.getEarnedPaise());
                     X0 typography = J2_2.a;
                     SectionText.showValue(earned, null, ((I2_2) composer.consume(typography)).b, 0L, composer, 0, 10);
-                    W.f_2 verticalAlignment = W.b_2.k;
-                    W.l_2 modifier = W.l_2.a;
-                    r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
+                    androidx.compose.ui.Modifier modifier = W.l_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.getCompositeKeyHash();
                     m0_2 locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 factory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -71,7 +71,7 @@ public final class CycleSection implements Function3 {
                     }
                     K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                     K.d_2.Q(composer, u0.i_2.d, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -124,7 +124,7 @@ public final class CycleSection implements Function3 {
             }
         default:
             {
-                s.a_2 item = (s.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -29,7 +29,7 @@ public final class IncentivesSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object changed, Object p3) {
-        r.v_2 sectionScope = (r.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) changed;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -43,14 +43,14 @@ public final class IncentivesSection implements Function3 {
             long pending = this.pendingPaise;
             // Zero or negative pending amounts hide the row and show the generic text.
             if (pending > 0L) {
-                W.f_2 verticalAlignment = W.b_2.k;
-                W.l_2 modifier = W.l_2.a;
-                r.P_2 rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
+                androidx.compose.ui.Modifier modifier = W.l_2.a;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.getCompositeKeyHash();
                 m0_2 locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                 u0.j_2.C_2.getClass();
-                u0.n_2 factory = u0.i_2.b;
+                kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -59,7 +59,7 @@ public final class IncentivesSection implements Function3 {
                 }
                 K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, u0.i_2.d, locals);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -39,7 +39,7 @@ public final class PayoutSectionContent implements Function3 {
         switch (this.index) {
         case 0:
             {
-                r.v_2 sectionScope = (r.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) changed;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
@@ -48,36 +48,36 @@ public final class PayoutSectionContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifier = W.l_2.a;
+                    androidx.compose.ui.Modifier modifier = W.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the pending and paid-so-far columns.
-                    r.P_2 rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
                     int rowKeyHash = composer.getCompositeKeyHash();
                     m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
-                    u0.n_2 factory = u0.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.i_2.e;
                     K.d_2.Q(composer, setMeasurePolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = u0.i_2.d;
                     K.d_2.Q(composer, setLocals, rowLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         l.a_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // These setters, fetched for the row, are reused for both columns.
-                    u0.h_2 setModifier = u0.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Two columns nest inside the row. Each opens its own node and must be closed
                     // with composer.endNode(), in reverse order of opening.
                     r.d_2 columnArrangement = r.k_2.c;
-                    r.u_2 pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
                     int pendingKeyHash = composer.getCompositeKeyHash();
                     m0_2 pendingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
@@ -102,7 +102,7 @@ public final class PayoutSectionContent implements Function3 {
                     // Closes the pending column.
                     composer.endNode();
                     // Aligned with W.b_2.n, unlike the W.b_2.l used for the pending column.
-                    r.u_2 paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
                     int paidKeyHash = composer.getCompositeKeyHash();
                     m0_2 paidLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);
@@ -133,7 +133,7 @@ public final class PayoutSectionContent implements Function3 {
         default:
             {
                 // Any index other than 0 renders the whole summary from the same response.
-                s.a_2 item = (s.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) changed;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -44,15 +44,15 @@ public final class WithdrawForm implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.b_2 topArrangement = r.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(12);
-            W.l_2 modifier = W.l_2.a;
-            r.u_2 measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
+            androidx.compose.ui.Modifier modifier = W.l_2.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
             m0_2 locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
             // Creates the column node on first composition and reuses the existing node
             // afterwards.
@@ -63,7 +63,7 @@ public final class WithdrawForm implements Function2 {
             }
             K.d_2.Q(composer, u0.i_2.e, measurePolicy);
             K.d_2.Q(composer, u0.i_2.d, locals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = u0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -83,7 +83,7 @@ public final class WithdrawForm implements Function2 {
             String error = (String) errorState.getValue();
             composer.startReplaceGroup(1997957924);
             // Supporting text exists only while there is an error.
-            S.a_2 supportingText = error == null ? null : S.f_2.b(-1440226062, new TextButtonLambda(error, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda supportingText = error == null ? null : S.f_2.b(-1440226062, new TextButtonLambda(error, 3), composer);
             composer.endReplaceGroup();
             x.P_2 keyboardOptions = new x.P_2(9, 123);
             composer.startReplaceGroup(1997949088);
