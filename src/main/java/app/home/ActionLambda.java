@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 
 import app.visit.JobsScreenKt;
-import app.ui.JobsState;
+import app.visit.JobViewModel;
 
 
 /**
@@ -38,7 +38,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
                 final int t = K.d_2.T(1);
-                JobsScreenKt.JobsContent((JobsState)this.value, this.flag, this.callback, composer, t);
+                JobsScreenKt.JobsContent((JobViewModel)this.value, this.flag, this.callback, composer, t);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             }

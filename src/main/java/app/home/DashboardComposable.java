@@ -66,7 +66,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
      */
     public final int kind;
     public final Object payload;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
     public final Object extra;
     public final Object dependency;
 
@@ -97,7 +97,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
      * The kind is taken as given, and the callback always lands in extra. c then casts extra to
      * what that kind expects: a click for 0, a refresh action for 2, a state for anything else.
      */
-    public DashboardComposable(Object payload, kotlin.Function callback, MutableState state, Object dependency, int kind) {
+    public DashboardComposable(Object payload, kotlin.Function callback, androidx.compose.runtime.State state, Object dependency, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = callback;
@@ -113,7 +113,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
         Object dependency = this.dependency;
         Object extra = this.extra;
         Object emptyValue = K.l_2.a;
-        MutableState state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -172,7 +172,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         composer.endReplaceGroup();
                         k2_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), dotShape, dotColor, 0L, 0.0F, 0.0F,
-                                null, HomeComposables.statusDot, composer, 12582918, 120);
+                                null, AttendanceComposables.alertEmptyContent, composer, 12582918, 120);
                         // The checks run in this order, so an open shift wins and shiftEnded() is
                         // only consulted when there is no open shift.
                         String statusText = ((AttendanceState) state.getValue()).openRow != null ? "On duty"
@@ -440,9 +440,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                         w1_2.h(onSecondaryClick, Q_2.a(rowScope, modifier), false, null, null, null, null,
-                                HomeComposables.secondaryActionLabel, composer, 805306368, 508);
+                                AttendanceComposables.navigateContent, composer, 805306368, 508);
                         androidx.compose.ui.Modifier primaryModifier = Q_2.a(rowScope, modifier);
-                        androidx.compose.runtime.internal.ComposableLambda primaryLabel = HomeComposables.primaryActionLabel;
+                        androidx.compose.runtime.internal.ComposableLambda primaryLabel = AttendanceComposables.continueContent;
                         w1_2.b((kotlin.jvm.functions.Function0) extra, primaryModifier, false, null, null, null, null, null, primaryLabel,
                                 composer, 805306368, 508);
                         composer.endNode();

@@ -47,7 +47,7 @@ public final class JobLambda implements kotlin.jvm.functions.Function2 {
                 final int t2 = K.d_2.T(1);
                 final JobDto job2 = this.job;
                 final kotlin.jvm.functions.Function0 callback2 = this.callback;
-                RecordingErrorEvent.JobCard(job2, callback2, composer2, t2);
+                JobsScreenKt.ClickableJobCard(job2, callback2, composer2, t2);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             }

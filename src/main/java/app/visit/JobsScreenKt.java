@@ -131,7 +131,7 @@ public abstract class JobsScreenKt {
             // Example: a saved name "Offers" after showOffers turns false has no match in the
             // list, so the fallback from the list is used.
             ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) C3.l_2.n0(list) : listItemModel2;
-            MutableState collectAsState = K.d_2.v(viewModel.stateView, composer);
+            androidx.compose.runtime.State collectAsState = K.d_2.v(viewModel.stateView, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(716185751);
             Object pendingValue = composer.rememberedValue();

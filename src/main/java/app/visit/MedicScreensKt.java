@@ -394,7 +394,7 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             VisitViewModel viewModel = (VisitViewModel) model;
-            MutableState uiState = K.d_2.v(viewModel.state, composer);
+            androidx.compose.runtime.State uiState = K.d_2.v(viewModel.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-893904913);
             Object cachedHostState = composer.rememberedValue();
@@ -413,7 +413,7 @@ public abstract class MedicScreensKt {
             }
             MutableState flagState = (MutableState) cachedFlag;
             composer.endReplaceGroup();
-            MutableState currentJob = K.d_2.M(job, composer);
+            androidx.compose.runtime.State currentJob = K.d_2.M(job, composer);
             composer.startReplaceGroup(-893896381);
             // recordEvent is rebuilt when the currentJob holder or the view model changes. A new
             // job value alone does not force that, because recordEvent reaches it through the
@@ -816,7 +816,7 @@ public abstract class MedicScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = K.d_2.v(vm.uiState, composer);
+            androidx.compose.runtime.State uiState = K.d_2.v(vm.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();

@@ -9,7 +9,7 @@ import K.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.home.HomeState;
+import app.profile.UserProfile;
 import app.referral.DispatchAction;
 import app.screens.documents.ScreenContentLambda;
 import app.upload.OptionContent;
@@ -139,7 +139,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) subject, "home")) {
                     break;
                 } else {
-                    MedicScreensKt.showWelcomeBanner(((HomeState) extra).banner, composer, 0);
+                    MedicScreensKt.showWelcomeBanner(((UserProfile) extra).name, composer, 0);
                     break;
                 }
             default:
