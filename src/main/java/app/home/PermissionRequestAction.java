@@ -2,15 +2,15 @@ package app.home;
 
 import android.content.Context;
 
-import co.torvavel.progress.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final String[] permissions;
     public final AttendanceViewModel viewModel;
-    public final f_2 callback;
+    public final ActivityResultLauncher callback;
     public final Context context;
 
-    public PermissionRequestAction(final String[] permissions, final AttendanceViewModel viewModel, final f_2 callback, final Context context) {
+    public PermissionRequestAction(final String[] permissions, final AttendanceViewModel viewModel, final ActivityResultLauncher callback, final Context context) {
         this.permissions = permissions;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -19,14 +19,14 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
 
     /**
      * The first entry for which W0.a_2.a returns anything but 0 hands the whole array to
-     * callback.q0 and ends without checking in. Check-in runs only when every entry returns 0, and
+     * callback.launch and ends without checking in. Check-in runs only when every entry returns 0, and
      * runs at once for an empty array.
      */
     @Override
     public final Object invoke() {
         for (int length = this.permissions.length, i = 0; i < length; ++i) {
             if (W0.a_2.a(this.context, this.permissions[i]) != 0) {
-                this.callback.q0(this.permissions);
+                this.callback.launch(this.permissions);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -29,10 +29,10 @@ public final class JobListItem extends Lambda implements Function4 {
     public final List jobs;
     public final ListItemModel onAction;
     public final Function1 onRefresh;
-    public final MutableState selectedBooking;
+    public final androidx.compose.runtime.State selectedBooking;
     public final MutableState pendingJob;
 
-    public JobListItem(List list, ListItemModel action, Function1 refresh, MutableState selectedBooking, MutableState pendingJob) {
+    public JobListItem(List list, ListItemModel action, Function1 refresh, androidx.compose.runtime.State selectedBooking, MutableState pendingJob) {
         super(4);
         this.jobs = list;
         this.onAction = action;
@@ -72,7 +72,7 @@ public final class JobListItem extends Lambda implements Function4 {
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(1131694358);
-                    MutableState selected = this.selectedBooking;
+                    androidx.compose.runtime.State selected = this.selectedBooking;
                     // The row shows the accepting state when the in-flight booking id equals this
                     // job's id.
                     boolean isAccepting = Intrinsics.areEqual(((JobsState) selected.getValue()).accepting, job.getBookingId());
