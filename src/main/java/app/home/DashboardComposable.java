@@ -30,7 +30,7 @@ import app.screens.documents.StateSetterLambda;
 import app.ui.TextHelpers;
 import app.ui.TimeFormats;
 import app.visit.ButtonContent;
-import app.visits.JobDetailSections;
+import app.visit.MedicScreensKt;
 import app.visit.JobStatusUtils;
 import app.visit.VisitAction;
 import app.visit.VisitComposables;
@@ -492,14 +492,14 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.Q(composer, u0.i_2.c, columnModifier);
-                            JobDetailSections.headerCard(jobDto, composer, 0);
-                            JobDetailSections.detailsCard(jobDto, composer, 0);
-                            JobDetailSections.notesCard(jobDto, composer, 0);
+                            MedicScreensKt.showJobHeader(jobDto, composer, 0);
+                            MedicScreensKt.showJobAddress(jobDto, composer, 0);
+                            MedicScreensKt.showJobEarnings(jobDto, composer, 0);
                             // The action card and the start button below both read the same
                             // VisitUiState.pendingAction.
                             VisitAction visitAction = ((VisitUiState) state.getValue()).pendingAction;
                             kotlin.jvm.functions.Function1 refreshAction = (kotlin.jvm.functions.Function1) extra;
-                            JobDetailSections.actionCard(jobDto, visitAction, refreshAction, composer, 0);
+                            MedicScreensKt.showEventTimeline(jobDto, visitAction, refreshAction, composer, 0);
                             composer.startReplaceGroup(-425892701);
                             List<EventDto> events = jobDto.getEvents();
                             List progressEvents = JobStatusUtils.PROGRESS_EVENTS;

@@ -1,0 +1,59 @@
+package app.wallet;
+
+import androidx.compose.runtime.Composer;
+
+import app.visit.MedicScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The fixed texts of the wallet and incentives screens, by kind: 0 a label (button, field or bar
+ * title), 1 a section title item, 2 a hint item, 3 the loading item. Used as a slot or a list item,
+ * so it takes either the composer alone or a scope first.
+ */
+public final class SlotContent implements Function2, Function3 {
+    public final int kind;
+    public final String text;
+
+    public SlotContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        draw(c, (((Number) changed).intValue() & 3) == 2 && c.getSkipping());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        draw(c, (((Number) changed).intValue() & 17) == 16 && c.getSkipping());
+        return Unit.INSTANCE;
+    }
+
+    private void draw(Composer composer, boolean skip) {
+        if (skip) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        switch (this.kind) {
+            case 0:
+                G.F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                break;
+            case 1:
+                MedicScreensKt.showSectionTitle(this.text, composer, 0);
+                break;
+            case 2:
+                G.F2_2.b(this.text, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
+                break;
+            default:
+                MedicScreensKt.showLoadingIndicator(1, composer);
+                break;
+        }
+    }
+}
