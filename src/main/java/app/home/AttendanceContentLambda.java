@@ -143,7 +143,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                final J_2 h = ((I2_2)composer8.consume(J2_2.a)).h;
+                final androidx.compose.ui.text.TextStyle h = ((androidx.compose.material3.Typography) composer8.consume(J2_2.a)).getTitleMedium();
                 // The title passes a modifier and the style h. It uses 54 and 65532 where the
                 // plain labels use 6 and 131070.
                 F2_2.b("Today's schedule", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer8, 54, 65532);

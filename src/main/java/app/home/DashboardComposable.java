@@ -131,7 +131,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
                         int keyHash = composer.getCompositeKeyHash();
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -177,7 +177,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         // only consulted when there is no open shift.
                         String statusText = ((AttendanceState) state.getValue()).openRow != null ? "On duty"
                                 : ((AttendanceState) state.getValue()).isCheckedOutToday() ? "Shift ended" : "Not checked in";
-                        J_2 statusStyle = w1_2.m(composer).h;
+                        androidx.compose.ui.text.TextStyle statusStyle = w1_2.m(composer).getTitleMedium();
                         F2_2.b(statusText, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 65532);
                         composer.endNode();
@@ -193,7 +193,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             composer.startReplaceGroup(-1206724463);
                             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                             int innerKeyHash = composer.getCompositeKeyHash();
-                            m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -207,14 +207,14 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 l.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             K.d_2.Q(composer, setModifier, innerRowModifier);
-                            J_2 labelStyle = w1_2.m(composer).k;
+                            androidx.compose.ui.text.TextStyle labelStyle = w1_2.m(composer).getBodyMedium();
                             F2_2.b("Checked in at ", null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 6, 65530);
                             AttendanceRow openShift = ((AttendanceState) state.getValue()).openRow;
                             TextHelpers.valueText(TimeFormats.formatTime(openShift != null ? openShift.getClockInAt() : null),
-                                    null, w1_2.m(composer).k, 0L, composer, 0, 10);
+                                    null, w1_2.m(composer).getBodyMedium(), 0L, composer, 0, 10);
                             composer.endNode();
-                            J_2 noteStyle = w1_2.m(composer).l;
+                            androidx.compose.ui.text.TextStyle noteStyle = w1_2.m(composer).getBodySmall();
                             F2_2.b("Your shift ends automatically \u2014 there is nothing to clock out.", null,
                                     w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6,
                                     65530);
@@ -251,7 +251,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 composer.startReplaceGroup(-1205670060);
                                 androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                                 int innerKeyHash = composer.getCompositeKeyHash();
-                                m0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -265,7 +265,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                     l.a_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                                 }
                                 K.d_2.Q(composer, setModifier, innerRowModifier);
-                                J_2 labelStyle = w1_2.m(composer).k;
+                                androidx.compose.ui.text.TextStyle labelStyle = w1_2.m(composer).getBodyMedium();
                                 F2_2.b("Today's shift closed at ", null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, labelStyle, composer, 6, 65530);
                                 // closedShift may be null here, in which case formatTime receives
@@ -273,12 +273,12 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 AttendanceRow closedShift = ((AttendanceState) state.getValue()).todayRow;
                                 TextHelpers.valueText(
                                         TimeFormats.formatTime(closedShift != null ? closedShift.getClockOutAt() : null),
-                                        null, w1_2.m(composer).k, 0L, composer, 0, 10);
+                                        null, w1_2.m(composer).getBodyMedium(), 0L, composer, 0, 10);
                                 composer.endNode();
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1205081742);
-                                J_2 hintStyle = w1_2.m(composer).k;
+                                androidx.compose.ui.text.TextStyle hintStyle = w1_2.m(composer).getBodyMedium();
                                 F2_2.b("Check in to start your day. We record your location at check-in.", null,
                                         w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                         6, 65530);
@@ -300,7 +300,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         String message = ((AttendanceState) state.getValue()).errorMessage;
                         composer.startReplaceGroup(653890330);
                         if (message != null) {
-                            J_2 messageStyle = w1_2.m(composer).l;
+                            androidx.compose.ui.text.TextStyle messageStyle = w1_2.m(composer).getBodySmall();
                             F2_2.b(message, null, w1_2.l(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     messageStyle, composer, 0, 65530);
                         }
@@ -311,7 +311,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         // availability.
                         if (selfiePrompt != null) {
                             long promptColor = w1_2.l(composer).r;
-                            w.d_2 promptShape = ((K1_2) composer.consume(L1_2.a)).c;
+                            w.d_2 promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
                                     S.f_2.b(958585409,
@@ -334,7 +334,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
                         int keyHash = composer.getCompositeKeyHash();
-                        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -374,11 +374,11 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         } else {
                             patientLabel = "Patient";
                         }
-                        X0 typography = J2_2.a;
+                        CompositionLocal typography = J2_2.a;
                         F2_2.b(patientLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((I2_2) composer.consume(typography)).g, composer, 0, 65534);
+                                ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), composer, 0, 65534);
                         String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
-                        J_2 serviceStyle = ((I2_2) composer.consume(typography)).k;
+                        androidx.compose.ui.text.TextStyle serviceStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
                         F2_2.b(serviceLabel, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 serviceStyle, composer, 0, 65530);
                         // A null elapsed value shows no timer at all, but the Q/p pair around it
@@ -404,12 +404,12 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                                     : String.format(Locale.ENGLISH, "%d:%02d",
                                     Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)), null,
-                                    ((I2_2) composer.consume(typography)).e, 0L, composer, 0, 10);
+                                    ((androidx.compose.material3.Typography) composer.consume(typography)).getHeadlineMedium(), 0L, composer, 0, 10);
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
                         int actionsKeyHash = composer.getCompositeKeyHash();
-                        m0_2 actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -475,7 +475,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
                             int keyHash = composer.getCompositeKeyHash();
-                            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
                             u0.j_2.C_2.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;

@@ -64,7 +64,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
                     int columnKey = composer.getCompositeKeyHash();
-                    m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -86,11 +86,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     K.d_2.Q(composer, setModifier, columnMaterialized);
                     SelfiePrompt prompt = (SelfiePrompt) stateArg;
                     F2_2.b(prompt.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65534);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = W.b_2.k;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.getCompositeKeyHash();
-                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

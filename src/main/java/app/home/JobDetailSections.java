@@ -91,7 +91,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // Row holding the earning and balance columns
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
                     int rowHash = composer.getCompositeKeyHash();
-                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -123,7 +123,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     if (this.job.getEarningPaise() > 0) {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                         int columnHash = composer.getCompositeKeyHash();
-                        m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -138,7 +138,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         }
                         K.d_2.Q(composer, setModifier, columnModifier);
                         SharedComponents.FieldLabel("You earn", null, composer, 6);
-                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, ((I2_2) composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
+                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getTitleLarge(), 0L, composer, 0, 10);
                         // This closes the column node opened above. The p(false) below closes the
                         // Q group, whether or not the column was drawn.
                         composer.endNode();
@@ -151,7 +151,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                         int columnHash = composer.getCompositeKeyHash();
-                        m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -166,7 +166,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         }
                         K.d_2.Q(composer, setModifier, columnModifier);
                         SharedComponents.FieldLabel("Collect at the door", null, composer, 6);
-                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getBalanceDuePaise()), null, ((I2_2) composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
+                        SharedComponents.ValueText(Formatters.formatPaise(this.job.getBalanceDuePaise()), null, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getTitleLarge(), 0L, composer, 0, 10);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -177,8 +177,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // gives "Patient has already paid " + formatPaise(30000) + " online.".
                     if (this.job.getPrepaidPaise() > 0) {
                         String prepaidNote = A.e_2.h("Patient has already paid ", Formatters.formatPaise(this.job.getPrepaidPaise()), " online.");
-                        I2_2 typography = (I2_2) composer.consume(J2_2.a);
-                        F2_2.b(prepaidNote, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 65530);
+                        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(J2_2.a);
+                        F2_2.b(prepaidNote, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 65530);
                         break;
                     }
                 }
@@ -194,7 +194,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
                     int rowHash = composer.getCompositeKeyHash();
-                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -218,7 +218,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier weightedModifier = Q_2.a(Q_2.a, modifier);
                     androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
                     int nameHash = composer.getCompositeKeyHash();
-                    m0_2 nameLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -244,16 +244,16 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     } else {
                         patientName = "Patient";
                     }
-                    F2_2.b(patientName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, w1_2.m(composer).h, composer, 0, 65534);
+                    F2_2.b(patientName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, w1_2.m(composer).getTitleMedium(), composer, 0, 65534);
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
-                    J_2 serviceStyle = w1_2.m(composer).k;
+                    androidx.compose.ui.text.TextStyle serviceStyle = w1_2.m(composer).getBodyMedium();
                     F2_2.b(serviceLabel, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     composer.endNode();
                     // Job value column
                     androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
                     androidx.compose.ui.layout.MeasurePolicy valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                     int valueHash = composer.getCompositeKeyHash();
-                    m0_2 valueLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier valueModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -273,7 +273,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // earning 45000 shows 45000, and credited 50000 with earning 45000 shows
                     // 50000.
                     long jobValue = this.job.getCreditedPaise() != 0 ? this.job.getCreditedPaise() : this.job.getEarningPaise();
-                    J_2 valueStyle = w1_2.m(composer).h;
+                    androidx.compose.ui.text.TextStyle valueStyle = w1_2.m(composer).getTitleMedium();
                     SharedComponents.ValueText(Formatters.formatPaise(jobValue), null, valueStyle, 0L, composer, 0, 10);
                     composer.endNode();
                     composer.endNode();
@@ -281,7 +281,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The formatted completion time goes into the array as null when k0 reports
                     // true for it. The booking code is passed as returned.
                     String completedAt = Formatters.formatDateTime(this.job.getCompletedAt());
-                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, Y3.i_2.k0(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).l, w1_2.l(composer).s, composer, 0, 2);
+                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, Y3.i_2.k0(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), w1_2.l(composer).s, composer, 0, 2);
                     // The notes are collected in a fixed order: prepaid first, then balance due.
                     // Zero or negative amounts add nothing.
                     ArrayList paymentNotes = new ArrayList();
@@ -294,7 +294,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // With both notes the two are joined by " · ", for example "Patient paid X
                     // online · Y due at the door". With neither, the fixed text is shown.
                     String paymentSummary = paymentNotes.isEmpty() ? "No payment recorded" : C3.l_2.s0(paymentNotes, " \u00b7 ", null, null, null, 62);
-                    J_2 summaryStyle = w1_2.m(composer).l;
+                    androidx.compose.ui.text.TextStyle summaryStyle = w1_2.m(composer).getBodySmall();
                     F2_2.b(paymentSummary, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65530);
                     break;
                 }
@@ -310,7 +310,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     r.e_2 horizontalArrangement = r.k_2.f;
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
                     int headerHash = composer.getCompositeKeyHash();
-                    m0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
@@ -343,8 +343,8 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     } else {
                         patientName = "Patient";
                     }
-                    X0 typographyLocal = J2_2.a;
-                    J_2 nameStyle = ((I2_2) composer.consume(typographyLocal)).h;
+                    CompositionLocal typographyLocal = J2_2.a;
+                    androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -357,13 +357,13 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     SharedComponents.StatusChip(progress.label, null, started, composer, 0, 2);
                     composer.endNode();
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
-                    J_2 serviceStyle = ((I2_2) composer.consume(typographyLocal)).k;
-                    X0 colorSchemeLocal = U_2.a;
+                    androidx.compose.ui.text.TextStyle serviceStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    CompositionLocal colorSchemeLocal = U_2.a;
                     F2_2.b(serviceLabel, null, ((S_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
                     androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
                     int footerHash = composer.getCompositeKeyHash();
-                    m0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -381,7 +381,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // A null schedule, or one k0 accepts, reads "As soon as possible". Otherwise
                     // the getter is called again and its value formatted.
                     String scheduleText = (scheduledFor == null || Y3.i_2.k0(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
-                    J_2 scheduleStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle scheduleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     SharedComponents.ValueText(scheduleText, null, scheduleStyle, ((S_2) composer.consume(colorSchemeLocal)).s, composer, 0, 2);
                     // This keyed group wraps the optional earning text. p(false) closes it on both
                     // branches.
@@ -389,7 +389,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // Earning is shown only for a positive amount, so a zero-value job shows only
                     // the schedule.
                     if (this.job.getEarningPaise() > 0) {
-                        J_2 earningStyle = ((I2_2) composer.consume(typographyLocal)).k;
+                        androidx.compose.ui.text.TextStyle earningStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                         SharedComponents.ValueText(Formatters.formatPaise(this.job.getEarningPaise()), null, earningStyle, 0L, composer, 0, 10);
                     }
                     composer.endReplaceGroup();

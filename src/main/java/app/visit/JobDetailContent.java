@@ -64,15 +64,15 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     JobDto jobDto = (JobDto) subject;
                     String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
-                    X0 typographyLocal = J2_2.a;
-                    F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typographyLocal)).h, composer, 0, 65534);
+                    CompositionLocal typographyLocal = J2_2.a;
+                    F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 65534);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
                     androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                     // The first row spaces its children 8 apart and centres them vertically.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.getCompositeKeyHash();
-                    m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
@@ -109,11 +109,11 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // A null scheduledFor, or one flagged by Y3.i_2.k0, shows "As soon as
                     // possible" and is never passed to formatDate.
                     Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
-                            : "As soon as possible", null, ((I2_2) composer.consume(typographyLocal)).l, ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
+                            : "As soon as possible", null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
                     int keyHash2 = composer.getCompositeKeyHash();
-                    m0_2 locals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = W.a_2.c(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -130,7 +130,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // The nested column holds the "You earn" caption above the formatted amount.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                     int keyHash3 = composer.getCompositeKeyHash();
-                    m0_2 locals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -145,7 +145,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.Q(composer, setModifier, materialized3);
                     Labels.captionText("You earn", null, composer, 6);
-                    Labels.labelText(Formatters.formatAmount(jobDto.getEarningPaise()), null, ((I2_2) composer.consume(typographyLocal)).e, 0L, composer, 0, 10);
+                    Labels.labelText(Formatters.formatAmount(jobDto.getEarningPaise()), null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getHeadlineMedium(), 0L, composer, 0, 10);
                     // Closes the earnings column. The next close ends the full-width row around
                     // it.
                     composer.endNode();
@@ -179,7 +179,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // p(false), so switching states does not reuse another branch's slots.
                     if (agreement == null) {
                         composer.startReplaceGroup(-263417326);
-                        androidx.compose.ui.text.TextStyle mutedStyle = ((I2_2) composer.consume(J2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle mutedStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium();
                         F2_2.b("The agreement isn't available yet. You can finish the other steps now — we will let you know when it is ready to sign.",
                                 null, ((G.S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6,
                                 65530);
@@ -190,7 +190,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompositeKeyHash();
-                        m0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
@@ -207,9 +207,9 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                             l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.Q(composer, u0.i_2.c, materialized);
-                        X0 typographyLocal = J2_2.a;
-                        F2_2.b("Signed on ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typographyLocal)).k, composer, 6, 65534);
-                        Labels.labelText(Formatters.formatDate(onboardingResponse.getAgreementAcceptedAt()), null, ((I2_2) composer.consume(typographyLocal)).k, 0L, composer, 0, 10);
+                        CompositionLocal typographyLocal = J2_2.a;
+                        F2_2.b("Signed on ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 65534);
+                        Labels.labelText(Formatters.formatDate(onboardingResponse.getAgreementAcceptedAt()), null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, composer, 0, 10);
                         // Closes the "Signed on" row. The following close ends this branch's
                         // group.
                         composer.endNode();

@@ -54,7 +54,7 @@ public final class JobDialogContent implements kotlin.jvm.functions.Function2
                     if (job3 == null || (bookingCode2 = job3.getBookingCode()) == null) {
                         bookingCode2 = "Job";
                     }
-                    Components.ScreenTitle(bookingCode2, null, ((I2_2)composer.consume(J2_2.a)).g, 0L, composer, 0, 10);
+                    Components.ScreenTitle(bookingCode2, null, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getTitleLarge(), 0L, composer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -169,7 +169,7 @@ public abstract class JobsScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
             int currentCompositeKeyHash = composer.getCompositeKeyHash();
-            m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 constructor = u0.i_2.b;

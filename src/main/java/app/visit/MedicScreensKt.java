@@ -67,7 +67,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changed(medicFullName) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X0 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             Object[] formatArgs = {medicFullName};
             composer.consume(AndroidCompositionLocals_androidKt.a);
@@ -204,7 +204,7 @@ public abstract class MedicScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
             int hash = composer.getCompositeKeyHash();
-            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -221,11 +221,11 @@ public abstract class MedicScreensKt {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
-            X0 typography = J2_2.a;
+            CompositionLocal typography = J2_2.a;
             // dirty & 0xe forwards only label's three bits.
-            F2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typography)).k, composer, dirty & 0xe, 65534);
+            F2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), composer, dirty & 0xe, 65534);
             String formatted = design.Formatters.formatPaise(amount);
-            androidx.compose.ui.text.TextStyle style = ((I2_2) composer.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
             long color;
             // Zero takes the same colour (q) as positive amounts. Only a strictly negative amount
             // takes w.
@@ -287,7 +287,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int hash = composer.getCompositeKeyHash();
-            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -305,16 +305,16 @@ public abstract class MedicScreensKt {
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
             j0.e_2 icon = k2.a_2.l0();
-            X0 colors = U_2.a;
+            CompositionLocal colors = U_2.a;
             long tint = ((G.S_2) composer.consume(colors)).a;
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);
             // Two spaces on each side keep the label apart from the icon and from the timestamp.
             String paddedLabel = "  " + label + "  ";
-            X0 typography = J2_2.a;
-            F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(typography)).k, composer, 0, 65534);
+            CompositionLocal typography = J2_2.a;
+            F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 65534);
             // value must be a timestamp string, because it goes through formatTimestamp before
             // display.
-            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((I2_2) composer.consume(typography)).k, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -460,7 +460,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompositeKeyHash();
-            m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -483,7 +483,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Modifier columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
             int columnHash = composer.getCompositeKeyHash();
-            m0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -545,7 +545,7 @@ public abstract class MedicScreensKt {
                     title = C3.l_2.s0(Y3.i_2.t0(entryType, new char[]{'_'}), " ", null, null, new remote.ModelMapper(5), 30);
                     break;
             }
-            F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).j, composer, 0, 65534);
+            F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
             String entryDate = entry.getEntryDate();
             String dateText;
             // A null date, or one for which Y3.i_2.k0 returns true, shows as an empty string.
@@ -563,8 +563,8 @@ public abstract class MedicScreensKt {
             } else {
                 dateText = "";
             }
-            androidx.compose.ui.text.TextStyle dateStyle = ((I2_2) composer.consume(J2_2.a)).l;
-            X0 colors = U_2.a;
+            androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodySmall();
+            CompositionLocal colors = U_2.a;
             design.Components.styledText(dateText, null, dateStyle, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
             composer.endNode();
             String amountText = design.Formatters.formatPaise(entry.getAmountPaise());
@@ -597,7 +597,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.d_2.b(new q0_2[]{u1.b_2.a.a(entry), s1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            K.d_2.b(new ProvidedValue[]{u1.b_2.a.a(entry), s1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -625,7 +625,7 @@ public abstract class MedicScreensKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = ((I2_2) composer.consume(J2_2.a)).h;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getTitleMedium();
             // Only changed is consulted for the skip, so text itself is never compared here.
             F2_2.b(text, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 54, 65532);
@@ -686,7 +686,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
             int hash = composer.getCompositeKeyHash();
-            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;

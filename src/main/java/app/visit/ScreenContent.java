@@ -68,7 +68,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier modifier = W.l_2.a;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
                     int compositeKey = composer.getCompositeKeyHash();
-                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -100,7 +100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // The heading and the option list appear only when more than one type is
                     // accepted. With one or zero accepted types, only the hint text is shown.
                     if (requiredDocumentDto.getAccepts().size() > 1) {
-                        G.F2_2.b("Which document are you uploading?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 6, 65534);
+                        G.F2_2.b("Which document are you uploading?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 6, 65534);
                         for (DocTypeOptionDto docTypeOptionDto : requiredDocumentDto.getAccepts()) {
                             // extra must be the holder of the selected value. Its value is
                             // compared as a String with each option's doc type.
@@ -125,7 +125,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // Closes the group opened with Q(1263770526). This runs whether or not the
                     // list was shown.
                     composer.endReplaceGroup();
-                    G.F2_2.b("Make sure every corner is visible and the text is readable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 6, 65534);
+                    G.F2_2.b("Make sure every corner is visible and the text is readable.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 6, 65534);
                     // Called with true, unlike the group closes with false. It comes after all
                     // children of the column set up from U() onward.
                     composer.endNode();

@@ -53,13 +53,13 @@ public final class CycleSection implements Function3 {
                     String span = Formatters.formatDate(cycleDto.getStart()) + " – " + Formatters.formatDate(cycleDto.getEnd());
                     SectionText.showLabel("This cycle · " + span, null, composer, 0);
                     String earned = Formatters.formatAmount(cycleDto.getEarnedPaise());
-                    X0 typography = J2_2.a;
-                    SectionText.showValue(earned, null, ((I2_2) composer.consume(typography)).b, 0L, composer, 0, 10);
+                    CompositionLocal typography = J2_2.a;
+                    SectionText.showValue(earned, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getDisplayMedium(), 0L, composer, 0, 10);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
                     androidx.compose.ui.Modifier modifier = W.l_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.getCompositeKeyHash();
-                    m0_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -76,11 +76,11 @@ public final class CycleSection implements Function3 {
                         l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, u0.i_2.c, materialized);
-                    androidx.compose.ui.text.TextStyle smallStyle = ((I2_2) composer.consume(typography)).k;
-                    X0 colors = G.U_2.a;
+                    androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
+                    CompositionLocal colors = G.U_2.a;
                     F2_2.b("Payout on ", null, ((G.S_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             6, 65530);
-                    SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((I2_2) composer.consume(typography)).k, 0L, composer, 0, 10);
+                    SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), 0L, composer, 0, 10);
                     composer.endNode();
                     w1_2.f(null, 0.0F, ((G.S_2) composer.consume(colors)).A, composer, 0, 3);
                     // The breakdown rows sit in their own group, closed by composer.endReplaceGroup()

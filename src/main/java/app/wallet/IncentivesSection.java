@@ -47,7 +47,7 @@ public final class IncentivesSection implements Function3 {
                 androidx.compose.ui.Modifier modifier = W.l_2.a;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.getCompositeKeyHash();
-                m0_2 locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                 u0.j_2.C_2.getClass();
                 kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -65,9 +65,9 @@ public final class IncentivesSection implements Function3 {
                 }
                 K.d_2.Q(composer, u0.i_2.c, materialized);
                 String amount = Formatters.formatAmount(pending);
-                X0 typography = J2_2.a;
-                SectionText.showValue(amount, null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
-                androidx.compose.ui.text.TextStyle smallStyle = ((I2_2) composer.consume(typography)).k;
+                CompositionLocal typography = J2_2.a;
+                SectionText.showValue(amount, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), 0L, composer, 0, 10);
+                androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
                 // The leading spaces separate this text from the amount drawn before it in the
                 // same row.
                 F2_2.b("  waiting for approval", null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -80,7 +80,7 @@ public final class IncentivesSection implements Function3 {
             String text = pending > 0L
                     ? "Not in your pending balance yet. It is added once ops approve it. Tap to see your targets."
                     : "Weekly target and task bonuses. Tap to see what is on offer.";
-            androidx.compose.ui.text.TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium();
             F2_2.b(text, null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
         }
         return Unit.INSTANCE;

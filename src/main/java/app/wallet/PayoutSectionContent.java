@@ -53,7 +53,7 @@ public final class PayoutSectionContent implements Function3 {
                     // Row holding the pending and paid-so-far columns.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
                     int rowKeyHash = composer.getCompositeKeyHash();
-                    m0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -79,7 +79,7 @@ public final class PayoutSectionContent implements Function3 {
                     r.d_2 columnArrangement = r.k_2.c;
                     androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
                     int pendingKeyHash = composer.getCompositeKeyHash();
-                    m0_2 pendingLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -97,14 +97,14 @@ public final class PayoutSectionContent implements Function3 {
                     // Pending shows the balance field, not a separate pending amount.
                     PayoutsResponse payouts = this.response;
                     String balance = Formatters.formatAmount(payouts.getBalancePaise());
-                    X0 typography = J2_2.a;
-                    SectionText.showValue(balance, null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
+                    CompositionLocal typography = J2_2.a;
+                    SectionText.showValue(balance, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), 0L, composer, 0, 10);
                     // Closes the pending column.
                     composer.endNode();
                     // Aligned with W.b_2.n, unlike the W.b_2.l used for the pending column.
                     androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
                     int paidKeyHash = composer.getCompositeKeyHash();
-                    m0_2 paidLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap paidLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -119,12 +119,12 @@ public final class PayoutSectionContent implements Function3 {
                     }
                     K.d_2.Q(composer, setModifier, paidModifier);
                     SectionText.showLabel("Paid so far", null, composer, 6);
-                    SectionText.showValue(Formatters.formatAmount(payouts.getTotalPaidPaise()), null, ((I2_2) composer.consume(typography)).g, 0L, composer, 0, 10);
+                    SectionText.showValue(Formatters.formatAmount(payouts.getTotalPaidPaise()), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), 0L, composer, 0, 10);
                     // Closes the paid column, then the row, so the note below sits outside the
                     // row.
                     composer.endNode();
                     composer.endNode();
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((I2_2) composer.consume(typography)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                     F2_2.b("Pending is what Brightpath owes you today. It is paid out on the 30th.", null,
                             ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 }

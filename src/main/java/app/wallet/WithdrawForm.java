@@ -49,7 +49,7 @@ public final class WithdrawForm implements Function2 {
             androidx.compose.ui.Modifier modifier = W.l_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
-            m0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
@@ -73,7 +73,7 @@ public final class WithdrawForm implements Function2 {
             // The hint uses the same formatter as the over-limit error, so both show the limit
             // identically.
             F2_2.b(A.e_2.h("Up to ", Formatters.formatAmount(this.availablePaise), ". It is deducted from your next payout."), null, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 65534);
+                    null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65534);
             MutableState amountState = this.amountText;
             String value = (String) amountState.getValue();
             MutableState errorState = this.amountError;
