@@ -238,7 +238,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                         "setAvailability", "setAvailability(Ljava/lang/String;)V", 0, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Q3.h_2 setAvailability = (Q3.h_2) rememberedValue;
+                            kotlin.jvm.internal.FunctionReference setAvailability = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                             composer.endReplaceGroup();
                             RecordingErrorEvent.availabilityPicker(availability, availabilityEnabled,
                                     (kotlin.jvm.functions.Function1) setAvailability, composer, 0);

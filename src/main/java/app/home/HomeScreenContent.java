@@ -136,7 +136,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(dismissReference);
                         rememberedLater = dismissReference;
                     }
-                    Q3.h_2 onLater = (Q3.h_2) rememberedLater;
+                    kotlin.jvm.internal.FunctionReference onLater = (kotlin.jvm.internal.FunctionReference) rememberedLater;
                     composer.endReplaceGroup();
                     w1_2.j((kotlin.jvm.functions.Function0) onLater, null, false, null, null, null, AttendanceComposables.laterContent, composer, 805306368, 510);
                     // These two calls pair with the row and the column set up above, innermost

@@ -389,7 +389,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when it offers them, and t1.a_2.b
             // otherwise.
-            V0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel model = u1.c_2.m(VisitViewModel.class, owner, factory, extras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -559,7 +559,7 @@ public abstract class MedicScreensKt {
                     result = B3.a_2.b(error);
                 }
                 // Falls back to the raw date when it cannot be parsed.
-                dateText = (String) (!(result instanceof B3.m_2) ? result : entryDate);
+                dateText = (String) (!(result instanceof kotlin.Result.Failure) ? result : entryDate);
             } else {
                 dateText = "";
             }
@@ -592,7 +592,7 @@ public abstract class MedicScreensKt {
     /**
      * Binds all three composition locals to the same entry before content runs under stateHolder.
      */
-    public static final void provideEntryOwners(w1.h_2 entry, T.i_2 stateHolder, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void provideEntryOwners(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class MedicScreensKt {
                 composer.updateRememberedValue(refreshReference);
                 cachedRefresh = refreshReference;
             }
-            Q3.h_2 refresh = (Q3.h_2) cachedRefresh;
+            kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) cachedRefresh;
             composer.endReplaceGroup();
             I.j_2.a(refreshing, (kotlin.jvm.functions.Function0) refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                     S.f_2.b(-452035590, new app.wallet.PullRefreshContent(uiState, vm, role, onOpenIncentives, showAdvanceDialog, showInfoDialog), composer), composer, 1573248);
@@ -938,7 +938,7 @@ public abstract class MedicScreensKt {
         }
     }
 
-    public static final void ScreenHost(T.i_2 navController, androidx.compose.runtime.internal.ComposableLambda startDestination, Composer composer, int changed) {
+    public static final void ScreenHost(androidx.compose.runtime.saveable.SaveableStateHolder navController, androidx.compose.runtime.internal.ComposableLambda startDestination, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         // Each parameter's bits are computed only when changed leaves that parameter's slot empty
@@ -959,19 +959,19 @@ public abstract class MedicScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            V0.i_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
-            Q3.d_2 modelClass = Q3.v_2.a(x1.a_2.class);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.navigation.compose.BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             ViewModel model = u1.c_2.j(owner, modelClass, null, extras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            x1.a_2 holderModel = (x1.a_2) model;
+            androidx.navigation.compose.BackStackEntryIdViewModel holderModel = (androidx.navigation.compose.BackStackEntryIdViewModel) model;
             // Reassigned on every pass that runs the body. The holder keeps navController only
             // through a WeakReference, so that reference does not keep navController reachable.
-            holderModel.d = new WeakReference<>(navController);
+            holderModel.setSaveableStateHolderRef(new WeakReference<>(navController));
             // Moves navController's bits up by 6 and keeps startDestination's bits in place.
             // Worked: dirty 0x14 gives (0x500 & 0x380) | 0x10 = 0x110.
-            navController.e(holderModel.c, startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            navController.SaveableStateProvider(holderModel.getId(), startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
