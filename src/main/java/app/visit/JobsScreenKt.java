@@ -14,13 +14,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import common.Labels;
 
 import app.screens.documents.DocumentLambda;
-import components.StateButtonContent;
+import app.screens.documents.ActionBarLambda;
 import app.screens.documents.StateSetterLambda;
 
 import app.home.HomeScreenContent;
 import app.home.JobDetailSections;
 import app.home.JobLambda;
-import home.JobsContentLambda;
+import app.home.ActionLambda;
 import app.home.PullToRefreshContent;
 
 import app.jobs.ListItemModel;
@@ -218,7 +218,7 @@ public abstract class JobsScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
                 w1_2.a(onDismiss, S.f_2.b(132208247, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer), null,
-                        S.f_2.b(-1236252363, new StateButtonContent(pendingJob, 3), composer), ActionComposables.acceptDialogContent,
+                        S.f_2.b(-1236252363, new ActionBarLambda(pendingJob, 3), composer), ActionComposables.acceptDialogContent,
                         S.f_2.b(1006024018, new JobDialogContent(jobDto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
@@ -227,7 +227,7 @@ public abstract class JobsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JobsContentLambda(viewModel, showOffers, onOpenJob, changed, 1));
+            endRestartGroup.updateScope(new ActionLambda(viewModel, showOffers, onOpenJob, changed, 1));
         }
     }
 
