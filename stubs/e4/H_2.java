@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Adapter: e4.H_2 holds the flow factories: c MutableStateFlow(value); b MutableSharedFlow with R8's argument
- * order (extraBufferCapacity, replay, $default mask: bit 0 replay, bit 1 extraBufferCapacity, bit 2 onBufferOverflow).
+ * Adapter: e4.H_2 holds the flow factories: c MutableStateFlow(value); b MutableSharedFlow as R8 left it:
+ * (extraBufferCapacity, onBufferOverflow ordinal, $default mask: bit 0 replay, bit 1 extraBufferCapacity, bit 2
+ * onBufferOverflow); the replay the app gives is always 0, a constant R8 dropped.
  */
 @SuppressWarnings("rawtypes")
 public final class H_2 {
@@ -18,8 +19,8 @@ public final class H_2 {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static MutableSharedFlow b(int extraBufferCapacity, int replay, int defaults) {
-        return SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
-                BufferOverflow.SUSPEND);
+    public static MutableSharedFlow b(int extraBufferCapacity, int overflow, int defaults) {
+        return SharedFlowKt.MutableSharedFlow(0, (defaults & 2) != 0 ? 0 : extraBufferCapacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow]);
     }
 }
