@@ -12,10 +12,10 @@ import `in`.mirilio.medic.data.network.WeeklyIncentiveDto
 
 import java.util.Locale
 
-import m4.a_2
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 
-import p4.h_2
-import p4.n_2
 import p4.p_2
 import p4.r_2
 
@@ -35,25 +35,25 @@ class ModelMapper(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val builder = input as h_2
-                builder.b = true
+                val builder = input as JsonBuilder
+                builder.ignoreUnknownKeys = true
                 return Unit
             }
-            1 -> return NetworkModule.configureJson(input as h_2)
+            1 -> return NetworkModule.configureJson(input as JsonBuilder)
             2 -> {
-                val builder = input as a_2
-                a_2.a(builder, "JsonPrimitive", r_2(p_2(0)))
-                a_2.a(builder, "JsonNull", r_2(p_2(1)))
-                a_2.a(builder, "JsonLiteral", r_2(p_2(2)))
-                a_2.a(builder, "JsonObject", r_2(p_2(3)))
-                a_2.a(builder, "JsonArray", r_2(p_2(4)))
+                val builder = input as ClassSerialDescriptorBuilder
+                builder.element("JsonPrimitive", r_2(p_2(0)))
+                builder.element("JsonNull", r_2(p_2(1)))
+                builder.element("JsonLiteral", r_2(p_2(2)))
+                builder.element("JsonObject", r_2(p_2(3)))
+                builder.element("JsonArray", r_2(p_2(4)))
                 return Unit
             }
             3 -> {
                 // A null value is appended as the text "null".
                 val entry = input as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as n_2?
+                val value = entry.value as JsonElement?
                 val builder = StringBuilder()
                 A_2.a(builder, key)
                 return builder.append(':').append(value).toString()
@@ -80,9 +80,9 @@ class ModelMapper(
             9 -> return (input as ReferralDto).id
             10 -> {
                 // The input is only type-checked. The call is made for its side effect of reading
-                // MainNavigation.items.
+                // MainNavigation.navItems.
                 input as Boolean
-                MainNavigation.items
+                MainNavigation.navItems
                 return Unit
             }
             // Each DTO type gets its own prefix. Kind 14 and every kind above it both map
