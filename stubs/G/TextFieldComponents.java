@@ -17,11 +17,11 @@ public final class TextFieldComponents {
     private TextFieldComponents() {}
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 supportingText, boolean isError,
+            Function2 label, Function2 placeholder, Function2 prefix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             Composer composer, int changed, int changed1, int defaults) {
-        G.j1.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText, isError,
+        G.j1.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, prefix, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 composer, changed, changed1, defaults);
     }

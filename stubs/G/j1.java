@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: G.j1.a is Material3 OutlinedTextField(value: String, ...). R8 dropped readOnly, trailingIcon, prefix,
+ * Adapter: G.j1.a is Material3 OutlinedTextField(value: String, ...). R8 dropped readOnly, leadingIcon, trailingIcon,
  * suffix, colors and the third $changed (defaults in every call); the two $changed and the $default mask are
  * the real function's and are handed on.
  */
@@ -22,13 +22,13 @@ public final class j1 {
     private j1() {}
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 supportingText, boolean isError,
+            Function2 label, Function2 placeholder, Function2 prefix, Function2 supportingText, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
-                leadingIcon, null, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+                null, null, prefix, null, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null,
-                composer, changed, changed1, 0, defaults | (1 << 4) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 22));
+                composer, changed, changed1, 0, defaults | (1 << 4) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 22));
     }
 }
