@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter: G.w1_2 is R8's merge of Material3 pieces: a AlertDialog, b Button, f HorizontalDivider,
  * h OutlinedButton, j TextButton, l MaterialTheme.colorScheme, m MaterialTheme.typography. R8 dropped
- * arguments that were the default in every call (interactionSource; for h and j also border/contentPadding);
+ * arguments that were the default in every call (AlertDialog's icon, Button's interactionSource; for h and j also border/contentPadding);
  * $changed and $default are the real functions' and are handed on as they are.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w1_2 {
     private w1_2() {}
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors..., tonalElevation, properties). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors..., tonalElevation, properties); R8 dropped icon. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
-        adapters.Material.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        adapters.Material.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, defaults);
     }
 

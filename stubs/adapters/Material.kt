@@ -18,7 +18,7 @@ import androidx.compose.ui.window.DialogProperties
 
 @JvmName("alertDialog")
 fun alertDialog(
-    onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+    onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?,
     title: Any?, text: Any?, shape: Shape?, containerColor: Color, iconContentColor: Color, titleContentColor: Color,
     textContentColor: Color, tonalElevation: Dp, properties: DialogProperties?, composer: Composer, default: Int,
 ) = invokeComposable(composer) {
@@ -27,7 +27,6 @@ fun alertDialog(
         confirmButton = slot(confirmButton)!!,
         modifier = if (default.given(2) && modifier != null) modifier else Modifier,
         dismissButton = if (default.given(3)) slot(dismissButton) else null,
-        icon = if (default.given(4)) slot(icon) else null,
         title = if (default.given(5)) slot(title) else null,
         text = if (default.given(6)) slot(text) else null,
         shape = if (default.given(7) && shape != null) shape else AlertDialogDefaults.shape,
