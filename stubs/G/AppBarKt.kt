@@ -6,7 +6,6 @@ package G
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -15,5 +14,5 @@ import androidx.compose.ui.unit.Dp
 @JvmName("TopAppBar")
 fun appBar(
     title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Dp, windowInsets: WindowInsets?,
-    colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, composer: Composer, changed: Int, default: Int,
-) = topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, default)
+    colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int,
+) = topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default)

@@ -1,5 +1,5 @@
 // Adapter: G.r_2.b is Material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
-// colors, scrollBehavior); $default bits are the real ones.
+// colors); R8 dropped scrollBehavior (null in every call). $default bits are the real ones.
 @file:JvmName("r_2")
 
 package G
@@ -13,7 +13,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 @JvmName("b")
 fun topAppBar(
     title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Dp, windowInsets: WindowInsets?,
-    colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, composer: Composer, changed: Int, default: Int,
+    colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int,
 ) = invokeComposable(composer) {
     @Suppress("UNCHECKED_CAST")
     TopAppBar(
@@ -34,6 +33,5 @@ fun topAppBar(
         expandedHeight = if (default.given(4)) expandedHeight else TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets = if (default.given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
         colors = if (default.given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
-        scrollBehavior = if (default.given(7)) scrollBehavior else null,
     )
 }

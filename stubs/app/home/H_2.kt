@@ -1,6 +1,6 @@
 // Adapter: app.home.H_2 holds navigation-compose statics: g = NavHost(navController, startDestination, modifier,
-// contentAlignment, route, enter/exit/popEnter/popExit transitions, builder) (R8 dropped sizeTransform; $default is
-// the real mask), k = navOptions(builder).
+// contentAlignment, enter/exit/popEnter/popExit transitions, builder) (R8 dropped route and sizeTransform, null in
+// every call; $default is the real mask), k = navOptions(builder).
 @file:JvmName("H_2")
 
 package app.home
@@ -31,7 +31,7 @@ private typealias Exit = AnimatedContentTransitionScope<NavBackStackEntry>.() ->
 @JvmName("g")
 fun navHost(
     navController: NavHostController, startDestination: String, modifier: Modifier?, contentAlignment: Alignment?,
-    route: String?, enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?, popEnterTransition: Function1<*, *>?,
+    enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?, popEnterTransition: Function1<*, *>?,
     popExitTransition: Function1<*, *>?, builder: Function1<*, *>, composer: Composer, changed: Int, default: Int,
 ) = invokeComposable(composer) {
     val enter: Enter = (if (default.given(5)) enterTransition as Enter? else null) ?: { fadeIn(animationSpec = tween(700)) }
@@ -41,7 +41,7 @@ fun navHost(
         startDestination = startDestination,
         modifier = if (default.given(2) && modifier != null) modifier else Modifier,
         contentAlignment = if (default.given(3) && contentAlignment != null) contentAlignment else Alignment.TopStart,
-        route = if (default.given(4)) route else null,
+        route = null as String?,
         enterTransition = enter,
         exitTransition = exit,
         popEnterTransition = (if (default.given(7)) popEnterTransition as Enter? else null) ?: enter,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Adapter: androidx.compose.foundation.layout.b_2 is R8's PaddingKt: f padding(PaddingValues), g padding(all),
  * h padding(horizontal, vertical), i the same with its $default mask, j padding(start, top, end, bottom) with
- * its $default mask (a default side is 0.dp). Dp as float.
+ * its $default mask (a default side is 0.dp; R8 dropped bottom, default in every call). Dp as float.
  */
 public final class b_2 {
     private b_2() {}
@@ -26,8 +26,8 @@ public final class b_2 {
         return adapters.Layout.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, int defaults) {
         return adapters.Layout.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+                (defaults & 4) != 0 ? 0f : end, 0f);
     }
 }
