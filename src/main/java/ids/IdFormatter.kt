@@ -1,6 +1,7 @@
 package ids
 
-/** Builds list keys that stay apart across kinds of rows: a prefix per kind, then the row's id. */
+/** List keys: an id with a prefix naming its kind ("w-", "t-", "e-", "p-", "a-"), so keys of different kinds never meet. */
 object IdFormatter {
+    @JvmStatic
     fun prefixed(prefix: String, id: String): String = prefix + id
 }
