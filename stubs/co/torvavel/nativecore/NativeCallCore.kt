@@ -283,8 +283,8 @@ object NativeCallCore {
 
     fun participants(handle: Long): String {
         val client = clients.getValue(handle)
-        val others = synchronized(this) { client.room?.members?.filter { it !== client }.orEmpty() }
-        return obj("local" to participant(client, client), "all" to others.associate { it.id.toString() to participant(it, client) }).toString()
+        val members = synchronized(this) { client.room?.members?.toList() } ?: listOf(client)
+        return obj("local" to participant(client, client), "all" to members.associate { it.id.toString() to participant(it, client) }).toString()
     }
 
     fun availableDevices(handle: Long): String {
@@ -611,7 +611,8 @@ object NativeCallCore {
 
     // Audio levels: a client's level is the loudest of its custom audio sources.
 
-    private fun level(c: Client): Float = c.customAudio.values.maxOfOrNull { sourceLevels[it] ?: 0f } ?: 0f
+    private fun level(c: Client): Float =
+        c.customAudio.values.maxOfOrNull { sourceLevels[co.torvavel.webrtc.AudioTrack.nativeSourceOf(it)] ?: 0f } ?: 0f
 
     fun startLocalAudioLevelObserver(handle: Long, requestId: Long, intervalMs: Long) = complete(handle, requestId) { c ->
         c.localObserver?.cancel(false)

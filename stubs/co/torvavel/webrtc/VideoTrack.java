@@ -2,10 +2,14 @@
 // library calls. No codec, network or GL work: frames pass from sources to sinks inside the JVM.
 package co.torvavel.webrtc;
 
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class VideoTrack extends MediaStreamTrack implements VideoSink {
-    private final CopyOnWriteArrayList<VideoSink> sinks = new CopyOnWriteArrayList<>();
+    // Every Java wrapper of one native track shares its sinks, as wrappers of one native track do.
+    private static final ConcurrentHashMap<Long, CopyOnWriteArrayList<VideoSink>> SINKS = new ConcurrentHashMap<>();
+
+    private final CopyOnWriteArrayList<VideoSink> sinks;
 
     public VideoTrack(long nativeTrack) {
         this(nativeTrack, "track-" + nativeTrack);
@@ -13,6 +17,7 @@ public class VideoTrack extends MediaStreamTrack implements VideoSink {
 
     VideoTrack(long nativeTrack, String id) {
         super(nativeTrack, id);
+        sinks = SINKS.computeIfAbsent(nativeTrack, handle -> new CopyOnWriteArrayList<>());
     }
 
     public void addSink(VideoSink sink) { if (!sinks.contains(sink)) sinks.add(sink); }
@@ -27,7 +32,7 @@ public class VideoTrack extends MediaStreamTrack implements VideoSink {
     }
 
     @Override
-    public void dispose() { sinks.clear(); super.dispose(); }
+    public void dispose() { sinks.clear(); SINKS.remove(getNativeVideoTrack()); super.dispose(); }
 
     private long getNativeVideoTrack() { return getNativeMediaStreamTrack(); }
 }
