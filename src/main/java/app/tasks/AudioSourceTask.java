@@ -26,14 +26,14 @@ public final class AudioSourceTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls CallClient.a and any other value CallClient.b. The track name comes before
+        // Kind 0 adds the custom audio track and any other value updates it. The track name comes before
         // the client.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.trackName, this.client, this.source, this.listener);
+                CallClient.runAddCustomAudioTrack(this.trackName, this.client, this.source, this.listener);
                 return;
             default:
-                CallClient.b(this.trackName, this.client, this.source, this.listener);
+                CallClient.runUpdateCustomAudioTrack(this.trackName, this.client, this.source, this.listener);
                 return;
         }
     }

@@ -19,19 +19,20 @@ public final class CallClientTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 maps to c, 1 to d, 2 to b, and any other value to a.
+        // Kind 0 leaves, 1 stops transcription, 2 stops the local audio level observer, and any other value
+        // stops the remote one.
         switch (this.kind) {
             case 0:
-                CallClient.c(this.client, this.listener);
+                CallClient.runLeave(this.client, this.listener);
                 return;
             case 1:
-                CallClient.d(this.client, this.listener);
+                CallClient.runStopTranscription(this.client, this.listener);
                 return;
             case 2:
-                CallClient.b(this.client, this.listener);
+                CallClient.runStopLocalAudioLevelObserver(this.client, this.listener);
                 return;
             default:
-                CallClient.a(this.client, this.listener);
+                CallClient.runStopRemoteParticipantsAudioLevelObserver(this.client, this.listener);
                 return;
         }
     }

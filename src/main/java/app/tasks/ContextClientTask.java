@@ -1,7 +1,7 @@
 package app.tasks;
 
 import co.torvavel.CallClient;
-import co.torvavel.CallClient$contextClient$1;
+import co.torvavel.ContextClient;
 
 /**
  * Runnable that runs one static helper on a CallClient.
@@ -17,20 +17,20 @@ public final class ContextClientTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 uses CallClient.a. Kinds 1, 2 and any other value use the contextClient helpers
-        // c, a and b.
+        // Kind 0 releases the client. Kinds 1, 2 and any other value use the ContextClient helpers
+        // disableInputs, disableScreenVideo and notifyDeviceChange.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client);
+                CallClient.runRelease(this.client);
                 return;
             case 1:
-                CallClient$contextClient$1.c(this.client);
+                ContextClient.Companion.disableInputs(this.client);
                 return;
             case 2:
-                CallClient$contextClient$1.a(this.client);
+                ContextClient.Companion.disableScreenVideo(this.client);
                 return;
             default:
-                CallClient$contextClient$1.b(this.client);
+                ContextClient.Companion.notifyDeviceChange(this.client);
                 return;
         }
     }

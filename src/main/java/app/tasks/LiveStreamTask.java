@@ -26,14 +26,14 @@ public final class LiveStreamTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls CallClient.a and other values CallClient.b. Both take client, listener,
+        // Kind 0 adds live-streaming endpoints and other values remove them. Both take client, listener,
         // endpoints, stream id, in that order.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client, this.listener, this.preconfigured, this.streamId);
+                CallClient.runAddLiveStreamingEndpoints(this.client, this.listener, this.preconfigured, this.streamId);
                 return;
             default:
-                CallClient.b(this.client, this.listener, this.preconfigured, this.streamId);
+                CallClient.runRemoveLiveStreamingEndpoints(this.client, this.listener, this.preconfigured, this.streamId);
                 return;
         }
     }

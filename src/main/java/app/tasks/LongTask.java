@@ -21,13 +21,13 @@ public final class LongTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls b and any other value calls a.
+        // Kind 0 starts the local audio level observer and any other value the remote one.
         switch (this.kind) {
             case 0:
-                CallClient.b(this.client, this.listener, this.value);
+                CallClient.runStartLocalAudioLevelObserver(this.client, this.listener, this.value);
                 return;
             default:
-                CallClient.a(this.client, this.listener, this.value);
+                CallClient.runStartRemoteParticipantsAudioLevelObserver(this.client, this.listener, this.value);
                 return;
         }
     }

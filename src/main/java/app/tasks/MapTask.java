@@ -23,13 +23,13 @@ public final class MapTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls a and any other value calls b.
+        // Kind 0 updates remote participants and any other value subscription profiles.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client, this.map, this.listener);
+                CallClient.runUpdateRemoteParticipants(this.client, this.map, this.listener);
                 return;
             default:
-                CallClient.b(this.client, this.map, this.listener);
+                CallClient.runUpdateSubscriptionProfiles(this.client, this.map, this.listener);
                 return;
         }
     }

@@ -1,9 +1,8 @@
 package app.tasks;
 
-import messages.AppMessageData;
+import kotlinx.serialization.json.JsonElement;
 
 import co.torvavel.CallClient;
-import co.torvavel.CallClient$eventVisitor$1;
 import co.torvavel.model.MeetingToken;
 import co.torvavel.model.ParticipantId;
 import co.torvavel.model.RequestError;
@@ -62,16 +61,16 @@ public final class MixedTask implements Runnable {
         // data.
         switch (this.kind) {
             case 0:
-                CallClient.a((Map) this.first, (Map) this.second, this.client, (RequestListener) this.third);
+                CallClient.runUpdateSubscriptions((Map) this.first, (Map) this.second, this.client, (RequestListener) this.third);
                 return;
             case 1:
-                CallClient.a(this.client, (RequestListenerWithData) this.first, (String) this.second, (MeetingToken) this.third);
+                CallClient.runCallConfigFor(this.client, (RequestListenerWithData) this.first, (String) this.second, (MeetingToken) this.third);
                 return;
             case 2:
-                CallClient.a(this.client, (RequestListener) this.third, (String) this.first, (ParticipantId) this.second);
+                CallClient.runSendAppMessage(this.client, (RequestListener) this.third, (String) this.first, (ParticipantId) this.second);
                 return;
             default:
-                CallClient$eventVisitor$1.a(this.client, (RequestId) this.first, (RequestError) this.second, (AppMessageData) this.third);
+                CallClient.runRequestCompleted(this.client, (RequestId) this.first, (RequestError) this.second, (JsonElement) this.third);
                 return;
         }
     }

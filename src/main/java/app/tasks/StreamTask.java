@@ -22,14 +22,14 @@ public final class StreamTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls CallClient.b and any other value calls CallClient.a. Both take client,
+        // Kind 0 stops a live stream and any other value a recording. Both take client,
         // listener, stream id.
         switch (this.kind) {
             case 0:
-                CallClient.b(this.client, this.listener, this.streamId);
+                CallClient.runStopLiveStream(this.client, this.listener, this.streamId);
                 return;
             default:
-                CallClient.a(this.client, this.listener, this.streamId);
+                CallClient.runStopRecording(this.client, this.listener, this.streamId);
                 return;
         }
     }

@@ -40,13 +40,13 @@ public final class StreamingUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches call CallClient.a. Only the argument order selects the overload.
+        // Kind 0 updates a live stream and any other value a recording.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client, this.settings, this.streamId, this.listener);
+                CallClient.runUpdateLiveStream(this.client, this.settings, this.streamId, this.listener);
                 return;
             default:
-                CallClient.a(this.client, this.listener, this.settings, this.streamId);
+                CallClient.runUpdateRecording(this.client, this.listener, this.settings, this.streamId);
                 return;
         }
     }

@@ -21,16 +21,16 @@ public final class StringTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 maps to a, 1 to c, and any other value to b.
+        // Kind 0 sets the user name, 1 the proxy URL, and any other value the audio device.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client, this.listener, this.text);
+                CallClient.runSetUserName(this.client, this.listener, this.text);
                 return;
             case 1:
-                CallClient.c(this.client, this.listener, this.text);
+                CallClient.runSetProxyUrl(this.client, this.listener, this.text);
                 return;
             default:
-                CallClient.b(this.client, this.listener, this.text);
+                CallClient.runSetAudioDevice(this.client, this.listener, this.text);
                 return;
         }
     }

@@ -22,14 +22,14 @@ public final class TrackTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls CallClient.b and any other value CallClient.a. Both take the track name
+        // Kind 0 removes a custom audio track and any other value a video one. Both take the track name
         // first.
         switch (this.kind) {
             case 0:
-                CallClient.b(this.trackName, this.client, this.listener);
+                CallClient.runRemoveCustomAudioTrack(this.trackName, this.client, this.listener);
                 return;
             default:
-                CallClient.a(this.trackName, this.client, this.listener);
+                CallClient.runRemoveCustomVideoTrack(this.trackName, this.client, this.listener);
                 return;
         }
     }

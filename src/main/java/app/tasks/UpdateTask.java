@@ -22,13 +22,13 @@ public final class UpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 maps to b and all other values map to a.
+        // Kind 0 updates the inputs and all other values the publishing.
         switch (this.kind) {
             case 0:
-                CallClient.b(this.client, this.update, this.listener);
+                CallClient.runUpdateInputs(this.client, this.update, this.listener);
                 return;
             default:
-                CallClient.a(this.client, this.update, this.listener);
+                CallClient.runUpdatePublishing(this.client, this.update, this.listener);
                 return;
         }
     }

@@ -26,13 +26,13 @@ public final class VideoSourceTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 calls CallClient.a. Any other value, not only 1, falls through to CallClient.b.
+        // Kind 0 adds the custom video track. Any other value, not only 1, updates it.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.trackName, this.client, this.source, this.listener);
+                CallClient.runAddCustomVideoTrack(this.trackName, this.client, this.source, this.listener);
                 return;
             default:
-                CallClient.b(this.trackName, this.client, this.source, this.listener);
+                CallClient.runUpdateCustomVideoTrack(this.trackName, this.client, this.source, this.listener);
                 return;
         }
     }

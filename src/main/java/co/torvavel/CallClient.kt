@@ -24,6 +24,8 @@ import co.torvavel.model.Participants
 import co.torvavel.model.Recipient
 import co.torvavel.model.RemoteParticipantUpdate
 import co.torvavel.model.RequestError
+import co.torvavel.model.RequestId
+import co.torvavel.model.RequestResultWithData
 import co.torvavel.model.RequestListener
 import co.torvavel.model.RequestListenerWithData
 import co.torvavel.model.RequestResult
@@ -76,6 +78,7 @@ import co.torvavel.webrtc.VideoSource
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
@@ -148,8 +151,12 @@ class CallClient @JvmOverloads constructor(
         handler.post { event.visit(eventVisitor) }
     }
 
-    /** Frees the native client and this client's share of the shared context. */
+    /** Frees the native client and this client's share of the shared context, on the client's thread. */
     fun release() {
+        handler.post(app.tasks.ContextClientTask(this, 0))
+    }
+
+    private fun releaseNow() {
         val ptr = nativeHandle ?: return
         nativeHandle = null
         listeners.clear()
@@ -218,6 +225,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun callConfigFor(url: String, meetingToken: MeetingToken? = null, listener: RequestListenerWithData<in CallConfiguration>? = null) {
+        handler.post(app.tasks.MixedTask(this, listener, url, meetingToken, 1))
+    }
+
+    private fun callConfigForNow(url: String, meetingToken: MeetingToken? = null, listener: RequestListenerWithData<in CallConfiguration>? = null) {
         requestCallbacks.makeRequest(listener, CallConfiguration.serializer(), CallConfigRequest(this, url, meetingToken))
     }
 
@@ -235,6 +246,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun leave(listener: RequestListener? = null) {
+        handler.post(app.tasks.CallClientTask(this, listener, 0))
+    }
+
+    private fun leaveNow(listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, LeaveAction(this))
     }
 
@@ -246,6 +261,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun setProxyUrl(proxyUrl: String?, listener: RequestListener? = null) {
+        handler.post(app.tasks.StringTask(this, listener, proxyUrl, 1))
+    }
+
+    private fun setProxyUrlNow(proxyUrl: String?, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, SetProxyUrlAction(this, proxyUrl))
     }
 
@@ -253,6 +272,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateInputs(inputSettings: Update<InputSettingsUpdate>, listener: RequestListener? = null) {
+        handler.post(app.tasks.UpdateTask(this, inputSettings, listener, 0))
+    }
+
+    private fun updateInputsNow(inputSettings: Update<InputSettingsUpdate>, listener: RequestListener? = null) {
         val inputs = json.encodeToString(UpdateSerializer<InputSettingsUpdate>(InputSettingsUpdate.serializer()), inputSettings)
         requestCallbacks.makeRequest(listener, UpdateInputsRequest(this, inputs))
     }
@@ -274,6 +297,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updatePublishing(publishingSettings: Update<PublishingSettingsUpdate>, listener: RequestListener? = null) {
+        handler.post(app.tasks.UpdateTask(this, publishingSettings, listener, 1))
+    }
+
+    private fun updatePublishingNow(publishingSettings: Update<PublishingSettingsUpdate>, listener: RequestListener? = null) {
         val publishing = json.encodeToString(UpdateSerializer<PublishingSettingsUpdate>(PublishingSettingsUpdate.serializer()), publishingSettings)
         requestCallbacks.makeRequest(listener, UpdatePublishingDispatch(this, publishing))
     }
@@ -291,6 +318,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun setAudioDevice(deviceId: String, listener: RequestListener? = null) {
+        handler.post(app.tasks.StringTask(this, listener, deviceId, 2))
+    }
+
+    private fun setAudioDeviceNow(deviceId: String, listener: RequestListener? = null) {
         val error = runCatching { webRtcBridge.setAudioDevice(deviceId) }.exceptionOrNull()
         val result = RequestResult(error?.let { RequestError(it.message ?: it.toString()) })
         postToUserThread(this) { listener?.onRequestResult(result) }
@@ -299,7 +330,13 @@ class CallClient @JvmOverloads constructor(
     // Subscriptions and profiles.
 
     @JvmOverloads
-    fun updateSubscriptions(
+    fun updateSubscriptions(forParticipants: Map<ParticipantId, Update<SubscriptionSettingsUpdate>>? = null,
+        forProfiles: Map<SubscriptionProfile, Update<SubscriptionSettingsUpdate>>? = null,
+        listener: RequestListener? = null,) {
+        handler.post(app.tasks.MixedTask(forParticipants, forProfiles, this, listener))
+    }
+
+    private fun updateSubscriptionsNow(
         forParticipants: Map<ParticipantId, Update<SubscriptionSettingsUpdate>>? = null,
         forProfiles: Map<SubscriptionProfile, Update<SubscriptionSettingsUpdate>>? = null,
         listener: RequestListener? = null,
@@ -376,7 +413,11 @@ class CallClient @JvmOverloads constructor(
     )
 
     @JvmOverloads
-    fun updateSubscriptionProfiles(
+    fun updateSubscriptionProfiles(profiles: Map<SubscriptionProfile, Update<MediaSubscriptionSettingsUpdate>>, listener: RequestListener? = null) {
+        handler.post(app.tasks.MapTask(this, profiles, listener, 1))
+    }
+
+    private fun updateSubscriptionProfilesNow(
         profiles: Map<SubscriptionProfile, Update<MediaSubscriptionSettingsUpdate>>,
         listener: RequestListener? = null,
     ) {
@@ -391,12 +432,20 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun sendAppMessage(message: String, recipient: Recipient = Recipient.All, listener: RequestListener? = null) {
+        handler.post(app.tasks.MixedTask(this, listener, message, (recipient as? Recipient.Participant)?.id))
+    }
+
+    private fun sendAppMessageNow(message: String, recipient: Recipient = Recipient.All, listener: RequestListener? = null) {
         val to = (recipient as? Recipient.Participant)?.id
         requestCallbacks.makeRequest(listener, SendAppMessageAction(this, message, to))
     }
 
     @JvmOverloads
     fun setUserName(userName: String, listener: RequestListener? = null) {
+        handler.post(app.tasks.StringTask(this, listener, userName, 0))
+    }
+
+    private fun setUserNameNow(userName: String, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, SetUserNameAction(this, userName))
     }
 
@@ -404,6 +453,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateRemoteParticipants(updates: Map<ParticipantId, RemoteParticipantUpdate>, listener: RequestListener? = null) {
+        handler.post(app.tasks.MapTask(this, updates, listener, 0))
+    }
+
+    private fun updateRemoteParticipantsNow(updates: Map<ParticipantId, RemoteParticipantUpdate>, listener: RequestListener? = null) {
         val update = json.encodeToString(MapSerializer(PeerIdSerializer, RemoteParticipantUpdate.serializer()), updates)
         requestCallbacks.makeRequest(listener, NativeUpdateRemoteParticipantsDispatch(this, update))
     }
@@ -440,21 +493,37 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateLiveStream(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.StreamingUpdateTask(this, update, streamId, listener))
+    }
+
+    private fun updateLiveStreamNow(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, UpdateLiveStreamRequest(this, update, streamId))
     }
 
     @JvmOverloads
     fun stopLiveStream(streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.StreamTask(this, listener, streamId, 0))
+    }
+
+    private fun stopLiveStreamNow(streamId: StreamId? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StopLiveStreamRequest(this, streamId))
     }
 
     @JvmOverloads
     fun addLiveStreamingEndpoints(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.LiveStreamTask(this, listener, endpoints, streamId, 0))
+    }
+
+    private fun addLiveStreamingEndpointsNow(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, AddLiveStreamingEndpointsRequest(this, endpoints, streamId))
     }
 
     @JvmOverloads
     fun removeLiveStreamingEndpoints(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.LiveStreamTask(this, listener, endpoints, streamId, 1))
+    }
+
+    private fun removeLiveStreamingEndpointsNow(endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, RemoveLiveStreamEndpointsAction(this, endpoints, streamId))
     }
 
@@ -477,12 +546,20 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateRecording(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.StreamingUpdateTask(this, listener, update, streamId))
+    }
+
+    private fun updateRecordingNow(update: StreamingUpdateSettings, streamId: StreamId? = null, listener: RequestListener? = null) {
         val updateJson = json.encodeToString(StreamingUpdateSettings.serializer(), update)
         requestCallbacks.makeRequest(listener, NativeUpdateRecordingDispatch(this, updateJson, streamId?.id?.toString()))
     }
 
     @JvmOverloads
     fun stopRecording(streamId: StreamId? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.StreamTask(this, listener, streamId, 1))
+    }
+
+    private fun stopRecordingNow(streamId: StreamId? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StopRecordingRequest(this, streamId))
     }
 
@@ -496,6 +573,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun stopTranscription(listener: RequestListener? = null) {
+        handler.post(app.tasks.CallClientTask(this, listener, 1))
+    }
+
+    private fun stopTranscriptionNow(listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StopTranscriptionRequest(this))
     }
 
@@ -503,21 +584,37 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun startLocalAudioLevelObserver(intervalMs: Long? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.LongTask(this, listener, intervalMs, 0))
+    }
+
+    private fun startLocalAudioLevelObserverNow(intervalMs: Long? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StartLocalAudioLevelObserverAction(this, intervalMs))
     }
 
     @JvmOverloads
     fun stopLocalAudioLevelObserver(listener: RequestListener? = null) {
+        handler.post(app.tasks.CallClientTask(this, listener, 2))
+    }
+
+    private fun stopLocalAudioLevelObserverNow(listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StopLocalAudioLevelObserverRequest(this))
     }
 
     @JvmOverloads
     fun startRemoteParticipantsAudioLevelObserver(intervalMs: Long? = null, listener: RequestListener? = null) {
+        handler.post(app.tasks.LongTask(this, listener, intervalMs, 1))
+    }
+
+    private fun startRemoteParticipantsAudioLevelObserverNow(intervalMs: Long? = null, listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StartRemoteParticipantsAudioLevelObserverRequest(this, intervalMs))
     }
 
     @JvmOverloads
     fun stopRemoteParticipantsAudioLevelObserver(listener: RequestListener? = null) {
+        handler.post(app.tasks.CallClientTask(this, listener, 3))
+    }
+
+    private fun stopRemoteParticipantsAudioLevelObserverNow(listener: RequestListener? = null) {
         requestCallbacks.makeRequest(listener, StopRemoteParticipantsAudioLevelObserverRequest(this))
     }
 
@@ -525,6 +622,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun addCustomAudioTrack(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
+        handler.post(app.tasks.AudioSourceTask(name, this, source, listener, 0))
+    }
+
+    private fun addCustomAudioTrackNow(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
         val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
         synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }?.release()
         val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
@@ -533,6 +634,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateCustomAudioTrack(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
+        handler.post(app.tasks.AudioSourceTask(name, this, source, listener, 1))
+    }
+
+    private fun updateCustomAudioTrackNow(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
         val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
         val previous = synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }
         val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
@@ -544,6 +649,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun removeCustomAudioTrack(name: CustomTrackName, listener: RequestListener? = null) {
+        handler.post(app.tasks.TrackTask(0, this, listener, name))
+    }
+
+    private fun removeCustomAudioTrackNow(name: CustomTrackName, listener: RequestListener? = null) {
         requestCallbacks.makeRequest({ result ->
             if (result.error == null) synchronized(customAudioTracks) { customAudioTracks.remove(name) }?.release()
             listener?.onRequestResult(result)
@@ -552,6 +661,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun addCustomVideoTrack(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
+        handler.post(app.tasks.VideoSourceTask(name, this, source, listener, 0))
+    }
+
+    private fun addCustomVideoTrackNow(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
         val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
         synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }?.track?.dispose()
         val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
@@ -560,6 +673,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun updateCustomVideoTrack(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
+        handler.post(app.tasks.VideoSourceTask(name, this, source, listener, 1))
+    }
+
+    private fun updateCustomVideoTrackNow(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
         val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
         val previous = synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }
         val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
@@ -571,6 +688,10 @@ class CallClient @JvmOverloads constructor(
 
     @JvmOverloads
     fun removeCustomVideoTrack(name: CustomTrackName, listener: RequestListener? = null) {
+        handler.post(app.tasks.TrackTask(1, this, listener, name))
+    }
+
+    private fun removeCustomVideoTrackNow(name: CustomTrackName, listener: RequestListener? = null) {
         requestCallbacks.makeRequest({ result ->
             if (result.error == null) synchronized(customVideoTracks) { customVideoTracks.remove(name) }?.track?.dispose()
             listener?.onRequestResult(result)
@@ -654,6 +775,99 @@ class CallClient @JvmOverloads constructor(
 
         @JvmStatic
         fun disposeScreenVideoSource() = CallClient2.disposeScreenVideoSource()
+
+        @JvmStatic
+        fun runRelease(client: CallClient) = client.releaseNow()
+
+        @JvmStatic
+        fun runRequestCompleted(client: CallClient, requestId: RequestId, error: RequestError?, data: JsonElement?) =
+            client.requestCallbacks.onCallbackReceived(requestId, RequestResultWithData(error, data))
+
+        // The work of each public call, run on the client's thread by the app.tasks runnables.
+
+        @JvmStatic
+        fun runLeave(client: CallClient, listener: RequestListener?) = client.leaveNow(listener)
+
+        @JvmStatic
+        fun runStopTranscription(client: CallClient, listener: RequestListener?) = client.stopTranscriptionNow(listener)
+
+        @JvmStatic
+        fun runStopLocalAudioLevelObserver(client: CallClient, listener: RequestListener?) = client.stopLocalAudioLevelObserverNow(listener)
+
+        @JvmStatic
+        fun runStopRemoteParticipantsAudioLevelObserver(client: CallClient, listener: RequestListener?) = client.stopRemoteParticipantsAudioLevelObserverNow(listener)
+
+        @JvmStatic
+        fun runStartLocalAudioLevelObserver(client: CallClient, listener: RequestListener?, intervalMs: Long?) = client.startLocalAudioLevelObserverNow(intervalMs, listener)
+
+        @JvmStatic
+        fun runStartRemoteParticipantsAudioLevelObserver(client: CallClient, listener: RequestListener?, intervalMs: Long?) = client.startRemoteParticipantsAudioLevelObserverNow(intervalMs, listener)
+
+        @JvmStatic
+        fun runUpdateRemoteParticipants(client: CallClient, updates: Map<ParticipantId, RemoteParticipantUpdate>, listener: RequestListener?) = client.updateRemoteParticipantsNow(updates, listener)
+
+        @JvmStatic
+        fun runUpdateSubscriptionProfiles(client: CallClient, profiles: Map<SubscriptionProfile, Update<MediaSubscriptionSettingsUpdate>>, listener: RequestListener?) = client.updateSubscriptionProfilesNow(profiles, listener)
+
+        @JvmStatic
+        fun runStopLiveStream(client: CallClient, listener: RequestListener?, streamId: StreamId?) = client.stopLiveStreamNow(streamId, listener)
+
+        @JvmStatic
+        fun runStopRecording(client: CallClient, listener: RequestListener?, streamId: StreamId?) = client.stopRecordingNow(streamId, listener)
+
+        @JvmStatic
+        fun runSetUserName(client: CallClient, listener: RequestListener?, userName: String) = client.setUserNameNow(userName, listener)
+
+        @JvmStatic
+        fun runSetProxyUrl(client: CallClient, listener: RequestListener?, proxyUrl: String?) = client.setProxyUrlNow(proxyUrl, listener)
+
+        @JvmStatic
+        fun runSetAudioDevice(client: CallClient, listener: RequestListener?, deviceId: String) = client.setAudioDeviceNow(deviceId, listener)
+
+        @JvmStatic
+        fun runRemoveCustomAudioTrack(name: CustomTrackName, client: CallClient, listener: RequestListener?) = client.removeCustomAudioTrackNow(name, listener)
+
+        @JvmStatic
+        fun runRemoveCustomVideoTrack(name: CustomTrackName, client: CallClient, listener: RequestListener?) = client.removeCustomVideoTrackNow(name, listener)
+
+        @JvmStatic
+        fun runAddCustomAudioTrack(name: CustomTrackName, client: CallClient, source: CustomAudioSource, listener: RequestListener?) = client.addCustomAudioTrackNow(name, source, listener)
+
+        @JvmStatic
+        fun runUpdateCustomAudioTrack(name: CustomTrackName, client: CallClient, source: CustomAudioSource, listener: RequestListener?) = client.updateCustomAudioTrackNow(name, source, listener)
+
+        @JvmStatic
+        fun runAddCustomVideoTrack(name: CustomTrackName, client: CallClient, source: CustomVideoSource, listener: RequestListener?) = client.addCustomVideoTrackNow(name, source, listener)
+
+        @JvmStatic
+        fun runUpdateCustomVideoTrack(name: CustomTrackName, client: CallClient, source: CustomVideoSource, listener: RequestListener?) = client.updateCustomVideoTrackNow(name, source, listener)
+
+        @JvmStatic
+        fun runAddLiveStreamingEndpoints(client: CallClient, listener: RequestListener?, endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId?) = client.addLiveStreamingEndpointsNow(endpoints, streamId, listener)
+
+        @JvmStatic
+        fun runRemoveLiveStreamingEndpoints(client: CallClient, listener: RequestListener?, endpoints: LiveStreamEndpoints.Preconfigured, streamId: StreamId?) = client.removeLiveStreamingEndpointsNow(endpoints, streamId, listener)
+
+        @JvmStatic
+        fun runUpdateLiveStream(client: CallClient, update: StreamingUpdateSettings, streamId: StreamId?, listener: RequestListener?) = client.updateLiveStreamNow(update, streamId, listener)
+
+        @JvmStatic
+        fun runUpdateRecording(client: CallClient, listener: RequestListener?, update: StreamingUpdateSettings, streamId: StreamId?) = client.updateRecordingNow(update, streamId, listener)
+
+        @JvmStatic
+        fun runUpdateInputs(client: CallClient, inputSettings: Update<InputSettingsUpdate>, listener: RequestListener?) = client.updateInputsNow(inputSettings, listener)
+
+        @JvmStatic
+        fun runUpdatePublishing(client: CallClient, publishingSettings: Update<PublishingSettingsUpdate>, listener: RequestListener?) = client.updatePublishingNow(publishingSettings, listener)
+
+        @JvmStatic
+        fun runUpdateSubscriptions(forParticipants: Map<ParticipantId, Update<SubscriptionSettingsUpdate>>?, forProfiles: Map<SubscriptionProfile, Update<SubscriptionSettingsUpdate>>?, client: CallClient, listener: RequestListener?) = client.updateSubscriptionsNow(forParticipants, forProfiles, listener)
+
+        @JvmStatic
+        fun runCallConfigFor(client: CallClient, listener: RequestListenerWithData<in CallConfiguration>?, url: String, meetingToken: MeetingToken?) = client.callConfigForNow(url, meetingToken, listener)
+
+        @JvmStatic
+        fun runSendAppMessage(client: CallClient, listener: RequestListener?, message: String, to: ParticipantId?) = client.sendAppMessageNow(message, to?.let { Recipient.Participant(it) } ?: Recipient.All, listener)
     }
 }
 
