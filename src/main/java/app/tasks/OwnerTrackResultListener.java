@@ -1,22 +1,22 @@
 package app.tasks;
 
 import co.torvavel.CallClient;
-import co.torvavel.f_2;
+import co.torvavel.CustomVideoTrackResources;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 import co.torvavel.model.customtrack.CustomTrackName;
 
 /**
- * Request listener laid out like TrackResultListener, but it captures an f_2 owner.
+ * Request listener laid out like TrackResultListener, but it captures an CustomVideoTrackResources owner.
  */
 public final class OwnerTrackResultListener implements RequestListener {
     public final int kind;
-    public final f_2 owner;
+    public final CustomVideoTrackResources owner;
     public final CallClient client;
     public final CustomTrackName trackName;
     public final RequestListener listener;
 
-    public OwnerTrackResultListener(f_2 owner, CallClient callClient, CustomTrackName customTrackName, RequestListener requestListener, int i) {
+    public OwnerTrackResultListener(CustomVideoTrackResources owner, CallClient callClient, CustomTrackName customTrackName, RequestListener requestListener, int i) {
         this.kind = i;
         this.owner = owner;
         this.client = callClient;
@@ -26,14 +26,13 @@ public final class OwnerTrackResultListener implements RequestListener {
 
     @Override
     public final void onRequestResult(RequestResult requestResult) {
-        // The mapping is reversed from TrackResultListener: kind 0 routes to CallClient.b, and any
-        // other kind to CallClient.a.
+        // Kind 0 is an added custom video track, and any other kind an updated one.
         switch (this.kind) {
             case 0:
-                CallClient.b(this.owner, this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomVideoTrackAdded(this.owner, this.client, this.trackName, this.listener, requestResult);
                 return;
             default:
-                CallClient.a(this.owner, this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomVideoTrackUpdated(this.owner, this.client, this.trackName, this.listener, requestResult);
                 return;
         }
     }

@@ -27,13 +27,13 @@ public final class TrackRequestListener implements RequestListener {
 
     @Override
     public final void onRequestResult(RequestResult requestResult) {
-        // Kind 0 routes to a and all other kinds to b.
+        // Kind 0 is a removed custom audio track and all other kinds a removed video track.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomAudioTrackRemoved(this.client, this.trackName, this.listener, requestResult);
                 return;
             default:
-                CallClient.b(this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomVideoTrackRemoved(this.client, this.trackName, this.listener, requestResult);
                 return;
         }
     }

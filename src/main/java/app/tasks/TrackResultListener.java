@@ -1,7 +1,7 @@
 package app.tasks;
 
 import co.torvavel.CallClient;
-import co.torvavel.e_2;
+import co.torvavel.CustomAudioTrackResources;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 import co.torvavel.model.customtrack.CustomTrackName;
@@ -12,12 +12,12 @@ import co.torvavel.model.customtrack.CustomTrackName;
  */
 public final class TrackResultListener implements RequestListener {
     public final int kind;
-    public final e_2 owner;
+    public final CustomAudioTrackResources owner;
     public final CallClient client;
     public final CustomTrackName trackName;
     public final RequestListener listener;
 
-    public TrackResultListener(e_2 owner, CallClient callClient, CustomTrackName customTrackName, RequestListener requestListener, int i) {
+    public TrackResultListener(CustomAudioTrackResources owner, CallClient callClient, CustomTrackName customTrackName, RequestListener requestListener, int i) {
         this.kind = i;
         this.owner = owner;
         this.client = callClient;
@@ -27,13 +27,13 @@ public final class TrackResultListener implements RequestListener {
 
     @Override
     public final void onRequestResult(RequestResult requestResult) {
-        // Kind 0 routes to CallClient.a. Every other kind routes to CallClient.b.
+        // Kind 0 is an added custom audio track. Every other kind is an updated one.
         switch (this.kind) {
             case 0:
-                CallClient.a(this.owner, this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomAudioTrackAdded(this.owner, this.client, this.trackName, this.listener, requestResult);
                 return;
             default:
-                CallClient.b(this.owner, this.client, this.trackName, this.listener, requestResult);
+                CallClient.onCustomAudioTrackUpdated(this.owner, this.client, this.trackName, this.listener, requestResult);
                 return;
         }
     }

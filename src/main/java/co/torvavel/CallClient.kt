@@ -627,9 +627,8 @@ class CallClient @JvmOverloads constructor(
 
     private fun addCustomAudioTrackNow(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
         val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
-        synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }?.release()
         val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
-        requestCallbacks.makeRequest(releaseOnError(listener) { dropCustomAudioTrack(name, resources) }, AddCustomAudioTrackRequest(this, name, ptr))
+        requestCallbacks.makeRequest(app.tasks.TrackResultListener(resources, this, name, listener, 0), AddCustomAudioTrackRequest(this, name, ptr))
     }
 
     @JvmOverloads
@@ -639,12 +638,8 @@ class CallClient @JvmOverloads constructor(
 
     private fun updateCustomAudioTrackNow(name: CustomTrackName, source: CustomAudioSource, listener: RequestListener? = null) {
         val resources = CustomAudioTrackResources(UUID.randomUUID(), source)
-        val previous = synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }
         val ptr = CallClientSharedContext.getCustomAudioTrackPtr(resources.track)
-        requestCallbacks.makeRequest({ result ->
-            if (result.error != null) dropCustomAudioTrack(name, resources) else previous?.release()
-            listener?.onRequestResult(result)
-        }, UpdateCustomAudioTrackRequest(this, name, ptr))
+        requestCallbacks.makeRequest(app.tasks.TrackResultListener(resources, this, name, listener, 1), UpdateCustomAudioTrackRequest(this, name, ptr))
     }
 
     @JvmOverloads
@@ -653,10 +648,7 @@ class CallClient @JvmOverloads constructor(
     }
 
     private fun removeCustomAudioTrackNow(name: CustomTrackName, listener: RequestListener? = null) {
-        requestCallbacks.makeRequest({ result ->
-            if (result.error == null) synchronized(customAudioTracks) { customAudioTracks.remove(name) }?.release()
-            listener?.onRequestResult(result)
-        }, RemoveCustomAudioTrackAction(this, name))
+        requestCallbacks.makeRequest(app.tasks.TrackRequestListener(0, this, listener, name), RemoveCustomAudioTrackAction(this, name))
     }
 
     @JvmOverloads
@@ -666,9 +658,8 @@ class CallClient @JvmOverloads constructor(
 
     private fun addCustomVideoTrackNow(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
         val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
-        synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }?.track?.dispose()
         val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
-        requestCallbacks.makeRequest(releaseOnError(listener) { dropCustomVideoTrack(name, resources) }, AddCustomVideoTrackRequest(this, name, ptr))
+        requestCallbacks.makeRequest(app.tasks.OwnerTrackResultListener(resources, this, name, listener, 0), AddCustomVideoTrackRequest(this, name, ptr))
     }
 
     @JvmOverloads
@@ -678,12 +669,8 @@ class CallClient @JvmOverloads constructor(
 
     private fun updateCustomVideoTrackNow(name: CustomTrackName, source: CustomVideoSource, listener: RequestListener? = null) {
         val resources = CustomVideoTrackResources(UUID.randomUUID(), source)
-        val previous = synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }
         val ptr = CallClientSharedContext.getCustomVideoTrackPtr(resources.track)
-        requestCallbacks.makeRequest({ result ->
-            if (result.error != null) dropCustomVideoTrack(name, resources) else previous?.track?.dispose()
-            listener?.onRequestResult(result)
-        }, UpdateCustomVideoTrackRequest(this, name, ptr))
+        requestCallbacks.makeRequest(app.tasks.OwnerTrackResultListener(resources, this, name, listener, 1), UpdateCustomVideoTrackRequest(this, name, ptr))
     }
 
     @JvmOverloads
@@ -692,25 +679,28 @@ class CallClient @JvmOverloads constructor(
     }
 
     private fun removeCustomVideoTrackNow(name: CustomTrackName, listener: RequestListener? = null) {
-        requestCallbacks.makeRequest({ result ->
-            if (result.error == null) synchronized(customVideoTracks) { customVideoTracks.remove(name) }?.track?.dispose()
-            listener?.onRequestResult(result)
-        }, RemoveCustomVideoTrackAction(this, name))
+        requestCallbacks.makeRequest(app.tasks.TrackRequestListener(1, this, listener, name), RemoveCustomVideoTrackAction(this, name))
     }
 
-    private fun releaseOnError(listener: RequestListener?, release: () -> Unit) = RequestListener { result ->
-        if (result.error != null) release()
+    /** A custom track's result: the track is kept under its name once the core has it, else freed. */
+    private fun onCustomAudioTrackResult(resources: CustomAudioTrackResources, name: CustomTrackName, listener: RequestListener?, result: RequestResult) {
+        if (result.error == null) synchronized(customAudioTracks) { customAudioTracks.put(name, resources) }?.release() else resources.release()
         listener?.onRequestResult(result)
     }
 
-    private fun dropCustomAudioTrack(name: CustomTrackName, resources: CustomAudioTrackResources) {
-        synchronized(customAudioTracks) { if (customAudioTracks[name] === resources) customAudioTracks.remove(name) }
-        resources.release()
+    private fun onCustomVideoTrackResult(resources: CustomVideoTrackResources, name: CustomTrackName, listener: RequestListener?, result: RequestResult) {
+        if (result.error == null) synchronized(customVideoTracks) { customVideoTracks.put(name, resources) }?.track?.dispose() else resources.track.dispose()
+        listener?.onRequestResult(result)
     }
 
-    private fun dropCustomVideoTrack(name: CustomTrackName, resources: CustomVideoTrackResources) {
-        synchronized(customVideoTracks) { if (customVideoTracks[name] === resources) customVideoTracks.remove(name) }
-        resources.track.dispose()
+    private fun onCustomAudioTrackRemoved(name: CustomTrackName, listener: RequestListener?, result: RequestResult) {
+        if (result.error == null) synchronized(customAudioTracks) { customAudioTracks.remove(name) }?.release()
+        listener?.onRequestResult(result)
+    }
+
+    private fun onCustomVideoTrackRemoved(name: CustomTrackName, listener: RequestListener?, result: RequestResult) {
+        if (result.error == null) synchronized(customVideoTracks) { customVideoTracks.remove(name) }?.track?.dispose()
+        listener?.onRequestResult(result)
     }
 
     // Screen share: the MediaProjection permission result is kept for the capturer the core asks for.
@@ -778,6 +768,32 @@ class CallClient @JvmOverloads constructor(
 
         @JvmStatic
         fun runRelease(client: CallClient) = client.releaseNow()
+
+        // Custom-track results, handed on by the app.tasks result listeners.
+
+        @JvmStatic
+        fun onCustomAudioTrackAdded(owner: CustomAudioTrackResources, client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomAudioTrackResult(owner, name, listener, result)
+
+        @JvmStatic
+        fun onCustomAudioTrackUpdated(owner: CustomAudioTrackResources, client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomAudioTrackResult(owner, name, listener, result)
+
+        @JvmStatic
+        fun onCustomVideoTrackAdded(owner: CustomVideoTrackResources, client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomVideoTrackResult(owner, name, listener, result)
+
+        @JvmStatic
+        fun onCustomVideoTrackUpdated(owner: CustomVideoTrackResources, client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomVideoTrackResult(owner, name, listener, result)
+
+        @JvmStatic
+        fun onCustomAudioTrackRemoved(client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomAudioTrackRemoved(name, listener, result)
+
+        @JvmStatic
+        fun onCustomVideoTrackRemoved(client: CallClient, name: CustomTrackName, listener: RequestListener?, result: RequestResult) =
+            client.onCustomVideoTrackRemoved(name, listener, result)
 
         @JvmStatic
         fun runRequestCompleted(client: CallClient, requestId: RequestId, error: RequestError?, data: JsonElement?) =
