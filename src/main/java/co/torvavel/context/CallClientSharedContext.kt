@@ -139,7 +139,13 @@ internal object CallClientSharedContext {
   }
 
   private fun initializeNativeContext(context: Context): DailyAudioManager =
-      object : DailyAudioManager(context) {}
+      object : DailyAudioManager(context) {
+        override fun onDevicesChanged() {
+          for (client in synchronized(this@CallClientSharedContext) { clients.toHashSet() }) {
+            client.onDevicesChanged()
+          }
+        }
+      }
 
   private fun initialize(context: Context) {
     Log.d("CallClientSharedContext", "Initializing CallClientSharedContext")
