@@ -119,6 +119,18 @@ class CallClient @JvmOverloads constructor(
 
     internal val lockedState: LockedData<CallClientGetterState>
 
+    /** Puts the device's audio in call mode while this client is in a call. */
+    private val audioRoute = object : CallClientListener {
+        override fun onCallStateUpdated(state: CallState) {
+            val audioManager = CallClientSharedContext.getAudioManager() ?: return
+            when (state) {
+                CallState.joined -> audioManager.clientInActiveCall(this@CallClient)
+                CallState.left -> audioManager.clientEndActiveCall(this@CallClient)
+                else -> {}
+            }
+        }
+    }
+
     init {
         contextLeak.set(appContext.applicationContext)
         CallClientSharedContext.initCallClientSharedContext(contextClient, appContext.applicationContext, true)
@@ -126,6 +138,7 @@ class CallClient @JvmOverloads constructor(
         nativeHandle = ptr
         nativeSetDelegate(ptr, this)
         lockedState = LockedData(CallClientGetterState(this))
+        listeners.add(audioRoute)
     }
 
     fun requireNativeHandle(): Long = nativeHandle ?: throw IllegalStateException("CallClient has been released")
@@ -163,6 +176,7 @@ class CallClient @JvmOverloads constructor(
         synchronized(customAudioTracks) { customAudioTracks.values.forEach { it.release() }; customAudioTracks.clear() }
         synchronized(customVideoTracks) { customVideoTracks.values.forEach { it.track.dispose() }; customVideoTracks.clear() }
         nativeDestroy(ptr)
+        CallClientSharedContext.getAudioManager()?.clientEndActiveCall(this)
         CallClientSharedContext.releaseCallClientSharedContext(contextClient)
     }
 
