@@ -377,7 +377,13 @@ object NativeCallCore {
     // Inputs and publishing.
 
     fun updateInputs(handle: Long, requestId: Long, update: String) = complete(handle, requestId) { c ->
-        c.inputs = apply(c.inputs, Json.parseToJsonElement(update), defaultInputs) as JsonObject
+        val sharing = c.inputs.flag("screenVideo", "isEnabled")
+        val inputs = apply(c.inputs, Json.parseToJsonElement(update), defaultInputs) as JsonObject
+        // Screen video asks the client's media bridge for a screen capture stream, as the core does.
+        if (!sharing && inputs.flag("screenVideo", "isEnabled") && !CallClient.webRtcBridge.getDisplayMedia(PeerConnectionFactory.newHandle())) {
+            throw RequestFailed("Screen share failed to start")
+        }
+        c.inputs = inputs
         send(c, "inputs-updated", "inputs" to c.inputs)
         synchronized(this) { announce(c) }
         null

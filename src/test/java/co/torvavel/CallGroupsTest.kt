@@ -253,8 +253,10 @@ class CallGroupsTest {
         client.startScreenShare(android.content.Intent()) { result.add(it) }
         assertEquals(null, result.poll(5, TimeUnit.SECONDS)!!.error)
         assertTrue(call.inputs().screenVideo.isEnabled)
+        assertNotNull(CallClient.screenVideoCapturer)
         client.stopScreenShare { result.add(it) }
         result.poll(5, TimeUnit.SECONDS)
         assertFalse(call.inputs().screenVideo.isEnabled)
+        assertEquals(null, CallClient.screenVideoCapturer)
     }
 }
