@@ -283,8 +283,8 @@ object NativeCallCore {
 
     fun participants(handle: Long): String {
         val client = clients.getValue(handle)
-        val others = synchronized(this) { client.room?.members?.filter { it !== client }.orEmpty() }
-        return obj("local" to participant(client, client), "all" to others.associate { it.id.toString() to participant(it, client) }).toString()
+        val members = synchronized(this) { client.room?.members?.toList() } ?: listOf(client)
+        return obj("local" to participant(client, client), "all" to members.associate { it.id.toString() to participant(it, client) }).toString()
     }
 
     fun availableDevices(handle: Long): String {
@@ -377,7 +377,13 @@ object NativeCallCore {
     // Inputs and publishing.
 
     fun updateInputs(handle: Long, requestId: Long, update: String) = complete(handle, requestId) { c ->
-        c.inputs = apply(c.inputs, Json.parseToJsonElement(update), defaultInputs) as JsonObject
+        val sharing = c.inputs.flag("screenVideo", "isEnabled")
+        val inputs = apply(c.inputs, Json.parseToJsonElement(update), defaultInputs) as JsonObject
+        // Screen video asks the client's media bridge for a screen capture stream, as the core does.
+        if (!sharing && inputs.flag("screenVideo", "isEnabled") && !CallClient.webRtcBridge.getDisplayMedia(PeerConnectionFactory.newHandle())) {
+            throw RequestFailed("Screen share failed to start")
+        }
+        c.inputs = inputs
         send(c, "inputs-updated", "inputs" to c.inputs)
         synchronized(this) { announce(c) }
         null
@@ -611,7 +617,8 @@ object NativeCallCore {
 
     // Audio levels: a client's level is the loudest of its custom audio sources.
 
-    private fun level(c: Client): Float = c.customAudio.values.maxOfOrNull { sourceLevels[it] ?: 0f } ?: 0f
+    private fun level(c: Client): Float =
+        c.customAudio.values.maxOfOrNull { sourceLevels[co.torvavel.webrtc.AudioTrack.nativeSourceOf(it)] ?: 0f } ?: 0f
 
     fun startLocalAudioLevelObserver(handle: Long, requestId: Long, intervalMs: Long) = complete(handle, requestId) { c ->
         c.localObserver?.cancel(false)
