@@ -1,4 +1,5 @@
-// Stands for kotlin.text's StringsKt.trim(CharSequence) as R8 merged it into Y3.i_2 (y0).
+// Stands for kotlin.text's StringsKt helpers as R8 merged them into Y3.i_2: y0 = trim, x0 = take
+// (count first), k0 = isBlank.
 package Y3;
 
 public final class i_2 {
@@ -7,5 +8,13 @@ public final class i_2 {
 
     public static CharSequence y0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String x0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean k0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

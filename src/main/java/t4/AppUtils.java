@@ -66,7 +66,7 @@ import r.Arrangements;
 import r.ColumnMeasurePolicies;
 import r.SpacedArrangement;
 import r.SpacerLayout;
-import r.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import r3.ScreenContainer;
 
@@ -117,7 +117,7 @@ public abstract class AppUtils {
         if (($changed & 74899) != 74898 || !composer.getSkipping()) {
             composer.startReplaceGroup(-990525116);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyKey Empty = ComposeNoOp.a;
+            Object Empty = ComposeNoOp.a;
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
@@ -126,9 +126,9 @@ public abstract class AppUtils {
             }
             final MutableState otp = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            Modifier emptyModifier = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
-            VerticalArrangement topArrangement = Arrangements.a;
+            Arrangement.Vertical topArrangement = Arrangements.a;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
             final State uiState = ComposeUtils.v(viewModel.state, composer);
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(932982334);
             // The loading effect is recreated only when the view model instance changes.
@@ -419,8 +419,8 @@ public abstract class AppUtils {
      * Resources.NotFoundException.
      */
     public static final String getStringResource(final int id, Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = localContext.getResources();
         String string = resources.getString(id);
         return string;

@@ -1,5 +1,7 @@
 package app.referral;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -192,7 +194,7 @@ public final class MixedConsumer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 scope = (s.d_2)obj;
+                LazyListScope scope = (LazyListScope)obj;
                 IncentivesResponse data = (IncentivesResponse)this.payload;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(data, "data");

@@ -65,7 +65,7 @@ public final class PhoneEntryRoute implements Function4 {
         composer.startReplaceGroup(-1535485238);
         boolean changed = composer.changed(this.phoneState) | composer.changed(this.navController);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmptyKey ComposerEmptyKey = ComposeNoOp.EMPTY;
+        Object ComposerEmptyKey = ComposeNoOp.EMPTY;
         // The send handler is rebuilt only when phoneState or navController changes. Otherwise the
         // remembered instance survives recomposition.
         if (changed || rememberedValue == ComposerEmptyKey) {

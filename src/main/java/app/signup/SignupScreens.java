@@ -28,7 +28,7 @@ import app.compose.nodes.ComposeNodeCompanion;
 import app.screens.documents.ActionButtonContent;
 import app.screens.documents.FieldUpdater;
 import app.ui.border.BorderUtils;
-import app.ui.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.ColumnLayouts;
 import app.ui.layout.SpacerDefaults;
@@ -36,7 +36,7 @@ import app.ui.layout.Spacers;
 import app.ui.layout.Spacing;
 import app.ui.material.ButtonComponents;
 import app.ui.material.ButtonDefaults;
-import app.ui.material.Colors;
+import androidx.compose.material3.Shapes;
 import app.ui.material.ColorsLocal;
 import app.ui.material.Dimensions;
 import app.ui.material.DimensionsLocal;
@@ -48,13 +48,13 @@ import app.ui.modifier.ComposableModifiers;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.text.TextRange;
 import app.ui.theme.Palette;
-import app.ui.theme.colors.ContentColors;
+import androidx.compose.ui.graphics.Shape;
 import app.upload.ComposeHelpers;
 import t4.AppUtils;
 import app.visit.SetValueAction;
 import app.visit.VisitActionTrigger;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -90,9 +90,9 @@ public abstract class SignupScreens {
             }
             final MutableState valueState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize$default = b_2.h(b_2.f(c_2.b, contentPadding), 24, 32);
-            Arrangement arrangement = ArrangementDefaults.top;
+            Arrangement.Vertical arrangement = ArrangementDefaults.top;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(16), Alignments.START, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,8 +115,8 @@ public abstract class SignupScreens {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, Function2);
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
-            TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_title : R.string.auth_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 65534);
-            TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_subtitle : R.string.auth_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 65534);
+            TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_title : R.string.auth_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).getHeadlineLarge(), composer, 0, 65534);
+            TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_subtitle : R.string.auth_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodyMedium(), composer, 0, 65534);
             Spacers.spacer(composer, c_2.b(modifierCompanion, 8));
             String str = (String) valueState.getValue();
             TextRange textRange = new TextRange(4, 123);
@@ -134,7 +134,7 @@ public abstract class SignupScreens {
             TextFieldComponents.textField(str, (Function1) rememberedValue2, fillElement, false, null, SignupStyles.textStyle, SignupStyles.label, SignupStyles.placeholder, null, z, null, textRange, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8215352);
             composer.startReplaceGroup(983833023);
             if (errorMessage != null) {
-                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodySmall();
                 // Moves errorMessage's three bits down to the first-parameter slot. Example:
                 // changed 256 >> 6 = 4, & 14 = 4.
                 TextComponents.Text(errorMessage, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).errorSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (updateChangedFlags >> 6) & 14, 65530);
@@ -208,13 +208,11 @@ public abstract class SignupScreens {
         // unchanged with no force bit.
         if ((updateChangedFlags & 19) != 18 || !composer.getSkipping()) {
             Modifier fillElement = c_2.a;
-            Modifier background = androidx.compose.foundation.a_2.a(fillElement, hintColor, ((Colors) composer.consume(ColorsLocal.LOCAL)).contentColors);
+            Modifier background = androidx.compose.foundation.a_2.a(fillElement, hintColor, ((Shapes) composer.consume(ColorsLocal.LOCAL)).getMedium());
             BorderStroke border = BorderUtils.borderStroke(1, d0.v_2.b(0.35f, Palette.primary));
-            ContentColors content$iv = ((Colors) composer.consume(ColorsLocal.LOCAL)).contentColors;
-            co.torvavel.graphics.Q_2 brush = border.brush;
-            float width = border.width;
-            Modifier fillMaxSize$default = b_2.g(background.then(new BorderModifierNodeElement(width, brush, content$iv)), 20);
-            Arrangement arrangement = ArrangementDefaults.top;
+            Shape content$iv = ((Shapes) composer.consume(ColorsLocal.LOCAL)).getMedium();
+            Modifier fillMaxSize$default = b_2.g(BorderKt.border(background, border, content$iv), 20);
+            Arrangement.Vertical arrangement = ArrangementDefaults.top;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(12), Alignments.START, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -235,11 +233,11 @@ public abstract class SignupScreens {
             }
             ComposeUtils.set(composer, ComposeNode.SET_MODIFIER, materialize);
             String otpAlternateAction = AppUtils.getStringResource(R.string.auth_otp_sent, composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getTitleMedium();
             // The first text is underlined.
             TextComponents.Text(otpAlternateAction, null, 0L, 0L, TextDecoration.underline, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 65502);
             String otpAlternateHint = AppUtils.getStringResource(R.string.auth_existing_hint, composer);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodyMedium();
             TextComponents.Text(otpAlternateHint, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.primary, d0.v_2.c, composer);

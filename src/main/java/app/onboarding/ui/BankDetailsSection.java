@@ -71,7 +71,7 @@ public final class BankDetailsSection implements Function3 {
             // number; a null bank or a null mask skips it.
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
                 W.f_2 vertical = W.b_2.k;
-                W.l_2 modifier = W.l_2.a;
+                Modifier modifier = W.l_2.a;
                 MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class BankDetailsSection implements Function3 {
             composer.startReplaceGroup(2036043229);
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
-            K.V_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             // Each field callback is rebuilt only when its state object changed or nothing was
             // remembered yet; otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {

@@ -100,8 +100,8 @@ public final class ChecklistSection implements Function3 {
                     // One row is emitted per required document, in response order. An empty list
                     // leaves only the step header and the note.
                     for (RequiredDocumentDto requiredDocumentDto : response.getRequiredDocuments()) {
-                        Alignment alignment = Alignments.CENTER;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Alignment.Vertical alignment = Alignments.CENTER;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, composer, 48);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -204,8 +204,8 @@ public final class ChecklistSection implements Function3 {
                         // The two branches use distinct replace groups, so the content is swapped
                         // when a pending request appears or clears.
                         composer2.startReplaceGroup(-1407955201);
-                        Alignment alignment2 = Alignments.CENTER;
-                        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                        Alignment.Vertical alignment2 = Alignments.CENTER;
+                        Modifier modifier2 = EmptyModifier.INSTANCE;
                         MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.START, alignment2, composer2, 48);
                         int i3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();

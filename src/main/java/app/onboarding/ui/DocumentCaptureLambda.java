@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
@@ -144,7 +146,7 @@ public final class DocumentCaptureLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 scope = (s.d_2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 MutableState state = this.uiState;
                 // Idle, error and loaded states are handled; any other load state throws.
                 PayoutsState loadState = ((WalletState) state.getValue()).loadState;

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import androidx.compose.runtime.State;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -232,13 +234,13 @@ public abstract class OnboardingScreens {
             }
             Z2.f_2 factory = x2.b_2.v(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : t1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel model = u1.c_2.m(OnboardingViewModel.class, owner, factory, extras, composer);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             OnboardingViewModel viewModel = (OnboardingViewModel) model;
-            MutableState state = K.d_2.v(viewModel.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            State state = K.d_2.v(viewModel.uiState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(265115581);
             boolean viewModelChanged = composer.changedInstance(viewModel);

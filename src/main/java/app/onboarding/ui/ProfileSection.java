@@ -24,7 +24,7 @@ import composables.ComposableLambdas;
 import in.mirilio.medic.data.network.OnboardingResponse;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.Spacing;
@@ -78,14 +78,14 @@ public final class ProfileSection implements Function3 {
             OnboardingScreens.StepItem(1, "Your details", this.response.getChecklist().getProfile(), composer, 54);
             MutableState formState = this.state;
             String str = ((ProfileForm) formState.getValue()).fullName;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-576844562);
             // The updater is rebuilt only on first composition or when the form state object
             // changes. Otherwise the stored instance is reused, so the field gets the same
             // callback on each recomposition.
             boolean changed = composer.changed(formState);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposeNoOp.EMPTY;
+            Object composerEmptyKey = ComposeNoOp.EMPTY;
             if (changed || rememberedValue == composerEmptyKey) {
                 rememberedValue = new FieldUpdater(formState, 9);
                 composer.updateRememberedValue(rememberedValue);
@@ -95,7 +95,7 @@ public final class ProfileSection implements Function3 {
             FormTextField.field(str, refreshAction, androidx.compose.foundation.layout.c_2.a, false, null, OnboardingLabels.fullNameCache, null, null, OnboardingLabels.registrationCertificateCache, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             SectionHeaders.header("Qualification", null, composer, 6);
             List<String> list = (List<String>) OnboardingRules.qualifications;
-            Arrangement arrangement = Arrangements.START;
+            Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8), Alignments.START, composer, 6);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.onboarding.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;

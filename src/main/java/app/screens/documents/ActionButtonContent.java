@@ -54,7 +54,7 @@ public final class ActionButtonContent implements Function3 {
                     // and composer.endReplaceGroup(); the L branch calls neither.
                     composer.startReplaceGroup(-586204262);
                     // size(18) fixes both width and height; the Accept button in case 1 uses 20.
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18), 0L, 2, 0L, 0,
                             composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (this.loading) {
                     composer.startReplaceGroup(-101799410);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), 0L, 2, 0L, 0,
                             composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.startReplaceGroup(-1846252043);
                     // height(24) fixes only the height, unlike the size calls in cases 0 and 1,
                     // leaving width unconstrained here.
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.height(Modifier.Companion, 24), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {
@@ -116,7 +116,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (this.loading) {
                     composer.startReplaceGroup(-1624659816);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.height(Modifier.Companion, 24), 0L, 2, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), 0L, 2, 0L, 0,
                             composer, 390, 26);
                     composer.endReplaceGroup();
                 } else {

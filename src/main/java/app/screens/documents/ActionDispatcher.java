@@ -65,7 +65,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         Rect rect = null;
-        Object p0 = this.b;
+        Object p0 = this.receiver;
         switch (i2) {
             case 0:
                 String p02 = (String) obj;
