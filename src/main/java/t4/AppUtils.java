@@ -90,7 +90,7 @@ import app.visit.SetValueAction;
 import app.signup.PhoneFormContent;
 import app.signup.VerifyOtpLambdas;
 
-import w1.NavigatorName;
+import androidx.navigation.Navigator;
 import w1.NavigatorRegistry;
 
 import x.KeyboardConfig;
@@ -399,7 +399,7 @@ public abstract class AppUtils {
         LinkedHashMap linkedHashMap = NavigatorRegistry.b;
         String str = (String) linkedHashMap.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {
@@ -469,24 +469,24 @@ public abstract class AppUtils {
                     // 58 is ASCII ':'. This colon plus the one written before the next group forms
                     // "::".
                     if (index == longestRunOffset) {
-                        out.K(58);
+                        out.writeByte(58);
                         index += longestRunLength;
                         // A run reaching the end needs a second colon here. An all-zero address
                         // becomes "::".
                         if (index == 16) {
-                            out.K(58);
+                            out.writeByte(58);
                         }
                         continue;
                     }
                     if (index > 0) {
-                        out.K(58);
+                        out.writeByte(58);
                     }
                     byte b1 = ip[index];
                     byte[] a1 = CodecUtils.a;
-                    out.M((b1 & 0xff) << 8 | ip[index + 1] & 0xff);
+                    out.writeHexadecimalUnsignedLong((b1 & 0xff) << 8 | ip[index + 1] & 0xff);
                     index += 2;
                 }
-                return out.D();
+                return out.readUtf8();
             } else if (ip.length == 4) {
                 String m = inetAddress.getHostAddress();
                 return m;
