@@ -1,5 +1,8 @@
 package app.referral;
 
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
@@ -181,32 +184,32 @@ public final class DispatchAction implements Function0 {
             case 5:
                 Map indexByName = new LinkedHashMap();
                 Json json = (Json) second;
-                p4.j_2 configuration = json.a;
+                JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 // Maps each alternate name to its element index. The LinkedHashMap keeps the order
                 // in which the names were found.
                 q4.m_2.n(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.j(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof p4.w_2) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only an element with exactly one such annotation is used; with none, or with
                     // more than one, it is skipped.
-                    p4.w_2 alternateNames = (p4.w_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternateNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternateNames != null) {
                         String[] names = alternateNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entity = m4.j_2.g.equals(descriptor.c()) ? "enum value" : "property";
+                                String entity = m4.j_2.g.equals(descriptor.getKind()) ? "enum value" : "property";
                                 // A name that is already mapped, whether from another element or
                                 // earlier in the same list, throws instead of being overwritten.
                                 if (indexByName.containsKey(name)) {
-                                    throw new InvalidFieldException("The suggested name '" + name + "' for " + entity + ' ' + descriptor.f(index) + " is already one of the names for " + entity + ' ' + descriptor.f(((Number) C3.B_2.w(indexByName, name)).intValue()) + " in " + descriptor);
+                                    throw new InvalidFieldException("The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) C3.B_2.w(indexByName, name)).intValue()) + " in " + descriptor);
                                 }
                                 indexByName.put(name, Integer.valueOf(index));
                             }

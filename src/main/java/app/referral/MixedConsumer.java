@@ -73,7 +73,7 @@ public final class MixedConsumer implements Function1 {
                 m4.a_2.a(builder, typeKey, i0.b);
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
                 StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                typeQualifier.append(serializer.baseClass.b());
+                typeQualifier.append(serializer.baseClass.getSimpleName());
                 typeQualifier.append('>');
                 // The value descriptor's name wraps baseClass.b() in
                 // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
@@ -86,7 +86,7 @@ public final class MixedConsumer implements Function1 {
                 Intrinsics.checkNotNullParameter(annoSource, "<set-?>");
                 // These annotations come from the serializer. They are the empty default unless
                 // the second PolymorphicClassSerializer constructor supplied them.
-                builder.b = annoSource;
+                builder.setAnnotations(annoSource);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class MixedConsumer implements Function1 {
                 w_2 serializerHolder = (w_2)this.payload;
                 List annotations = (List)serializerHolder.c;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             case 3: {

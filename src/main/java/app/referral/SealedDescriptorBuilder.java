@@ -28,10 +28,10 @@ public final class SealedDescriptorBuilder implements Function1 {
             case 0:
                 m4.a_2.a(builder, "type", o4.i0.b);
                 SealedSerializer sealedSerializer = this.serializer;
-                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.b() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.getSimpleName() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
                 List list = sealedSerializer.subclasses;
                 // The subclass list is attached to the builder once both elements are added.
-                builder.b = list;
+                builder.setAnnotations(list);
                 break;
             default:
                 Iterator it = this.serializer.serializers.entrySet().iterator();

@@ -26,7 +26,8 @@ import G.D1_2;
 import G.F2_2;
 import G.G0_2;
 import G.J2_2;
-import G.K1_2;
+import androidx.compose.material3.Shapes;
+import androidx.lifecycle.ViewModelProvider;
 import G.L1_2;
 import G.S_2;
 import G.U_2;
@@ -96,7 +97,7 @@ public abstract class OnboardingScreens {
         } else {
             F2_2.b(dto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
             common.Scaffold.Caption(A.e_2.g("Version ", dto.getVersion()), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), ((S_2) composer.consume(U_2.a)).s, composer, 0, 2);
-            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((K1_2) composer.consume(L1_2.a)).c, 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, ((S_2) composer.consume(U_2.a)).A), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
+            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, ((S_2) composer.consume(U_2.a)).A), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -232,7 +233,7 @@ public abstract class OnboardingScreens {
                 // screen cannot be shown and fails here.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory = x2.b_2.v(owner, composer);
+            ViewModelProvider.Factory factory = x2.b_2.v(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t1.a_2.b;
             ViewModel model = u1.c_2.m(OnboardingViewModel.class, owner, factory, extras, composer);
