@@ -2,39 +2,44 @@ package app.referral;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import C3.u_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-public final class PolymorphicClassSerializer extends o4.b_2 {
-    public final Q3.d_2 baseClass;
+public final class PolymorphicClassSerializer extends AbstractPolymorphicSerializer {
+    public final ClassReference baseClass;
     public List annotations;
     public final Object descriptorLazy;
 
-    public PolymorphicClassSerializer(Q3.d_2 baseClass) {
+    public PolymorphicClassSerializer(ClassReference baseClass) {
         this.baseClass = baseClass;
         // The default is the empty list. The second constructor replaces it after this constructor
         // returns.
-        this.annotations = u_2.a;
+        this.annotations = CollectionsKt.emptyList();
         // The second constructor sets annotations only after this line, so the descriptor must
         // read them when it is built, not at construction.
-        this.descriptorLazy = B3.a_2.c(B3.i_2.PUBLICATION, new MixedSupplier(0, this));
+        this.descriptorLazy = B3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MixedSupplier(0, this));
     }
 
-    public PolymorphicClassSerializer(Q3.d_2 baseClass, Annotation[] annotations) {
+    public PolymorphicClassSerializer(ClassReference baseClass, Annotation[] annotations) {
         this(baseClass);
         this.annotations = C3.k_2.e0(annotations);
     }
 
     @Override
-    public W3.b_2 c() {
+    public KClass getBaseClass() {
         return this.baseClass;
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((B3.h_2) this.descriptorLazy).getValue();
+        return (SerialDescriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override
