@@ -1,13 +1,14 @@
-// Stands for kotlin.collections' listOf(vararg) as R8 merged it into C3.m_2 (c0).
 package C3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+/** Adapter: C3.m_2.c0 is listOf(vararg elements). */
 public final class m_2 {
-    private m_2() {
-    }
+    private m_2() {}
 
-    public static List c0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    @SafeVarargs
+    public static <T> List<T> c0(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.home.AttendanceViewModel;
 
 import app.me.MeScreenContent;
@@ -11,22 +15,22 @@ import app.visit.JobsScreenKt;
 
 import app.wallet.WalletViewModel;
 
-import w1.B_2;
-import w1.z_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
-public final class AppNavGraph implements P3.c_2 {
+public final class AppNavGraph implements Function1 {
     public final AttendanceViewModel $attendanceViewModel;
     public final JobViewModel $jobViewModel;
-    public final B_2 $navController;
+    public final NavHostController $navController;
     public final UserProfile $userState;
     public final WalletViewModel $walletViewModel;
     public final SessionViewModel $viewModel;
-    public final P3.a_2 $onLogout;
+    public final Function0 $onLogout;
 
     /**
      * The callback comes first in the parameters but is stored last, as $onLogout.
      */
-    public AppNavGraph(P3.a_2 clickAction, UserProfile userState, AttendanceViewModel attendanceViewModel, JobViewModel jobViewModel, B_2 navController, SessionViewModel sessionViewModel, WalletViewModel walletViewModel) {
+    public AppNavGraph(Function0 clickAction, UserProfile userState, AttendanceViewModel attendanceViewModel, JobViewModel jobViewModel, NavHostController navController, SessionViewModel sessionViewModel, WalletViewModel walletViewModel) {
         this.$attendanceViewModel = attendanceViewModel;
         this.$jobViewModel = jobViewModel;
         this.$navController = navController;
@@ -38,8 +42,8 @@ public final class AppNavGraph implements P3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 NavHost = (z_2) obj;
-        Q3.j_2.f(NavHost, "$this$NavHost");
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // These routes must match the strings used by NavigateCallback and NavigationAction:
         // "documents", "incentives", "referrals", and "job/" plus a booking id for
         // "job/{bookingId}".
@@ -54,6 +58,6 @@ public final class AppNavGraph implements P3.c_2 {
         JobsScreenKt.addDestination(NavHost, "incentives", new S.a_2(168765236, new RouteScreen(this.$navController, 1), true));
         JobsScreenKt.addDestination(NavHost, "referrals", new S.a_2(-719272301, new RouteScreen(this.$navController, 2), true));
         JobsScreenKt.addDestination(NavHost, "job/{bookingId}", new S.a_2(-1607309838, new JobDetailRoute(this.$jobViewModel, this.$navController), true));
-        return B3.B_2.a;
+        return Unit.INSTANCE;
     }
 }

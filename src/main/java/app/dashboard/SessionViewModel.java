@@ -1,11 +1,12 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.push.token.PushTokenRegistrar;
 import app.dalririo.AlertStateStore;
 
-import e4.D;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import in.mirilio.medic.data.network.SessionEvents;
 
@@ -16,16 +17,16 @@ import in.mirilio.medic.data.network.SessionEvents;
 public final class SessionViewModel extends ViewModel {
     public final PushTokenRegistrar push;
     public final AlertStateStore alertNavigation;
-    public final D unauthorized;
+    public final SharedFlow unauthorized;
 
     public SessionViewModel(
             SessionEvents sessionEvents,
             PushTokenRegistrar push,
             AlertStateStore alertNavigation) {
         super();
-        Q3.j_2.f(sessionEvents, "sessionEvents");
-        Q3.j_2.f(push, "push");
-        Q3.j_2.f(alertNavigation, "alertNavigation");
+        Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");
+        Intrinsics.checkNotNullParameter(push, "push");
+        Intrinsics.checkNotNullParameter(alertNavigation, "alertNavigation");
         this.push = push;
         this.alertNavigation = alertNavigation;
         // Only the unauthorized source is kept, read once at construction. The sessionEvents

@@ -1,6 +1,6 @@
 package app.di;
 
-import I4.U_2;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ import app.wallet.IncentivesViewModel;
 
 import app.wallet.WalletViewModel;
 
-import d3.d_2;
+import dagger.internal.Provider;
 
 import in.mirilio.medic.data.network.AttendanceApi;
 import in.mirilio.medic.data.network.AuthApi;
@@ -83,16 +83,20 @@ import in.mirilio.medic.data.network.UnauthorizedInterceptor;
 
 import location.LocationFetcher;
 
-import p4.c_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import s4.w_2;
+import kotlinx.serialization.json.Json;
 
-import app.progress.t_2;
+import okhttp3.OkHttpClient;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.location.LocationServices;
 
 import a.a_2;
 
 // Kind 0 builds the graph's shared bindings, any other kind builds view models; index picks one.
-public final class ServiceFactory implements d_2 {
+public final class ServiceFactory implements Provider {
 
   public final int kind;
   public final AppComponent container;
@@ -127,11 +131,11 @@ public final class ServiceFactory implements d_2 {
             return new JobsRepository((JobsApi) container.jobsApi.get());
           case 2:
             return NetworkModule_ProvideJobsApiFactory.provideJobsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 3:
             return NetworkModule_ProvideRetrofitFactory.provideRetrofit(
-                (w_2) container.okHttpClient.get(),
-                (c_2) container.json.get());
+                (OkHttpClient) container.okHttpClient.get(),
+                (Json) container.json.get());
           case 4:
             MirilioCookieJar cookieJar = (MirilioCookieJar) container.cookieJar.get();
             SessionEvents sessionEvents = (SessionEvents) container.sessionEvents.get();
@@ -144,9 +148,9 @@ public final class ServiceFactory implements d_2 {
             // container.cookieJarStore.
             return new MirilioCookieJar((DataStore) container.cookieJarStore.get());
           case 6:
-            // Cases 6, 11, 20, 23 and 28 use the context from appDependencies.a, passing it to
+            // Cases 6, 11, 20, 23 and 28 use the context from appDependencies, passing it to
             // a_2.S before use.
-            Context context = container.appDependencies.a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context);
             return new DataStore(context);
           case 7:
@@ -160,9 +164,9 @@ public final class ServiceFactory implements d_2 {
                 (JobsApi) container.jobsApi.get());
           case 10:
             return NetworkModule_ProvideAttendanceApiFactory.provideAttendanceApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 11:
-            Context context2 = container.appDependencies.a;
+            Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context2);
             return new LocationFetcher(context2);
           case 12:
@@ -170,55 +174,54 @@ public final class ServiceFactory implements d_2 {
                 (AuthApi) container.authApi.get(), (DataStore) container.cookieJarStore.get());
           case 13:
             return NetworkModule_ProvideAuthApiFactory.provideAuthApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 14:
             return new DocumentRepository((DocumentsApi) container.documentsApi.get());
           case 15:
             return NetworkModule_ProvideDocumentsApiFactory.provideDocumentsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 16:
             return new IncentivesClient((IncentivesApi) container.incentivesApi.get());
           case 17:
             return NetworkModule_ProvideIncentivesApiFactory.provideIncentivesApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 18:
             return new OnboardingRepository((OnboardingApi) container.onboardingApi.get());
           case 19:
             return NetworkModule_ProvideOnboardingApiFactory.provideOnboardingApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 20:
-            Context context3 = container.appDependencies.a;
+            Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context3);
             return new DocumentReader(context3);
           case 21:
             return new ReferralRepository((ReferralsApi) container.referralsApi.get());
           case 22:
             return NetworkModule_ProvideReferralsApiFactory.provideReferralsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 23:
-            Context context4 = container.appDependencies.a;
+            Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context4);
             return new PushTokenRegistrar(context4, (PushApi) container.pushApi.get());
           case 24:
             return NetworkModule_ProvidePushApiFactory.providePushApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 25:
             return new WalletRepository((PayoutsApi) container.payoutsApi.get());
           case 26:
             return NetworkModule_ProvidePayoutsApiFactory.providePayoutsApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 27:
             return NetworkModule_ProvideLocationApiFactory.provideLocationApi(
-                (U_2) container.retrofit.get());
+                (Retrofit) container.retrofit.get());
           case 28:
-            Context context5 = container.appDependencies.a;
+            Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
             a_2.S(context5);
-            int ignored = s2.d_2.a;
-            c2.a_2 clientOptions = c2.b_2.a;
-            c2.e_2 clientSettings = c2.e_2.b;
-            t_2 clientApi = p2.a_2.i;
-            // The client is built from the context, p2.a_2.i and the static c2 option and settings
-            // values.
+            Api.ApiOptions.NoOptions clientOptions = Api.ApiOptions.NO_OPTIONS;
+            GoogleApi.Settings clientSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
+            Api clientApi = LocationServices.API;
+            // The client is built from the context, the location services API and the default
+            // option and settings values.
             return new p2.a_2(
                 context5, clientApi, clientOptions, clientSettings);
           default:

@@ -1,19 +1,20 @@
 package in.mirilio.medic.notifications;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import B3.a_2;
-import B3.p_2;
+import kotlin.Lazy;
 
 import C3.B_2;
 
 import K.V_2;
 import K.d_2;
-import K.f0_2;
-import K.i0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import Q3.Intrinsics;
-import Q3.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import U2.c_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import kotlin.Pair;
 
 import app.referral.DispatchAction;
 
@@ -26,48 +27,47 @@ import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
-import b4.E;
-import b4.n0_2;
 import b4.y_2;
 
-import c.n_2;
+import androidx.activity.ComponentActivity;
 
-import c3.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.ActivityInjector;
 
 import java.util.ArrayList;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.jobs.JobsRepository;
 
 import parsing.SerializerFactory;
 
 import app.dalririo.AcceptVisitBlock;
-import dalririo.AcceptingState;
+import app.dalririo.AcceptingState;
 import app.dalririo.AlertEffect;
 import app.dalririo.AlertEffectOpenApp;
 import app.dalririo.JobKey;
 import app.dalririo.KeyguardDismissHandler;
-import dalririo.RingingState;
+import app.dalririo.RingingState;
 import app.dalririo.ScreenWake;
 import app.dalririo.DalriRio;
 import app.dalririo.DalriRioCallback;
 import app.dalririo.DalriRioContent;
 import app.dalririo.DalriRioNotifier;
-import dalririo.DalriRioState;
+import app.dalririo.AcceptState;
 
 /**
  * Full-screen incoming visit alert, shown over the lock screen and vibrating while it rings.
  * Handles the notification's open, accept and view actions.
  */
-public final class DalriRioActivity extends n_2 implements GeneratedComponentManager {
+public final class DalriRioActivity extends ComponentActivity implements GeneratedComponentManager {
 
-    public c_2 viewModelProvider;
-    public volatile a3.b_2 activityComponentManager;
+    public SavedStateHandleHolder viewModelProvider;
+    public volatile ActivityComponentManager activityComponentManager;
     public JobsRepository alertHandler;
     public DalriRio alert;
     public final Object lock = new Object();
@@ -76,23 +76,23 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     /**
      * Starts as ringing. Vibration runs only in this state, and an accept moves it to accepting.
      */
-    public final i0 uiState;
-    public final f0_2 countdown;
-    public final p_2 vibrator;
+    public final MutableState uiState;
+    public final MutableIntState countdown;
+    public final Lazy vibrator;
 
     public DalriRioActivity() {
-        i(new ActivityInjector(this, 1));
+        addOnContextAvailableListener(new ActivityInjector(this, 1));
         uiState = d_2.J(RingingState.INSTANCE, V_2.f);
         // Starts at 0 and is set to the alert's timeout in onCreate.
         countdown = d_2.I(0);
         vibrator = a_2.d(new DalriRioCallback(this, 0));
     }
 
-    public final a3.b_2 activityComponent() {
+    public final ActivityComponentManager activityComponent() {
         if (activityComponentManager == null) {
             synchronized (lock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new a3.b_2(this, 0);
+                    activityComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -105,21 +105,18 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     }
 
     @Override
-    public final androidx.lifecycle.V_2 d() {
-        return g2.b_2.J(this, (androidx.lifecycle.V_2) q.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
         // This is the only super.onCreate call, so onCreate must run this method first.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
-            a3.b_2 retainedManager = (a3.b_2) activityComponent().d;
-            n_2 owner = retainedManager.b;
-            n_2 factoryOwner = (n_2) retainedManager.d;
-            c_2 holder = ((a3.d_2) new c_2(owner, new Z2.c_2(1, factoryOwner)).b(v_2.a(a3.d_2.class))).c;
+            SavedStateHandleHolder holder = activityComponent().getSavedStateHandleHolder();
             viewModelProvider = holder;
-            if (holder.a == null) {
-                holder.a = (t1.b_2) e();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -127,24 +124,24 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     /** Opens the app for an acceptable alert, otherwise the alert's job. */
     public static void navigateByAlertState(DalriRioActivity activity) {
         AlertEffect effect;
-        if (activity.alert.canAccept()) {
+        if (activity.alert.isOffer()) {
             effect = AlertEffectOpenApp.INSTANCE;
         } else {
-            String visitId = activity.alert.visitId;
-            effect = new JobKey(visitId);
+            String bookingId = activity.alert.bookingId;
+            effect = new JobKey(bookingId);
         }
         activity.dispatchEffect(effect);
     }
 
     public final void acceptAlert() {
         // An alert that cannot be accepted is handled as a view.
-        if (!alert.canAccept()) {
+        if (!alert.isOffer()) {
             viewAlert();
             return;
         }
         // An accept already in progress is not started again.
-        DalriRioState current = (DalriRioState) uiState.getValue();
-        if (Intrinsics.a(current, AcceptingState.INSTANCE)) {
+        AcceptState current = (AcceptState) uiState.getValue();
+        if (Intrinsics.areEqual(current, AcceptingState.INSTANCE)) {
             return;
         }
         // Vibration stops and the notification is removed before the state leaves ringing, so
@@ -157,29 +154,7 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         notifier.dismiss(this, alert);
         uiState.setValue(AcceptingState.INSTANCE);
         // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
-        androidx.lifecycle.p_2 lifecycle = this.a;
-        r_2 scope;
-        lookup:
-        while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            scope = (r_2) scopeRef.get();
-            if (scope != null) {
-                break;
-            }
-            n0_2 job = y_2.c();
-            i4.d_2 defaultDispatcher = E.a;
-            G3.i_2 context = A4.d_2.R(job, g4.n_2.a.f);
-            scope = new r_2(lifecycle, context);
-            do {
-                // Only the thread whose compare-and-set wins launches the scope's registration. A
-                // thread that loses leaves this loop and reuses the scope already stored.
-                if (scopeRef.compareAndSet(null, scope)) {
-                    i4.d_2 startDispatcher = E.a;
-                    y_2.q(scope, g4.n_2.a.f, 0, new androidx.lifecycle.q_2(scope, null), 2);
-                    break lookup;
-                }
-            } while (scopeRef.get() == null);
-        }
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         y_2.q(scope, null, 0, new AcceptVisitBlock(this, null), 3);
     }
 
@@ -210,20 +185,20 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
         }
         this.alert = parsed;
 
-        countdown.i(parsed.timeoutSeconds);
+        countdown.setIntValue(parsed.ringSeconds);
 
         // Opening an alert that was already handled goes straight to its target instead of ringing
         // again. Accept and view actions are still processed below.
-        boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.id);
-        if (alreadyHandled && Intrinsics.a(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
+        boolean alreadyHandled = DalriRioNotifier.readIdList(this, "handled_ids").contains(this.alert.alertId);
+        if (alreadyHandled && Intrinsics.areEqual(getIntent().getAction(), "in.mirilio.medic.action.VISIT_ALERT_OPEN")) {
             navigateByAlertState(this);
             return;
         }
 
         String action = getIntent().getAction();
-        if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+        if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
             acceptAlert();
-        } else if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+        } else if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
             viewAlert();
         }
 
@@ -233,9 +208,9 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        c_2 viewModelProvider = this.viewModelProvider;
+        SavedStateHandleHolder viewModelProvider = this.viewModelProvider;
         if (viewModelProvider != null) {
-            viewModelProvider.a = null;
+            viewModelProvider.clear();
         }
     }
 
@@ -253,9 +228,9 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
             ArrayList pairs = new ArrayList<>();
             for (String key : keys) {
                 String value = extras.getString(key);
-                B3.k_2 pair;
+                Pair pair;
                 if (value != null) {
-                    pair = new B3.k_2(key, value);
+                    pair = new Pair(key, value);
                 } else {
                     pair = null;
                 }
@@ -266,13 +241,13 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
             incoming = SerializerFactory.fromMap(B_2.M(pairs));
         }
         // Only actions for the alert already on screen are handled.
-        if (incoming != null && incoming.id.equals(alert.id)) {
+        if (incoming != null && incoming.alertId.equals(alert.alertId)) {
             String action = intent.getAction();
-            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
+            if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_ACCEPT")) {
                 acceptAlert();
                 return;
             }
-            if (Intrinsics.a(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
+            if (Intrinsics.areEqual(action, "in.mirilio.medic.action.VISIT_ALERT_VIEW")) {
                 viewAlert();
             }
         }
@@ -292,7 +267,7 @@ public final class DalriRioActivity extends n_2 implements GeneratedComponentMan
     @Override
     public final void onResume() {
         super.onResume();
-        if (alert != null && Intrinsics.a((DalriRioState) uiState.getValue(), RingingState.INSTANCE)) {
+        if (alert != null && Intrinsics.areEqual((AcceptState) uiState.getValue(), RingingState.INSTANCE)) {
             Vibrator vibrator = (Vibrator) this.vibrator.getValue();
             if (vibrator != null) {
                 if (!vibrator.hasVibrator()) {
