@@ -66,7 +66,7 @@ import r.Arrangements;
 import r.ColumnMeasurePolicies;
 import r.SpacedArrangement;
 import r.SpacerLayout;
-import r.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import r3.ScreenContainer;
 
@@ -90,7 +90,7 @@ import app.visit.SetValueAction;
 import app.signup.PhoneFormContent;
 import app.signup.VerifyOtpLambdas;
 
-import w1.NavigatorName;
+import androidx.navigation.Navigator;
 import w1.NavigatorRegistry;
 
 import x.KeyboardConfig;
@@ -117,7 +117,7 @@ public abstract class AppUtils {
         if (($changed & 74899) != 74898 || !composer.getSkipping()) {
             composer.startReplaceGroup(-990525116);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyKey Empty = ComposeNoOp.a;
+            Object Empty = ComposeNoOp.a;
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
@@ -126,9 +126,9 @@ public abstract class AppUtils {
             }
             final MutableState otp = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            Modifier emptyModifier = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
-            VerticalArrangement topArrangement = Arrangements.a;
+            Arrangement.Vertical topArrangement = Arrangements.a;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
             final State uiState = ComposeUtils.v(viewModel.state, composer);
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(932982334);
             // The loading effect is recreated only when the view model instance changes.
@@ -399,7 +399,7 @@ public abstract class AppUtils {
         LinkedHashMap linkedHashMap = NavigatorRegistry.b;
         String str = (String) linkedHashMap.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {
@@ -419,8 +419,8 @@ public abstract class AppUtils {
      * Resources.NotFoundException.
      */
     public static final String getStringResource(final int id, Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = localContext.getResources();
         String string = resources.getString(id);
         return string;
@@ -469,24 +469,24 @@ public abstract class AppUtils {
                     // 58 is ASCII ':'. This colon plus the one written before the next group forms
                     // "::".
                     if (index == longestRunOffset) {
-                        out.K(58);
+                        out.writeByte(58);
                         index += longestRunLength;
                         // A run reaching the end needs a second colon here. An all-zero address
                         // becomes "::".
                         if (index == 16) {
-                            out.K(58);
+                            out.writeByte(58);
                         }
                         continue;
                     }
                     if (index > 0) {
-                        out.K(58);
+                        out.writeByte(58);
                     }
                     byte b1 = ip[index];
                     byte[] a1 = CodecUtils.a;
-                    out.M((b1 & 0xff) << 8 | ip[index + 1] & 0xff);
+                    out.writeHexadecimalUnsignedLong((b1 & 0xff) << 8 | ip[index + 1] & 0xff);
                     index += 2;
                 }
-                return out.D();
+                return out.readUtf8();
             } else if (ip.length == 4) {
                 String m = inetAddress.getHostAddress();
                 return m;

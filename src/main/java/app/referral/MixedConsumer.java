@@ -1,5 +1,7 @@
 package app.referral;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +73,7 @@ public final class MixedConsumer implements Function1 {
                 m4.a_2.a(builder, typeKey, i0.b);
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
                 StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                typeQualifier.append(serializer.baseClass.b());
+                typeQualifier.append(serializer.baseClass.getSimpleName());
                 typeQualifier.append('>');
                 // The value descriptor's name wraps baseClass.b() in
                 // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
@@ -84,7 +86,7 @@ public final class MixedConsumer implements Function1 {
                 Intrinsics.checkNotNullParameter(annoSource, "<set-?>");
                 // These annotations come from the serializer. They are the empty default unless
                 // the second PolymorphicClassSerializer constructor supplied them.
-                builder.b = annoSource;
+                builder.setAnnotations(annoSource);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +102,7 @@ public final class MixedConsumer implements Function1 {
                 w_2 serializerHolder = (w_2)this.payload;
                 List annotations = (List)serializerHolder.c;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -192,7 +194,7 @@ public final class MixedConsumer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 scope = (s.d_2)obj;
+                LazyListScope scope = (LazyListScope)obj;
                 IncentivesResponse data = (IncentivesResponse)this.payload;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(data, "data");
