@@ -31,7 +31,6 @@ public final class DalriRioCallback implements Function0 {
         switch (this.methodHash) {
             case 0:
                 {
-                    int requestCode = DalriRioActivity.requestCode;
                     // DalriRioManager exists from API 31; older releases fetch the Vibrator
                     // service directly. Either path may return null.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -46,25 +45,22 @@ public final class DalriRioCallback implements Function0 {
                 }
             case 1:
                 {
-                    int requestCode = DalriRioActivity.requestCode;
                     activity.acceptAlert();
                     return unit;
                 }
             case 2:
                 {
-                    int requestCode = DalriRioActivity.requestCode;
                     activity.viewAlert();
                     return unit;
                 }
             default:
                 {
-                    int requestCode = DalriRioActivity.requestCode;
                     // Stops any running vibration first; the stored vibrator may be null.
                     Vibrator current = (Vibrator) activity.vibrator.getValue();
                     if (current != null) {
                         current.cancel();
                     }
-                    DalriRioNotifier notifier = DalriRioNotifier.instance;
+                    DalriRioNotifier notifier = DalriRioNotifier.INSTANCE;
                     DalriRio alert = activity.alert;
                     // An unset alert throws here, so neither the dismissal nor finish() runs.
                     if (alert == null) {
@@ -72,7 +68,7 @@ public final class DalriRioCallback implements Function0 {
                         throw null;
                     }
                     // The notification is dismissed before the activity finishes.
-                    notifier.dismissAlert(activity, alert);
+                    notifier.dismiss(activity, alert);
                     activity.finish();
                     return unit;
                 }

@@ -9,9 +9,9 @@ public final class BottomDestination {
 
     public final String route;
     public final String label;
-    public final j0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public BottomDestination(String route, String label, j0.e_2 icon) {
+    public BottomDestination(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -68,7 +68,7 @@ public abstract class MainNavigation {
     static {
         // Each icon is stored in a shared static once it is built. A null check comes first, so
         // only the first caller pays for building the path and later reads reuse the same vector.
-        j0.e_2 homeIcon = g2.b_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector homeIcon = g2.b_2.b;
         if (homeIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.Home", false);
             int fillType = A_2.a;
@@ -105,7 +105,7 @@ public abstract class MainNavigation {
         // The route "home" must equal the graph route for this tab, or the tab never counts as
         // selected.
         BottomDestination homeItem = new BottomDestination("home", "Home", homeIcon);
-        j0.e_2 workIcon = B_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector workIcon = B_2.a;
         if (workIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.WorkOutline", false);
             int fillType = A_2.a;
@@ -145,7 +145,7 @@ public abstract class MainNavigation {
             B_2.a = workIcon;
         }
         BottomDestination jobsItem = new BottomDestination("jobs", "Jobs", workIcon);
-        j0.e_2 walletIcon = a.a_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector walletIcon = a.a_2.c;
         if (walletIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountBalanceWallet", false);
             int fillType = A_2.a;
@@ -198,7 +198,7 @@ public abstract class MainNavigation {
             a.a_2.c = walletIcon;
         }
         BottomDestination walletItem = new BottomDestination("wallet", "Wallet", walletIcon);
-        j0.e_2 accountIcon = k2.a_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector accountIcon = k2.a_2.e;
         if (accountIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountCircle", false);
             int fillType = A_2.a;
