@@ -1,13 +1,14 @@
 package app.dalririo;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holder for the open-settings lambda, built once at class load.
  */
 public abstract class OpenSettingsContents {
-    public static final S.a_2 openSettingsContent;
+    public static final ComposableLambdaImpl openSettingsContent;
 
     static {
         DialogButtonContent openSettings = DialogButtonContent.openSettingsButton;
-        openSettingsContent = new S.a_2(-1567119265, openSettings, false);
+        openSettingsContent = new ComposableLambdaImpl(-1567119265, openSettings, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom bar entry. Equality compares route, label and icon with Intrinsics.a, and hashCode combines
@@ -9,9 +10,9 @@ public final class BottomDestination {
 
     public final String route;
     public final String label;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final ImageVector icon;
 
-    public BottomDestination(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
+    public BottomDestination(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

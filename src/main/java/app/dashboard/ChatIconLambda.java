@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ChatIconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Lazily builds and caches the chat icon vector
-            androidx.compose.ui.graphics.vector.ImageVector icon = k2.a_2.c;
+            ImageVector icon = k2.a_2.c;
             // The vector is built only while k2.a_2.c is null. Every later call reuses the stored
             // instance, so edits to the path below show only in a new process.
             if (icon == null) {

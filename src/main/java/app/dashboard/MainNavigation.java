@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class MainNavigation {
     static {
         // Each icon is stored in a shared static once it is built. A null check comes first, so
         // only the first caller pays for building the path and later reads reuse the same vector.
-        androidx.compose.ui.graphics.vector.ImageVector homeIcon = g2.b_2.b;
+        ImageVector homeIcon = g2.b_2.b;
         if (homeIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.Home", false);
             int fillType = A_2.a;
@@ -105,7 +106,7 @@ public abstract class MainNavigation {
         // The route "home" must equal the graph route for this tab, or the tab never counts as
         // selected.
         BottomDestination homeItem = new BottomDestination("home", "Home", homeIcon);
-        androidx.compose.ui.graphics.vector.ImageVector workIcon = B_2.a;
+        ImageVector workIcon = B_2.a;
         if (workIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.WorkOutline", false);
             int fillType = A_2.a;
@@ -145,7 +146,7 @@ public abstract class MainNavigation {
             B_2.a = workIcon;
         }
         BottomDestination jobsItem = new BottomDestination("jobs", "Jobs", workIcon);
-        androidx.compose.ui.graphics.vector.ImageVector walletIcon = a.a_2.c;
+        ImageVector walletIcon = a.a_2.c;
         if (walletIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountBalanceWallet", false);
             int fillType = A_2.a;
@@ -198,7 +199,7 @@ public abstract class MainNavigation {
             a.a_2.c = walletIcon;
         }
         BottomDestination walletItem = new BottomDestination("wallet", "Wallet", walletIcon);
-        androidx.compose.ui.graphics.vector.ImageVector accountIcon = k2.a_2.e;
+        ImageVector accountIcon = k2.a_2.e;
         if (accountIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountCircle", false);
             int fillType = A_2.a;
