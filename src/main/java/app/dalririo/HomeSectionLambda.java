@@ -242,7 +242,7 @@ public final class HomeSectionLambda implements Function3 {
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.Q($composer, setModifier, rowModifier);
                 // Weighted column inside the row
-                Modifier weighted = RowScope.a(RowScope.a, modifier);
+                Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
                 MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, $composer, 0);
                 int columnKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -529,7 +529,7 @@ public final class HomeSectionLambda implements Function3 {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q($composer, setModifier, rowModifier);
             // Weighted column with name and current step
-            Modifier weighted = RowScope.a(RowScope.a, modifier);
+            Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
             r.d_2 top = r.k_2.c;
             W.e_2 start = W.b_2.l;
             MeasurePolicy columnPolicy = r.s_2.a(top, start, $composer, 0);

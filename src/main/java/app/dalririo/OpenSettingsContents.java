@@ -1,14 +1,13 @@
 package app.dalririo;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holder for the open-settings lambda, built once at class load.
  */
 public abstract class OpenSettingsContents {
-    public static final ComposableLambdaImpl openSettingsContent;
+    public static final S.a_2 openSettingsContent;
 
     static {
         DialogButtonContent openSettings = DialogButtonContent.openSettingsButton;
-        openSettingsContent = new ComposableLambdaImpl(-1567119265, openSettings, false);
+        openSettingsContent = new S.a_2(-1567119265, openSettings, false);
     }
 }

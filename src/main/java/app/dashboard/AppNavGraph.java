@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -48,17 +47,17 @@ public final class AppNavGraph implements Function1 {
         // These routes must match the strings used by NavigateCallback and NavigationAction:
         // "documents", "incentives", "referrals", and "job/" plus a booking id for
         // "job/{bookingId}".
-        JobsScreenKt.addDestination(NavHost, "home", new ComposableLambdaImpl(7779727, new ComposableScreen(this.$attendanceViewModel, this.$jobViewModel, this.$navController, 0), true));
+        JobsScreenKt.addDestination(NavHost, "home", new S.a_2(7779727, new ComposableScreen(this.$attendanceViewModel, this.$jobViewModel, this.$navController, 0), true));
         // The three-argument ComposableScreen constructor sets kind 1 and stores userState first
         // and jobViewModel second. The other screens pass kind 0 or 2 explicitly.
-        JobsScreenKt.addDestination(NavHost, "jobs", new ComposableLambdaImpl(-574051912, new ComposableScreen(this.$jobViewModel, this.$userState, this.$navController), true));
-        JobsScreenKt.addDestination(NavHost, "wallet", new ComposableLambdaImpl(-1462089449, new ComposableScreen(this.$walletViewModel, this.$userState, this.$navController, 2), true));
-        JobsScreenKt.addDestination(NavHost, "me", new ComposableLambdaImpl(1944840310, new MeScreenContent(this.$userState, this.$navController, this.$viewModel, this.$onLogout), true));
+        JobsScreenKt.addDestination(NavHost, "jobs", new S.a_2(-574051912, new ComposableScreen(this.$jobViewModel, this.$userState, this.$navController), true));
+        JobsScreenKt.addDestination(NavHost, "wallet", new S.a_2(-1462089449, new ComposableScreen(this.$walletViewModel, this.$userState, this.$navController, 2), true));
+        JobsScreenKt.addDestination(NavHost, "me", new S.a_2(1944840310, new MeScreenContent(this.$userState, this.$navController, this.$viewModel, this.$onLogout), true));
         // RouteScreen kinds 0, 1 and 2 serve documents, incentives and referrals respectively.
-        JobsScreenKt.addDestination(NavHost, "documents", new ComposableLambdaImpl(1056802773, new RouteScreen(this.$navController, 0), true));
-        JobsScreenKt.addDestination(NavHost, "incentives", new ComposableLambdaImpl(168765236, new RouteScreen(this.$navController, 1), true));
-        JobsScreenKt.addDestination(NavHost, "referrals", new ComposableLambdaImpl(-719272301, new RouteScreen(this.$navController, 2), true));
-        JobsScreenKt.addDestination(NavHost, "job/{bookingId}", new ComposableLambdaImpl(-1607309838, new JobDetailRoute(this.$jobViewModel, this.$navController), true));
+        JobsScreenKt.addDestination(NavHost, "documents", new S.a_2(1056802773, new RouteScreen(this.$navController, 0), true));
+        JobsScreenKt.addDestination(NavHost, "incentives", new S.a_2(168765236, new RouteScreen(this.$navController, 1), true));
+        JobsScreenKt.addDestination(NavHost, "referrals", new S.a_2(-719272301, new RouteScreen(this.$navController, 2), true));
+        JobsScreenKt.addDestination(NavHost, "job/{bookingId}", new S.a_2(-1607309838, new JobDetailRoute(this.$jobViewModel, this.$navController), true));
         return Unit.INSTANCE;
     }
 }

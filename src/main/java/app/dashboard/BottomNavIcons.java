@@ -1,14 +1,13 @@
 package app.dashboard;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class BottomNavIcons {
 
-    public static final ComposableLambdaImpl chatIcon;
+    public static final S.a_2 chatIcon;
 
     static {
         // Built once at class initialisation; every user shares this one wrapper and its singleton
         // lambda.
         ChatIconLambda chatIconLambda = ChatIconLambda.INSTANCE;
-        chatIcon = new ComposableLambdaImpl(1240110895, chatIconLambda, false);
+        chatIcon = new S.a_2(1240110895, chatIconLambda, false);
     }
 }

@@ -100,7 +100,7 @@ public final class ComposableScreen implements Function4 {
                 u0.h_2 setModifier = u0.i_2.c;
                 K.d_2.Q(composer, setModifier, columnModifier);
                 g2.b_2.h(0, composer);
-                Modifier boxModifier = ColumnScope.a();
+                Modifier boxModifier = r.v_2.a();
                 F_2 boxPolicy = r.o_2.e(W.b_2.a, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -22,13 +22,13 @@ public final class NavigateCallback implements Function0 {
         // negative value call navController.popBackStack() alike.
         switch (this.kind) {
             case 0:
-                NavHostController.k(navController, "incentives", null, 6);
+                w1.B_2.k(navController, "incentives", null, 6);
                 return unit;
             case 1:
-                NavHostController.k(navController, "documents", null, 6);
+                w1.B_2.k(navController, "documents", null, 6);
                 return unit;
             case 2:
-                NavHostController.k(navController, "referrals", null, 6);
+                w1.B_2.k(navController, "referrals", null, 6);
                 return unit;
             case 3:
                 navController.popBackStack();

@@ -41,13 +41,13 @@ public final class NavigationAction implements Function1 {
                 // which matches "job/{bookingId}" in AppNavGraph.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                NavHostController.k(navController, "job/" + str, null, 6);
+                w1.B_2.k(navController, "job/" + str, null, 6);
                 return unit;
             }
             default: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                NavHostController.k(navController, "job/" + str2, null, 6);
+                w1.B_2.k(navController, "job/" + str2, null, 6);
                 return unit;
             }
         }

@@ -65,7 +65,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             this.tabs.selectTab(ListItemModel.Offers);
             NavigationAction onRefresh = new NavigationAction(this.navController, 0);
             this.navController.getClass();
-            NavHostController.k(this.navController, "jobs", RecordingErrorEvent.buildNavOptions(onRefresh), 4);
+            w1.B_2.k(this.navController, "jobs", RecordingErrorEvent.buildNavOptions(onRefresh), 4);
         } else {
             if (!(alertEffect instanceof JobKey)) {
                 if (alertEffect != null) {
@@ -76,7 +76,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             }
             this.tabs.selectTab(ListItemModel.Upcoming);
             // Booking id "42" yields route "job/42".
-            NavHostController.k(this.navController, "job/" + ((JobKey) alertEffect).bookingId, null, 6);
+            w1.B_2.k(this.navController, "job/" + ((JobKey) alertEffect).bookingId, null, 6);
         }
         // The pending alert has been handled, so clear it
         this.viewModel.alertNavigation.state.setValue(null);

@@ -1,6 +1,5 @@
 package in.mirilio.medic.notifications;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import B3.a_2;
 import kotlin.Lazy;
@@ -203,7 +202,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             viewAlert();
         }
 
-        d.c_2.a(this, new ComposableLambdaImpl(-1387787507, new DalriRioContent(this, 1), true));
+        d.c_2.a(this, new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
     }
 
     @Override
