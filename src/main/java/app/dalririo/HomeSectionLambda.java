@@ -1,5 +1,8 @@
 package app.dalririo;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -213,8 +216,8 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.endReplaceGroup();
-                W.f_2 centerVertically = W.b_2.k;
-                W.l_2 modifier = W.l_2.a;
+                Alignment.Vertical centerVertically = W.b_2.k;
+                Modifier.Companion modifier = W.l_2.a;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Row
                 MeasurePolicy rowPolicy = O_2.a(r.k_2.a, centerVertically, $composer, 48);
@@ -222,24 +225,24 @@ public final class HomeSectionLambda implements Function3 {
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
                 u0.j_2.C_2.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = u0.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                Function2 setMeasurePolicy = u0.i_2.e;
                 K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-                u0.h_2 setLocals = u0.i_2.d;
+                Function2 setLocals = u0.i_2.d;
                 K.d_2.Q($composer, setLocals, rowLocals);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                Function2 setKeyHash = u0.i_2.f;
                 // The key hash is written when O is set or when the value read back differs from
                 // rowKeyHash.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     l.a_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = u0.i_2.c;
                 K.d_2.Q($composer, setModifier, rowModifier);
                 // Weighted column inside the row
                 Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
@@ -503,7 +506,7 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = W.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row
             MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, $composer, 6);
@@ -511,27 +514,27 @@ public final class HomeSectionLambda implements Function3 {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
             u0.j_2.C_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = u0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            Function2 setMeasurePolicy = u0.i_2.e;
             K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            Function2 setLocals = u0.i_2.d;
             K.d_2.Q($composer, setLocals, rowLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = u0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 l.a_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = u0.i_2.c;
             K.d_2.Q($composer, setModifier, rowModifier);
             // Weighted column with name and current step
             Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
-            r.d_2 top = r.k_2.c;
-            W.e_2 start = W.b_2.l;
+            Arrangement.Vertical top = r.k_2.c;
+            Alignment.Horizontal start = W.b_2.l;
             MeasurePolicy columnPolicy = r.s_2.a(top, start, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -674,7 +677,7 @@ public final class HomeSectionLambda implements Function3 {
             // Loading is matched by equality with its single instance, and the other two states
             // are matched by type.
             boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = W.l_2.a;
             if (loading) {
                 $composer.startReplaceGroup(-1107372599);
                 ScreenText.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);

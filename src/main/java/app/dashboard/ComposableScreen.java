@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,6 @@ import app.visit.MedicScreensKt;
 
 import app.wallet.WalletViewModel;
 
-import s0.F_2;
 
 import androidx.navigation.NavHostController;
 
@@ -78,7 +78,7 @@ public final class ComposableScreen implements Function4 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = W.a_2.c(composer, fillElement);
                 u0.j_2.C_2.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = u0.i_2.b;
                 // The outer node is emitted with composer.createNode(nodeFactory) when composer.getInserting() is true,
                 // otherwise with composer.useNode(). The inner node below repeats the same sequence.
                 composer.startReusableNode();
@@ -87,21 +87,21 @@ public final class ComposableScreen implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 setPolicy = u0.i_2.e;
+                Function2 setPolicy = u0.i_2.e;
                 K.d_2.Q(composer, setPolicy, columnPolicy);
-                u0.h_2 setLocalMap = u0.i_2.d;
+                Function2 setLocalMap = u0.i_2.d;
                 K.d_2.Q(composer, setLocalMap, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                Function2 setKeyHash = u0.i_2.f;
                 // The key hash is written only when composer.getInserting() is true or the stored value differs
                 // from keyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = u0.i_2.c;
                 K.d_2.Q(composer, setModifier, columnModifier);
                 g2.b_2.h(0, composer);
                 Modifier boxModifier = r.v_2.a();
-                F_2 boxPolicy = r.o_2.e(W.b_2.a, false);
+                MeasurePolicy boxPolicy = r.o_2.e(W.b_2.a, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = W.a_2.c(composer, boxModifier);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -458,16 +459,16 @@ public abstract class MainNavigation {
         // 1171 = 1|2|16|128|1024 and 1170 = 2|16|128|1024. Skipping needs all four parameters
         // unchanged and bit 0 clear.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
-            W.l_2 modifierCompanion = W.l_2.a;
+            Modifier.Companion modifierCompanion = W.l_2.a;
             Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
                     k2.a_2.t0($composer)), 16);
-            r.b_2 arrangement = r.k_2.a;
+            Arrangement.Horizontal arrangement = r.k_2.a;
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
             int compositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = W.a_2.c($composer, modifier$iv);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory$iv = u0.i_2.b;
+            Function0 factory$iv = u0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -476,7 +477,7 @@ public abstract class MainNavigation {
             }
             K.d_2.Q($composer, u0.i_2.e, measurePolicy);
             K.d_2.Q($composer, u0.i_2.d, localMap$iv);
-            u0.h_2 setCompositeKeyHash$iv = u0.i_2.f;
+            Function2 setCompositeKeyHash$iv = u0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
