@@ -1,5 +1,6 @@
 package app.dalririo;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +58,8 @@ public final class ActionHandler implements Function1 {
                     // The observer is added to the owner's lifecycle. The returned
                     // ObserverDisposer gets the same owner and observer pair.
                     LifecycleCallback observer = new LifecycleCallback(1, (Context) this.callbackState, (MutableState) this.dependency);
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.receiver;
-                    owner.g().a(observer);
+                    LifecycleOwner owner = (LifecycleOwner) this.receiver;
+                    owner.getLifecycle().addObserver(observer);
                     return new ObserverDisposer(4, owner, observer);
                 }
             case 1:
@@ -74,7 +75,7 @@ public final class ActionHandler implements Function1 {
                         Object value;
                         // Retries the compare-and-set until it succeeds, so a state change made
                         // meanwhile is not overwritten.
-                        while (!state.k(value = state.getValue(), OtpUiState.copy((OtpUiState) value, false, true, null, false, 9))) {}
+                        while (!state.compareAndSet(value = state.getValue(), OtpUiState.copy((OtpUiState) value, false, true, null, false, 9))) {}
                         // Launches verification carrying requestKey, otp and the forwarding
                         // callback.
                         b4.y_2.q(androidx.lifecycle.N_2.i(viewModel), null, 0, new OtpVerifyTask(viewModel, requestKey, otp, callback, null), 3);

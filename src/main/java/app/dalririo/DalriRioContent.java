@@ -40,7 +40,7 @@ public final class DalriRioContent implements Function2 {
                             throw null;
                         }
                         AcceptState state = (AcceptState) activity.uiState.getValue();
-                        int countdown = activity.countdown.h();
+                        int countdown = activity.countdown.getIntValue();
                         // each callback is remembered until the activity instance changes
                         composer.startReplaceGroup(586748192);
                         boolean changedAccept = composer.changedInstance(activity);

@@ -39,7 +39,7 @@ public final class DialogButtonContent implements Function3 {
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Only Accept takes its text style from the composer's Typography value; the
                         // other labels pass null.
-                        F2_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).h, composer, 6, 65534);
+                        F2_2.b("Accept", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).getTitleMedium(), composer, 6, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }

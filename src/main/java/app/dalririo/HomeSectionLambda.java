@@ -1,5 +1,6 @@
 package app.dalririo;
 
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
@@ -165,11 +166,11 @@ public final class HomeSectionLambda implements Function3 {
             AlertPermission permission = (AlertPermission) payload;
             String header = permission == notificationsOff ? "Turn on notifications" : "Let new visits ring like a call";
             CompositionLocal localTypography = J2_2.a;
-            F2_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).h,
+            F2_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(),
                     $composer, 0, 65534);
             String body = permission == notificationsOff ? "Notifications are off, so you won't hear about new visits."
                     : "Allow full-screen alerts so a new visit wakes your phone even when it's locked.";
-            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             F2_2.b(body, null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
             $composer.startReplaceGroup(1734030700);
@@ -204,11 +205,11 @@ public final class HomeSectionLambda implements Function3 {
         } else {
             CompositionLocal localTypography = J2_2.a;
             F2_2.b("Agreement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).h, $composer, 6, 65534);
+                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 6, 65534);
             $composer.startReplaceGroup(-1686802445);
             SignedAgreementDto agreement = (SignedAgreementDto) payload;
             if (agreement == null) {
-                TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+                TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
                 F2_2.b("\u2014", null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 6, 65530);
                 // Both branches make the same p(false) call, so the Q call above is matched
@@ -263,7 +264,7 @@ public final class HomeSectionLambda implements Function3 {
                 }
                 K.d_2.Q($composer, setModifier, columnModifier);
                 F2_2.b(agreement.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) $composer.consume(localTypography)).j, $composer, 0, 65534);
+                        ((Typography) $composer.consume(localTypography)).getBodyLarge(), $composer, 0, 65534);
                 String version = A.e_2.g("Version ", agreement.getVersion());
                 String signedAt = Formatters.formatDateTime(agreement.getAcceptedAt());
                 // When k0 reports true, signedAt becomes null, so the caption gets no "signed …"
@@ -274,7 +275,7 @@ public final class HomeSectionLambda implements Function3 {
                 // The second array entry is null rather than a string whenever signedAt was
                 // dropped. The entries are joined with a middle dot.
                 ScreenText.Caption(C3.l_2.s0(C3.k_2.q0(new String[]{version, signedAt != null ? "signed ".concat(signedAt) : null}),
-                        " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).l,
+                        " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).getBodySmall(),
                         ((ColorScheme) $composer.consume(U_2.a)).s, $composer, 0, 2);
                 $composer.endNode();
                 $composer.startReplaceGroup(-294528662);
@@ -395,9 +396,9 @@ public final class HomeSectionLambda implements Function3 {
             }
             CompositionLocal localTypography = J2_2.a;
             F2_2.b(patientName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).g, $composer, 0, 65534);
+                    ((Typography) $composer.consume(localTypography)).getTitleLarge(), $composer, 0, 65534);
             String service = JobStatusUtils.serviceLabel(job);
-            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             CompositionLocal localColors = U_2.a;
             F2_2.b(service, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
@@ -405,7 +406,7 @@ public final class HomeSectionLambda implements Function3 {
             // A null scheduledFor falls back to "As soon as possible", as does one for which k0
             // reports true.
             ScreenText.Caption(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
-                    : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).k,
+                    : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).getBodyMedium(),
                     ((ColorScheme) $composer.consume(localColors)).s, $composer, 0, 2);
             String phone = job.getPhone();
             // The call button is left out entirely unless the phone is non-null and k0 reports
@@ -489,7 +490,7 @@ public final class HomeSectionLambda implements Function3 {
                 value = new RefreshReference(0, viewModel, OnboardingViewModel.class, "refresh", "refresh()V", 0, 10);
                 $composer.updateRememberedValue(value);
             }
-            Q3.h_2 refresh = (Q3.h_2) value;
+            FunctionReference refresh = (FunctionReference) value;
             $composer.endReplaceGroup();
             OnboardingScreens.RefreshHeader(refreshing, (Function0) refresh, $composer, 0);
         }
@@ -554,7 +555,7 @@ public final class HomeSectionLambda implements Function3 {
             ReferralDto referral = (ReferralDto) payload;
             String name = referral.getName();
             CompositionLocal localTypography = J2_2.a;
-            F2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).h,
+            F2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(),
                     $composer, 0, 65534);
             List steps = (List) captured;
             // Fails fast if captured is null, before size() would be called on it.
@@ -568,7 +569,7 @@ public final class HomeSectionLambda implements Function3 {
             // it to null, which shows as an empty label.
             String step = (String) (stepIndex >= 0 && stepIndex < steps.size() ? steps.get(stepIndex) : null);
             String stepLabel = step == null ? "" : step;
-            TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).l;
+            TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
             CompositionLocal localColors = U_2.a;
             F2_2.b(stepLabel, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, 0, 65530);
@@ -595,7 +596,7 @@ public final class HomeSectionLambda implements Function3 {
                 K.d_2.Q($composer, setModifier, rewardModifier);
                 ScreenText.SectionLabel(referral.getRewarded() ? "Reward" : "Reward on approval", null, $composer, 0);
                 ScreenText.Caption(Formatters.formatAmount(referral.getRewardPaise()), null,
-                        ((Typography) $composer.consume(localTypography)).h, 0L, $composer, 0, 10);
+                        ((Typography) $composer.consume(localTypography)).getTitleMedium(), 0L, $composer, 0, 10);
                 $composer.endNode();
             }
             // Runs whether or not the reward column was drawn, matching the Q(-1090809103) call
@@ -617,11 +618,11 @@ public final class HomeSectionLambda implements Function3 {
             // Joins every step label, with no index limit, regardless of how far the referral has
             // progressed.
             String stepsPath = C3.l_2.s0((List) captured, "  \u203a  ", null, null, null, 62);
-            TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).n;
+            TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             F2_2.b(stepsPath, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0, 65530);
             F2_2.b(referral.getStatusLine(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).k, $composer, 0, 65534);
+                    ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -695,7 +696,7 @@ public final class HomeSectionLambda implements Function3 {
                     $composer.updateRememberedValue(reference);
                     value = reference;
                 }
-                Q3.h_2 refresh = (Q3.h_2) value;
+                FunctionReference refresh = (FunctionReference) value;
                 $composer.endReplaceGroup();
                 ScreenText.ErrorState(message, (Function0) refresh,
                         androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);
@@ -737,7 +738,7 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.updateRememberedValue(reference);
                 value = reference;
             }
-            Q3.h_2 refresh = (Q3.h_2) value;
+            FunctionReference refresh = (FunctionReference) value;
             $composer.endReplaceGroup();
             ScreenText.ErrorState(message, (Function0) refresh, null, $composer, 0, 4);
         }

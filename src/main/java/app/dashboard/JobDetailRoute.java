@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class JobDetailRoute implements Function4 {
             rememberedRecorder = reference;
         }
 
-        Q3.h_2 onEventRecorded = (Q3.h_2) rememberedRecorder;
+        FunctionReference onEventRecorded = (FunctionReference) rememberedRecorder;
         composer.endReplaceGroup();
         // job may be null here when no upcoming job matched.
         MedicScreensKt.showJobDetailsScreen(job, onBack, (Function3) onEventRecorded, composer, 0);

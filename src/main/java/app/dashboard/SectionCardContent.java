@@ -37,8 +37,8 @@ public final class SectionCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     WorkerProfile profile = this.worker;
-                    F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).e, composer, 0, 65534);
-                    TextStyle style = ((Typography) composer.consume(J2_2.a)).k;
+                    F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).getHeadlineMedium(), composer, 0, 65534);
+                    TextStyle style = ((Typography) composer.consume(J2_2.a)).getBodyMedium();
                     long color = ((ColorScheme) composer.consume(U_2.a)).s;
                     F2_2.b(profile.details, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
                 }
@@ -53,11 +53,11 @@ public final class SectionCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     SectionHeaders.SectionHeader("Tier", null, composer2, 6);
-                    F2_2.b(Formatters.formatTier(this.worker.tier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).j, composer2, 0, 65534);
+                    F2_2.b(Formatters.formatTier(this.worker.tier), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).getBodyLarge(), composer2, 0, 65534);
                     SectionHeaders.SectionHeader("How you are paid", null, composer2, 6);
                     // Only a workerType equal to "freelancer" gets the per-job text. Every other
                     // value gets the daily-wage text.
-                    F2_2.b(Intrinsics.areEqual(this.worker.workerType, "freelancer") ? "Per completed job. Each job card shows what you earn." : "Fixed daily wage for each day you check in.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).j, composer2, 0, 65534);
+                    F2_2.b(Intrinsics.areEqual(this.worker.workerType, "freelancer") ? "Per completed job. Each job card shows what you earn." : "Fixed daily wage for each day you check in.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(J2_2.a)).getBodyLarge(), composer2, 0, 65534);
                 }
 
                 return Unit.INSTANCE;

@@ -47,8 +47,8 @@ public final class SectionContentLambda implements Function3 {
                 // that case composer.skipToGroupEnd() runs instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     CompositionLocal typography = J2_2.a;
-                    F2_2.b("Refer a friend", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 6, 65534);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+                    F2_2.b("Refer a friend", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     F2_2.b("Share your code with a nurse you know and track their sign-up.", null, ((ColorScheme) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,8 +62,8 @@ public final class SectionContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$SectionCard");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     CompositionLocal typography2 = J2_2.a;
-                    F2_2.b("My documents", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typography2)).h, composer2, 6, 65534);
-                    TextStyle bodyStyle2 = ((Typography) composer2.consume(typography2)).k;
+                    F2_2.b("My documents", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typography2)).getTitleMedium(), composer2, 6, 65534);
+                    TextStyle bodyStyle2 = ((Typography) composer2.consume(typography2)).getBodyMedium();
                     F2_2.b("Your Medora ID card, credentials, KYC documents and agreement.", null, ((ColorScheme) composer2.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();

@@ -45,11 +45,11 @@ public final class StopAttendanceAction implements Function0 {
         AttendanceViewModel attendanceViewModel = this.attendanceViewModel;
         attendanceViewModel.tracker.stop();
         MutableStateFlow attendanceState = attendanceViewModel.uiState;
-        attendanceState.m(null, new AttendanceState());
+        attendanceState.setValue(new AttendanceState());
         MutableStateFlow jobsState = this.jobViewModel.uiState;
-        jobsState.m(null, new JobsState());
+        jobsState.setValue(new JobsState());
         MutableStateFlow walletState = this.walletViewModel.uiState;
-        walletState.m(null, new WalletState());
+        walletState.setValue(new WalletState());
         this.onStopped.invoke();
         return Unit.INSTANCE;
     }
