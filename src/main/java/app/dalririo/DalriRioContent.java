@@ -63,9 +63,9 @@ public final class DalriRioContent implements Function2 {
                             dismissSlot = new DalriRioCallback(activity, 2);
                             composer.updateRememberedValue(dismissSlot);
                         }
-                        // The onDismiss slot runs variant 2, which calls viewAlert. onOpenSettings
-                        // runs variant 3, which stops vibration and dismisses.
-                        Function0 onDismiss = (Function0) dismissSlot;
+                        // onView runs variant 2 (viewAlert); onDismiss runs variant 3, which stops
+                        // vibration, dismisses and finishes.
+                        Function0 onView = (Function0) dismissSlot;
 
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(586750977);
@@ -75,10 +75,10 @@ public final class DalriRioContent implements Function2 {
                             settingsSlot = new DalriRioCallback(activity, 3);
                             composer.updateRememberedValue(settingsSlot);
                         }
-                        Function0 onOpenSettings = (Function0) settingsSlot;
+                        Function0 onDismiss = (Function0) settingsSlot;
 
                         composer.endReplaceGroup();
-                        DalriRioUi.alertScreen(alert, state, countdown, onAccept, onDismiss, onOpenSettings, composer, 0);
+                        DalriRioUi.alertScreen(alert, state, countdown, onAccept, onView, onDismiss, composer, 0);
                         // The vibration timeout block is remembered like the callbacks. It is then
                         // launched through K.d_2.e with the unit key.
                         composer.startReplaceGroup(586753575);

@@ -13,16 +13,16 @@ public final class DalriRioScreen implements Function2 {
     public final AcceptState state;
     public final Function0 onAccept;
     public final int countdown;
-    public final Function0 onOpenSettings;
     public final Function0 onDismiss;
+    public final Function0 onView;
 
-    public DalriRioScreen(DalriRio alert, AcceptState state, int countdown, Function0 onAccept, Function0 onDismiss, Function0 onOpenSettings, int flags) {
+    public DalriRioScreen(DalriRio alert, AcceptState state, int countdown, Function0 onAccept, Function0 onView, Function0 onDismiss, int flags) {
         this.alert = alert;
         this.state = state;
         this.countdown = countdown;
         this.onAccept = onAccept;
+        this.onView = onView;
         this.onDismiss = onDismiss;
-        this.onOpenSettings = onOpenSettings;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DalriRioScreen implements Function2 {
         // The Int argument is only null-checked; changed always comes from K.d_2.T(1).
         int changed = K.d_2.T(1);
 
-        DalriRioUi.alertScreen(this.alert, this.state, this.countdown, this.onAccept, this.onDismiss, this.onOpenSettings, composer, changed);
+        DalriRioUi.alertScreen(this.alert, this.state, this.countdown, this.onAccept, this.onView, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
