@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import in.mirilio.medic.data.network.IncentivesSummaryDto;
 import in.mirilio.medic.data.network.JobDto;
@@ -219,7 +218,7 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.endReplaceGroup();
                 Alignment.Vertical centerVertically = W.b_2.k;
                 Modifier.Companion modifier = W.l_2.a;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Row
                 MeasurePolicy rowPolicy = O_2.a(r.k_2.a, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
@@ -508,7 +507,7 @@ public final class HomeSectionLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = W.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row
             MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, $composer, 6);
             int rowKeyHash = $composer.getCompoundKeyHash();

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
 import app.home.AttendanceViewModel;
@@ -72,7 +71,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import G.D1_2;
 import G.w1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import K.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -387,7 +388,7 @@ public abstract class MainNavigation {
             K.d_2.e($composer, permissionEffect, unit);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
-            MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
+            State activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
             AlertEffect activeAlert = (AlertEffect) activeAlert$delegate.getValue();
             $composer.startReplaceGroup(-1300858845);
             // Invalidation compares the state holder, not the alert value inside it.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.home.RecordingErrorEvent;
 
@@ -31,9 +31,9 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
     public final JobViewModel tabs;
     public final NavHostController navController;
     public final SessionViewModel viewModel;
-    public final MutableState state;
+    public final State state;
 
-    public OffersRedirectEffect(JobViewModel profileStore, NavHostController navController, SessionViewModel alertViewModel, MutableState alertState, Continuation continuation) {
+    public OffersRedirectEffect(JobViewModel profileStore, NavHostController navController, SessionViewModel alertViewModel, State alertState, Continuation continuation) {
         super(2, continuation);
         this.tabs = profileStore;
         this.navController = navController;
