@@ -42,7 +42,7 @@ public final class JobDetailRoute implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        BaseBundle arguments = entry.c();
+        BaseBundle arguments = entry.getArguments();
         String bookingId = null;
         if (arguments != null) {
             bookingId = arguments.getString("bookingId");

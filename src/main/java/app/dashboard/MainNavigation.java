@@ -282,7 +282,7 @@ public abstract class MainNavigation {
         // Body is skipped only when all three parameters are the same and bit 0 is clear. 147 =
         // 1|2|16|128 and 146 = 2|16|128, so any changed parameter or a forced run recomposes.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = v1.c_2.e(new Navigator[0], $composer);
             // All four view models are looked up the same way against the nearest store owner.
             // Another screen under the same owner gets the same instance per class. Without an
