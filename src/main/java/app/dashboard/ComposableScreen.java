@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +14,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
 import app.home.AttendanceViewModel;
@@ -27,7 +27,6 @@ import app.visit.MedicScreensKt;
 
 import app.wallet.WalletViewModel;
 
-import s0.F_2;
 
 import androidx.navigation.NavHostController;
 
@@ -72,13 +71,13 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = W.a_2.c(composer, fillElement);
                 u0.j_2.C_2.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = u0.i_2.b;
                 // The outer node is emitted with composer.createNode(nodeFactory) when composer.getInserting() is true,
                 // otherwise with composer.useNode(). The inner node below repeats the same sequence.
                 composer.startReusableNode();
@@ -87,21 +86,21 @@ public final class ComposableScreen implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                u0.h_2 setPolicy = u0.i_2.e;
+                Function2 setPolicy = u0.i_2.e;
                 K.d_2.Q(composer, setPolicy, columnPolicy);
-                u0.h_2 setLocalMap = u0.i_2.d;
+                Function2 setLocalMap = u0.i_2.d;
                 K.d_2.Q(composer, setLocalMap, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                Function2 setKeyHash = u0.i_2.f;
                 // The key hash is written only when composer.getInserting() is true or the stored value differs
                 // from keyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     l.a_2.j(keyHash, composer, keyHash, setKeyHash);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = u0.i_2.c;
                 K.d_2.Q(composer, setModifier, columnModifier);
                 g2.b_2.h(0, composer);
                 Modifier boxModifier = r.v_2.a();
-                F_2 boxPolicy = r.o_2.e(W.b_2.a, false);
+                MeasurePolicy boxPolicy = r.o_2.e(W.b_2.a, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = W.a_2.c(composer, boxModifier);
