@@ -18,9 +18,9 @@ import r.Q_2;
  */
 public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ButtonStateLambda(final MutableState state, final int index) {
+    public ButtonStateLambda(final androidx.compose.runtime.State state, final int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final androidx.compose.ui.Modifier modifier = W.l_2.a;
-        final MutableState state = this.state;
+        final androidx.compose.runtime.State state = this.state;
         switch (this.index) {
             default: {
                 final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;

@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.documents.ActionDispatcher;
 import app.common.InputUpdatedEvent;
@@ -130,7 +129,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
-                        int keyHash = composer.getCompositeKeyHash();
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
                         u0.j_2.C_2.getClass();
@@ -192,7 +191,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         } else if (((AttendanceState) state.getValue()).openRow != null) {
                             composer.startReplaceGroup(-1206724463);
                             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                            int innerKeyHash = composer.getCompositeKeyHash();
+                            int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                             composer.startReusableNode();
@@ -250,7 +249,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             if (((AttendanceState) state.getValue()).isCheckedOutToday()) {
                                 composer.startReplaceGroup(-1205670060);
                                 androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                                int innerKeyHash = composer.getCompositeKeyHash();
+                                int innerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                                 composer.startReusableNode();
@@ -331,9 +330,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
-                        int keyHash = composer.getCompositeKeyHash();
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
@@ -408,7 +407,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
-                        int actionsKeyHash = composer.getCompositeKeyHash();
+                        int actionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
                         composer.startReusableNode();
@@ -474,7 +473,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                             androidx.compose.foundation.layout.c_2.b, inner), k2.a_2.t0(composer)), 16);
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
-                            int keyHash = composer.getCompositeKeyHash();
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
                             u0.j_2.C_2.getClass();

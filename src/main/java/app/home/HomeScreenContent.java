@@ -63,7 +63,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
-                    int columnKey = composer.getCompositeKeyHash();
+                    int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
                     u0.j_2.C_2.getClass();
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                             ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65534);
                     androidx.compose.ui.Alignment.Vertical rowAlignment = W.b_2.k;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
-                    int rowKey = composer.getCompositeKeyHash();
+                    int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();

@@ -14,7 +14,6 @@ import G.w1_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.Formatters;
@@ -87,10 +86,10 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = W.l_2.a;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the earning and balance columns
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
-                    int rowHash = composer.getCompositeKeyHash();
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
@@ -122,7 +121,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // row holds only the balance column, or nothing.
                     if (this.job.getEarningPaise() > 0) {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-                        int columnHash = composer.getCompositeKeyHash();
+                        int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
                         composer.startReusableNode();
@@ -150,7 +149,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     if (this.job.getBalanceDuePaise() > 0) {
                         androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
-                        int columnHash = composer.getCompositeKeyHash();
+                        int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
                         composer.startReusableNode();
@@ -191,9 +190,9 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = W.l_2.a;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
-                    int rowHash = composer.getCompositeKeyHash();
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
@@ -217,7 +216,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // Patient name and service column
                     androidx.compose.ui.Modifier weightedModifier = Q_2.a(Q_2.a, modifier);
                     androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
-                    int nameHash = composer.getCompositeKeyHash();
+                    int nameHash = composer.getCompoundKeyHash();
                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
                     composer.startReusableNode();
@@ -252,7 +251,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // Job value column
                     androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
                     androidx.compose.ui.layout.MeasurePolicy valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
-                    int valueHash = composer.getCompositeKeyHash();
+                    int valueHash = composer.getCompoundKeyHash();
                     CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier valueModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();
@@ -306,10 +305,10 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r.e_2 horizontalArrangement = r.k_2.f;
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
-                    int headerHash = composer.getCompositeKeyHash();
+                    int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
@@ -362,7 +361,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     F2_2.b(serviceLabel, null, ((S_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
                     androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
-                    int footerHash = composer.getCompositeKeyHash();
+                    int footerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);
                     composer.startReusableNode();

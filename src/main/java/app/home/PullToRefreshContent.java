@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import K.V_2;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import in.mirilio.medic.data.network.JobDto;
 
@@ -31,7 +30,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     /**
      * Kind 1 takes two MutableState holders as first and third, and a ListItemModel as second.
      */
-    public PullToRefreshContent(MutableState first, MutableState third, kotlin.jvm.functions.Function1 onRefresh, ListItemModel second, JobViewModel loader) {
+    public PullToRefreshContent(androidx.compose.runtime.State first, MutableState third, kotlin.jvm.functions.Function1 onRefresh, ListItemModel second, JobViewModel loader) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -67,7 +66,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
                     K_2 contentPadding = new K_2(16, 16, 16, 96);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
@@ -108,12 +107,12 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
                     K_2 contentPadding = new K_2(16, 16, 16, 96);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
                     composer.startReplaceGroup(-600164775);
-                    MutableState firstState = (MutableState) first;
+                    androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) first;
                     // Only first, second, loader and refreshAction take part in the change check
                     // here.
                     boolean changedInputs = composer.changed(firstState) | composer.changed((ListItemModel) second);

@@ -18,7 +18,6 @@ import app.screens.documents.ActionButtonContent;
 
 import app.onboarding.ui.OnboardingScreens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import in.mirilio.medic.data.network.AgreementDto;
 import in.mirilio.medic.data.network.JobDto;
@@ -71,7 +70,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                     // The first row spaces its children 8 apart and centres them vertically.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
-                    int keyHash = composer.getCompositeKeyHash();
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                     u0.j_2.C_2.getClass();
@@ -110,9 +109,9 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // possible" and is never passed to formatDate.
                     Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
                             : "As soon as possible", null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
-                    int keyHash2 = composer.getCompositeKeyHash();
+                    int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = W.a_2.c(composer, fillMaxWidth);
                     composer.startReusableNode();
@@ -129,7 +128,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     K.d_2.Q(composer, setModifier, materialized2);
                     // The nested column holds the "You earn" caption above the formatted amount.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-                    int keyHash3 = composer.getCompositeKeyHash();
+                    int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
                     composer.startReusableNode();
@@ -189,7 +188,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                         OnboardingScreens.AgreementCard(agreement, composer, 0);
                         androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.getCompositeKeyHash();
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
                         u0.j_2.C_2.getClass();

@@ -33,7 +33,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import in.mirilio.medic.data.network.GpsLocation;
@@ -132,7 +131,7 @@ public abstract class JobsScreenKt {
             // list, so the fallback from the list is used.
             ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) C3.l_2.n0(list) : listItemModel2;
             androidx.compose.runtime.State collectAsState = K.d_2.v(viewModel.stateView, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(716185751);
             Object pendingValue = composer.rememberedValue();
             // pendingJob is created once and starts null. A non-null value opens the job dialog
@@ -166,9 +165,9 @@ public abstract class JobsScreenKt {
             kotlin.jvm.functions.Function2 openJobCoroutine = (kotlin.jvm.functions.Function2) openValue;
             composer.endReplaceGroup();
             K.d_2.e(composer, openJobCoroutine, viewModel);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-            int currentCompositeKeyHash = composer.getCompositeKeyHash();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);
             u0.j_2.C_2.getClass();

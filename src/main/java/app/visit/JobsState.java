@@ -24,7 +24,7 @@ public final class JobsState {
      * refreshing, 4 keeps accepting. Example: i = 3 replaces only accepting, and a null argument
      * sets it to null.
      */
-    public static JobsState copy(JobsState jobsState, Map map, LinkedHashSet linkedHashSet, String str, int i) {
+    public static JobsState copy(JobsState jobsState, Map map, Set linkedHashSet, String str, int i) {
         Set set = linkedHashSet;
         if ((i & 1) != 0) {
             map = jobsState.lists;

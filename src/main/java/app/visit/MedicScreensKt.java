@@ -25,7 +25,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -67,10 +66,10 @@ public abstract class MedicScreensKt {
         if ((((composer.changed(medicFullName) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] formatArgs = {medicFullName};
-            composer.consume(AndroidCompositionLocals_androidKt.a);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
             androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
@@ -99,7 +98,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(job) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String manualAddress = job.getManualAddress();
             // A value for which Y3.i_2.k0 returns true is treated the same as a missing address in
             // the check below.
@@ -156,7 +155,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(1251123265);
             Object cachedAmount = composer.rememberedValue();
             Object empty = K.l_2.a;
-            V_2 policy = V_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
             // Each holder is built only when the slot read back equals K.l_2.a. Later passes reuse
             // the stored object, so typed text survives.
             if (cachedAmount == empty) {
@@ -201,9 +200,9 @@ public abstract class MedicScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
-            int hash = composer.getCompositeKeyHash();
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
             u0.j_2.C_2.getClass();
@@ -286,7 +285,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-            int hash = composer.getCompositeKeyHash();
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
@@ -395,7 +394,7 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             VisitViewModel viewModel = (VisitViewModel) model;
             androidx.compose.runtime.State uiState = K.d_2.v(viewModel.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-893904913);
             Object cachedHostState = composer.rememberedValue();
             Object empty = K.l_2.a;
@@ -459,7 +458,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.getCompositeKeyHash();
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             u0.j_2.C_2.getClass();
@@ -482,7 +481,7 @@ public abstract class MedicScreensKt {
             K.d_2.Q(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
-            int columnHash = composer.getCompositeKeyHash();
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
             composer.startReusableNode();
@@ -597,7 +596,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.d_2.b(new ProvidedValue[]{u1.b_2.a.a(entry), s1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            K.d_2.b(new ProvidedValue[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
                     S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -611,7 +610,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(job) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             design.Components.sectionCard(null, null, S.f_2.b(2932628, new app.dalririo.HomeSectionLambda(5, job, context), composer), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -685,7 +684,7 @@ public abstract class MedicScreensKt {
             r.h_2 spacing = new r.h_2(8);
             androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
-            int hash = composer.getCompositeKeyHash();
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);
             u0.j_2.C_2.getClass();
@@ -817,11 +816,11 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State uiState = K.d_2.v(vm.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();
             Object empty = K.l_2.a;
-            V_2 policy = V_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
             if (cachedAdvanceFlag == empty) {
                 cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAdvanceFlag);
@@ -971,7 +970,7 @@ public abstract class MedicScreensKt {
             holderModel.setSaveableStateHolderRef(new WeakReference<>(navController));
             // Moves navController's bits up by 6 and keeps startDestination's bits in place.
             // Worked: dirty 0x14 gives (0x500 & 0x380) | 0x10 = 0x110.
-            navController.SaveableStateProvider(holderModel.getId(), startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            navController.SaveableStateProvider(holderModel.getId(), (kotlin.jvm.functions.Function2) startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -46,7 +46,7 @@ public final class IncentivesSection implements Function3 {
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
                 androidx.compose.ui.Modifier modifier = W.l_2.a;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
-                int keyHash = composer.getCompositeKeyHash();
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
                 u0.j_2.C_2.getClass();

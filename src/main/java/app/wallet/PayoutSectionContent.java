@@ -9,7 +9,6 @@ import G.J2_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import in.mirilio.medic.data.network.PayoutsResponse;
 
@@ -49,10 +48,10 @@ public final class PayoutSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = W.l_2.a;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the pending and paid-so-far columns.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
-                    int rowKeyHash = composer.getCompositeKeyHash();
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
                     u0.j_2.C_2.getClass();
@@ -78,7 +77,7 @@ public final class PayoutSectionContent implements Function3 {
                     // with composer.endNode(), in reverse order of opening.
                     r.d_2 columnArrangement = r.k_2.c;
                     androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
-                    int pendingKeyHash = composer.getCompositeKeyHash();
+                    int pendingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();
@@ -103,7 +102,7 @@ public final class PayoutSectionContent implements Function3 {
                     composer.endNode();
                     // Aligned with W.b_2.n, unlike the W.b_2.l used for the pending column.
                     androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
-                    int paidKeyHash = composer.getCompositeKeyHash();
+                    int paidKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap paidLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);
                     composer.startReusableNode();

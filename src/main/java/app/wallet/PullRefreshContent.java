@@ -1,7 +1,6 @@
 package app.wallet;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +43,7 @@ public final class PullRefreshContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
         K_2 contentPadding = new K_2(16, 16, 16, 96);
         r.h_2 itemSpacing = new r.h_2(12);
         composer.startReplaceGroup(-452035591);

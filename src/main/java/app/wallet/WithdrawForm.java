@@ -48,7 +48,7 @@ public final class WithdrawForm implements Function2 {
             r.h_2 spacing = new r.h_2(12);
             androidx.compose.ui.Modifier modifier = W.l_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
-            int keyHash = composer.getCompositeKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
             u0.j_2.C_2.getClass();

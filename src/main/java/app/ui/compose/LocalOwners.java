@@ -21,7 +21,7 @@ public abstract class LocalOwners {
             // The fallback lookup sits in its own nested group, which is closed before the outer
             // group.
             composer.startReplaceableGroup(1382572291);
-            owner = N_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = N_2.g((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
