@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
 import G.G0_2;
-import G.I2_2;
 import G.J2_2;
 import G.S_2;
 import G.U_2;
@@ -14,7 +13,6 @@ import G.U_2;
 
 import app.components.Placeholders;
 
-import r.Q_2;
 
 /**
  * One class backs eight three-argument content blocks: index picks the branch, and the static

@@ -9,7 +9,6 @@ import G.u1_2;
 import androidx.compose.runtime.MutableState;
 import K.n0_2;
 
-import r.Q_2;
 
 /**
  * Index 0 is the check-in button and reads an AttendanceState from state. Any other index is the
@@ -50,7 +49,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
                 }
                 else {
                     composer.startReplaceGroup(-1985978995);
-                    j0.e_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // the warning icon is built once and cached
                     if ((icon = A4.d_2.a) == null) {
                         // A4.d_2.a is shared by every caller, and the check and store are not

@@ -5,9 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
-import G.K1_2;
 import G.L1_2;
 import G.S_2;
 import G.U_2;
@@ -15,7 +13,6 @@ import G.k2_2;
 import G.u1_2;
 import G.w1_2;
 
-import K.V_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +47,6 @@ import java.util.Locale;
 
 import r.K_2;
 import r.O_2;
-import r.P_2;
 import r.Q_2;
 
 // Composable bodies for the attendance card, the job-in-progress card, the job detail screen
@@ -155,7 +151,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                         K.d_2.Q(composer, setModifier, rowModifier);
-                        w.d_2 dotShape = w.e_2.a;
+                        androidx.compose.foundation.shape.CornerBasedShape dotShape = w.e_2.a;
                         long dotColor;
                         // The dot colour follows openShift alone, so an ended shift and a day with
                         // no check-in share the second colour.
@@ -310,7 +306,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         // availability.
                         if (selfiePrompt != null) {
                             long promptColor = w1_2.l(composer).r;
-                            w.d_2 promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
+                            androidx.compose.foundation.shape.CornerBasedShape promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
                                     S.f_2.b(958585409,

@@ -3,17 +3,14 @@ package app.home;
 import androidx.compose.runtime.Composer;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
 import G.s2_2;
 import G.w1_2;
 
-import K.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import r.O_2;
-import r.P_2;
 
 import app.common.BoundMethodCall;
 import app.filter.FilterChipLabel;

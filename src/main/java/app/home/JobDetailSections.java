@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
 import G.S_2;
 import G.U_2;
@@ -26,7 +25,6 @@ import in.mirilio.medic.data.network.JobDto;
 import java.util.ArrayList;
 
 import r.O_2;
-import r.P_2;
 import r.Q_2;
 
 /**

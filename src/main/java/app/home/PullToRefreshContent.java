@@ -2,7 +2,6 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 
-import K.V_2;
 import androidx.compose.runtime.MutableState;
 
 

@@ -68,7 +68,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Build the Filled.Call icon on first use and cache it.
-                j0.e_2 call = a.a_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector call = a.a_2.b;
                 if (call == null) {
                     final j0.d_2 builder = new j0.d_2("Filled.Call", false);
                     final int fillType = j0.A_2.a;

@@ -3,7 +3,6 @@ package app.visit;
 import androidx.compose.runtime.Composer;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
 import G.U_2;
 import G.w1_2;

@@ -2,7 +2,6 @@ package app.visit;
 
 import androidx.compose.runtime.Composer;
 
-import K.V_2;
 import androidx.compose.runtime.MutableState;
 
 import in.mirilio.medic.data.network.JobDto;

@@ -8,12 +8,11 @@ import G.B0_2;
 import G.D1_2;
 import G.F2_2;
 import G.G0_2;
-import G.I2_2;
 import G.J2_2;
 import G.Q1_2;
 import G.S1_2;
 import G.U_2;
-import G.Y1;
+import androidx.compose.material3.SnackbarHostState;
 import G.u1_2;
 import G.w1_2;
 
@@ -303,7 +302,7 @@ public abstract class MedicScreensKt {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
-            j0.e_2 icon = k2.a_2.l0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = k2.a_2.l0();
             CompositionLocal colors = U_2.a;
             long tint = ((G.S_2) composer.consume(colors)).a;
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);
@@ -399,10 +398,10 @@ public abstract class MedicScreensKt {
             Object cachedHostState = composer.rememberedValue();
             Object empty = K.l_2.a;
             if (cachedHostState == empty) {
-                cachedHostState = new Y1();
+                cachedHostState = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHostState);
             }
-            Y1 snackbarState = (Y1) cachedHostState;
+            SnackbarHostState snackbarState = (SnackbarHostState) cachedHostState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-893903055);
             Object cachedFlag = composer.rememberedValue();

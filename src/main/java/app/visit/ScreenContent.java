@@ -2,10 +2,8 @@ package app.visit;
 
 import androidx.compose.runtime.Composer;
 
-import G.I2_2;
 import G.J2_2;
 
-import K.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 

@@ -8,15 +8,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalOwners {
     /**
      * Value of the composition local, falling back to the owner found from the current view.
      */
-    public static Z_2 resolveOwner(Composer composer) {
+    public static ViewModelStoreOwner resolveOwner(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        Z_2 owner = (Z_2) composer.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             // The fallback lookup sits in its own nested group, which is closed before the outer
             // group.
