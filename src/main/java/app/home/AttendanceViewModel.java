@@ -53,7 +53,7 @@ public final class AttendanceViewModel extends ViewModel {
         b4.y_2.q(N_2.i(this), null, 0, new ClockInAction(this), 3);
     }
 
-    public final void clearActingState() {
+    public final void dismissSelfiePrompt() {
         MutableStateFlow<AttendanceState> uiState;
         AttendanceState value;
         // clears the selfie prompt

@@ -67,7 +67,7 @@ public final class HomeActionLambda implements kotlin.jvm.functions.Function0 {
                 if (error != null) {
                     Log.w("HomeScreen", "Could not open WhatsApp", error);
                 }
-                viewModel.clearActingState();
+                viewModel.dismissSelfiePrompt();
                 return unit;
             }
             case 1: {  // Closes the menu and starts the alert once

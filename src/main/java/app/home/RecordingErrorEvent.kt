@@ -2,23 +2,32 @@
 
 package app.home
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
@@ -52,15 +61,47 @@ fun homeScreen(attendanceViewModel: AttendanceViewModel, jobViewModel: JobViewMo
     val inProgress = (upcoming as? LoadedState)?.jobs?.map { it as JobDto }?.firstOrNull {
         JobStatusUtils.deriveStatus(it.events).let { status -> status == VisitStatus.OnTheWay || status == VisitStatus.InProgress }
     }
-    PullToRefreshBox(
-        isRefreshing = ListItemModel.Upcoming in jobsState.refreshing,
-        onRefresh = {
-            attendanceViewModel.refreshToday()
-            jobViewModel.requestScope(ListItemModel.Upcoming)
-        },
-        modifier = Modifier.fillMaxSize(),
-    ) {
-        PullToRefreshContent(attendanceViewModel, inProgress, onOpenJob, upcoming, jobViewModel).invoke(this, currentComposer, 0)
+    Column(Modifier.fillMaxSize()) {
+        EmergencyButton(inProgress?.bookingId)
+        PullToRefreshBox(
+            isRefreshing = ListItemModel.Upcoming in jobsState.refreshing,
+            onRefresh = {
+                attendanceViewModel.refreshToday()
+                jobViewModel.requestScope(ListItemModel.Upcoming)
+            },
+            modifier = Modifier.weight(1f),
+        ) {
+            PullToRefreshContent(attendanceViewModel, inProgress, onOpenJob, upcoming, jobViewModel).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The emergency button: after a confirm it alerts ops with the location (and the job under way,
+ * [bookingId]) and then dials the number they answer with.
+ */
+@Composable
+private fun EmergencyButton(bookingId: String?) {
+    val context = LocalContext.current
+    val alertViewModel: AlertViewModel = viewModel()
+    val firing = alertViewModel.stateFlow.collectAsState()
+    val confirm = remember { mutableStateOf(false) }
+    LaunchedEffect(alertViewModel) { ServiceStopper(alertViewModel, context).run() }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
+        OutlinedButton(onClick = { confirm.value = true }, enabled = !firing.value) {
+            ButtonStateLambda(firing, 1).invoke(this, currentComposer, 0)
+        }
+    }
+    if (confirm.value) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = { HomeScreenContent(alertViewModel, bookingId, 1, confirm).invoke(currentComposer, 0) },
+            dismissButton = {
+                TextButton(onClick = { confirm.value = false }) { AttendanceComposables.cancelContent.invoke(this, currentComposer, 0) }
+            },
+            title = { AttendanceComposables.alertTitleContent.invoke(currentComposer, 0) },
+            text = { AttendanceComposables.alertMessageContent.invoke(currentComposer, 0) },
+        )
     }
 }
 
