@@ -153,7 +153,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         K.d_2.Q(composer, setModifier, rowModifier);
                         androidx.compose.foundation.shape.CornerBasedShape dotShape = w.e_2.a;
                         long dotColor;
-                        // The dot colour follows openShift alone, so an ended shift and a day with
+                        // The dot colour follows openRow alone, so an ended shift and a day with
                         // no check-in share the second colour.
                         if ((((AttendanceState) state.getValue()).openRow != null ? 1 : 0) != 0) {
                             // Each composer.startReplaceGroup(key) opened in this card is closed by
@@ -168,7 +168,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                         k2_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), dotShape, dotColor, 0L, 0.0F, 0.0F,
                                 null, AttendanceComposables.alertEmptyContent, composer, 12582918, 120);
-                        // The checks run in this order, so an open shift wins and shiftEnded() is
+                        // The checks run in this order, so an open shift wins and isCheckedOutToday() is
                         // only consulted when there is no open shift.
                         String statusText = ((AttendanceState) state.getValue()).openRow != null ? "On duty"
                                 : ((AttendanceState) state.getValue()).isCheckedOutToday() ? "Shift ended" : "Not checked in";
@@ -220,7 +220,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             if (currentShift == null || (availability = currentShift.getAvailability()) == null) {
                                 availability = "on_duty";
                             }
-                            // The picker is disabled while updatingAvailability is true.
+                            // The picker is disabled while availabilityActing is true.
                             boolean availabilityEnabled = !((AttendanceState) state.getValue()).availabilityActing;
                             composer.startReplaceGroup(653839917);
                             // The dispatcher is rebuilt only when composer.changedInstance(viewModel) reports a
@@ -281,7 +281,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             }
                             // The check-in button follows both the shift-ended row and the
                             // not-checked-in hint, so it is offered again after a shift has
-                            // closed. It stays disabled while submitting is true.
+                            // closed. It stays disabled while acting is true.
                             boolean checkInEnabled = !((AttendanceState) state.getValue()).acting;
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 48);
