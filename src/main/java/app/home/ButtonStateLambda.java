@@ -9,7 +9,6 @@ import G.u1_2;
 import androidx.compose.runtime.MutableState;
 import K.n0_2;
 
-import r.Q_2;
 
 /**
  * Index 0 is the check-in button and reads an AttendanceState from state. Any other index is the
@@ -18,9 +17,9 @@ import r.Q_2;
  */
 public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final MutableState state;
+    public final androidx.compose.runtime.State state;
 
-    public ButtonStateLambda(final MutableState state, final int index) {
+    public ButtonStateLambda(final androidx.compose.runtime.State state, final int index) {
         this.index = index;
         this.state = state;
     }
@@ -29,7 +28,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final androidx.compose.ui.Modifier modifier = W.l_2.a;
-        final MutableState state = this.state;
+        final androidx.compose.runtime.State state = this.state;
         switch (this.index) {
             default: {
                 final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
@@ -50,7 +49,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
                 }
                 else {
                     composer.startReplaceGroup(-1985978995);
-                    j0.e_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // the warning icon is built once and cached
                     if ((icon = A4.d_2.a) == null) {
                         // A4.d_2.a is shared by every caller, and the check and store are not
