@@ -7,6 +7,7 @@ package G
 import adapters.given
 import adapters.invokeComposable
 import adapters.slot
+import adapters.slot1
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -14,7 +15,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,7 +26,6 @@ fun scaffold(
     content: Any, composer: Composer, changed: Int, default: Int,
 ) = invokeComposable(composer) {
     val container = if (default.given(6)) containerColor else MaterialTheme.colorScheme.background
-    @Suppress("UNCHECKED_CAST")
     Scaffold(
         modifier = if (default.given(0) && modifier != null) modifier else Modifier,
         topBar = (if (default.given(1)) slot(topBar) else null) ?: {},
@@ -37,6 +36,6 @@ fun scaffold(
         containerColor = container,
         contentColor = if (default.given(7)) contentColor else contentColorFor(container),
         contentWindowInsets = if (default.given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = slot1<PaddingValues>(content),
     )
 }

@@ -6,14 +6,13 @@ package G
 
 import adapters.given
 import adapters.invokeComposable
+import adapters.rowSlot
 import adapters.slot
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -24,12 +23,11 @@ fun topAppBar(
     title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Dp, windowInsets: WindowInsets?,
     colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int,
 ) = invokeComposable(composer) {
-    @Suppress("UNCHECKED_CAST")
     TopAppBar(
         title = slot(title)!!,
         modifier = if (default.given(1) && modifier != null) modifier else Modifier,
         navigationIcon = (if (default.given(2)) slot(navigationIcon) else null) ?: {},
-        actions = (if (default.given(3)) actions as (@Composable RowScope.() -> Unit)? else null) ?: {},
+        actions = (if (default.given(3) && actions != null) rowSlot(actions) else null) ?: {},
         expandedHeight = if (default.given(4)) expandedHeight else TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets = if (default.given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
         colors = if (default.given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),

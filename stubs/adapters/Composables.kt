@@ -6,6 +6,7 @@ package adapters
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /** Invokes [content] with the caller's [composer]. */
 @Suppress("UNCHECKED_CAST")
@@ -20,15 +21,12 @@ fun Int.given(bit: Int): Boolean = this and (1 shl bit) == 0
 @Suppress("UNCHECKED_CAST")
 fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
 
-/** A RowScope content slot, as the real composable type. */
-@Suppress("UNCHECKED_CAST")
+/** A RowScope content slot, as the real composable type (called through Invoke: see there why not cast). */
 fun rowSlot(content: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-    content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    { Invoke.invoke3(content, this, currentComposer, 0) }
 
-/** A BoxScope content slot, as the real composable type. */
-@Suppress("UNCHECKED_CAST")
-fun boxSlot(content: Any): @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit =
-    content as @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit
+/** A composable slot taking one argument (a scope or a value), as the real composable type. */
+fun <T> slot1(content: Any): @Composable (T) -> Unit = { value -> Invoke.invoke3(content, value, currentComposer, 0) }
 
 /** A click callback the Java callers pass as a Function0, as a Kotlin () -> Unit. */
 fun click(onClick: Function0<*>): () -> Unit = { onClick.invoke() }

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -25,11 +26,11 @@ import androidx.compose.ui.unit.dp
 /** A full-width card holding one section as a column; clickable when [onClick] is given. */
 @Composable
 fun SectionCard(modifier: Modifier? = null, onClick: Function0<*>? = null, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> Unit
     val cardModifier = (modifier ?: Modifier).fillMaxWidth()
     val inner: @Composable ColumnScope.() -> Unit = {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { body() }
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Slots.invoke(content, this, currentComposer, 0)
+        }
     }
     if (onClick != null) {
         Card(onClick = { onClick.invoke() }, modifier = cardModifier, content = inner)

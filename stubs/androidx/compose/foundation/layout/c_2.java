@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: androidx.compose.foundation.layout.c_2 is R8's SizeKt: fields a fillMaxWidth() and b fillMaxSize()
- * (the shared FillElements), methods b height, d heightIn (with its $default mask), f size. Dp as float.
+ * (typed Modifier: the real FillElement is package-private), methods b height, d heightIn (with its $default mask), f size. Dp as float.
  */
 public final class c_2 {
     private c_2() {}
 
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
     public static Modifier b(Modifier modifier, float height) {
         return adapters.Layout.height(modifier, height);
