@@ -250,6 +250,27 @@ object NativeCallCore {
         return "${uri.host}/$name"
     }
 
+    /**
+     * Asks the client's media bridge for the camera and microphone the inputs call for, as the core
+     * does whenever they change in a call: no video or audio constraint releases that device.
+     */
+    private fun syncMedia(c: Client, before: JsonObject?) {
+        val camera = c.state == "joined" && c.inputs.flag("camera", "isEnabled")
+        val microphone = c.state == "joined" && c.inputs.flag("microphone", "isEnabled")
+        val settings = (c.inputs["camera"] as JsonObject)["settings"] as JsonObject
+        if (before != null && before["camera"] == c.inputs["camera"] && before["microphone"] == c.inputs["microphone"]) return
+        val video = if (!camera) null else obj(
+            "deviceId" to settings["deviceId"]?.takeIf { it !is JsonNull }?.let { obj("exact" to it) },
+            "facingMode" to obj("ideal" to settings["facingMode"]),
+            "frameRate" to obj("ideal" to settings["frameRate"]),
+            "width" to obj("ideal" to settings["width"]),
+            "height" to obj("ideal" to settings["height"]),
+            "torch" to obj("exact" to settings["torch"]),
+        )
+        val constraints = obj("video" to video, "audio" to if (microphone) obj() else null)
+        CallClient.webRtcBridge.getUserMedia(PeerConnectionFactory.newHandle(), constraints.toString())
+    }
+
     /** Tells everyone in the room (this client included) how [c] looks now. */
     private fun announce(c: Client) {
         val room = c.room ?: return
@@ -328,6 +349,7 @@ object NativeCallCore {
             room
         }
         val config = callConfiguration(c, room)
+        syncMedia(c, null)
         send(c, "call-state-updated", "state" to "joined", "callConfiguration" to config)
         send(c, "inputs-updated", "inputs" to c.inputs)
         send(c, "publishing-updated", "publishing" to c.publishing)
@@ -362,6 +384,7 @@ object NativeCallCore {
             send(c, "call-state-updated", "state" to "leaving", "callConfiguration" to null)
             synchronized(this) { leaveRoom(c, "leftCall") }
             c.state = "left"
+            syncMedia(c, null)
             send(c, "call-state-updated", "state" to "left", "callConfiguration" to null)
             send(c, "participant-counts-updated", "hidden" to 0, "present" to 0)
         }
@@ -383,7 +406,9 @@ object NativeCallCore {
         if (!sharing && inputs.flag("screenVideo", "isEnabled") && !CallClient.webRtcBridge.getDisplayMedia(PeerConnectionFactory.newHandle())) {
             throw RequestFailed("Screen share failed to start")
         }
+        val before = c.inputs
         c.inputs = inputs
+        syncMedia(c, before)
         send(c, "inputs-updated", "inputs" to c.inputs)
         synchronized(this) { announce(c) }
         null

@@ -87,16 +87,22 @@ class CallGroupsTest {
 
     @Test
     fun turnsInputsAndPublishingOnAndOff() = runBlocking {
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT })
         val (call, _) = newCall()
         call.join(room)
         call.setInputsEnabled(camera = true, microphone = true)
         assertTrue(call.inputs().camera.isEnabled)
         assertTrue(call.inputs().microphone.isEnabled)
         assertEquals(MediaState.playable, call.participants().local.media!!.camera.state)
+        assertNotNull(CallClient.cameraCapturer)
+        assertNotNull(CallClient.localVideoSource)
 
         call.setIsPublishing(camera = false)
         assertFalse(call.publishing().camera.isPublishing)
         assertEquals(MediaState.off, call.participants().local.media!!.camera.state)
+
+        call.setInputsEnabled(camera = false, microphone = false)
+        assertEquals(null, CallClient.localVideoSource)
     }
 
     @Test

@@ -43,12 +43,16 @@ class Camera1Capturer(
             }
             camera = opened
             val parameters = opened.parameters
-            parameters.setPreviewSize(width, height)
+            // The supported preview size nearest the one asked for.
+            val size = parameters.supportedPreviewSizes.orEmpty()
+                .minByOrNull { Math.abs(it.width.toLong() - width) + Math.abs(it.height.toLong() - height) }
+            if (size != null) parameters.setPreviewSize(size.width, size.height)
             parameters.previewFormat = ImageFormat.NV21
             opened.parameters = parameters
             applyTorchAndZoom()
             opened.setPreviewTexture(helper?.surfaceTexture)
-            opened.setPreviewCallback { data, _ -> onPreviewFrame(data, width, height) }
+            val preview = opened.parameters.previewSize
+            opened.setPreviewCallback { data, _ -> onPreviewFrame(data, preview.width, preview.height) }
             opened.startPreview()
             observer?.onCapturerStarted(true)
         }
