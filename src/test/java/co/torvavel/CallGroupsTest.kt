@@ -140,7 +140,7 @@ class CallGroupsTest {
     }
 
     @Test
-    fun ownerEjectsAGuestWhoCannotEjectBack() = runBlocking {
+    fun ownerMutesAndEjectsAGuestWhoCannotEjectBack() = runBlocking {
         val (host, _) = newCall()
         val (guest, guestEvents) = newCall()
         host.join(room)
@@ -152,10 +152,18 @@ class CallGroupsTest {
         } catch (e: OperationFailedException) {
             assertEquals("ejectRemoteParticipants failed: Not allowed to administer participants", e.message)
         }
-        host.ejectRemoteParticipants(listOf(guest.participants().local.id))
+        val guestId = guest.participants().local.id
+        guest.setInputsEnabled(microphone = true)
+        host.updateRemoteParticipants(
+            mapOf(guestId to co.torvavel.model.RemoteParticipantUpdate(inputsEnabled = co.torvavel.model.RemoteInputsEnabledUpdate(microphone = false)))
+        )
+        guestEvents.await("participantUpdated") { (it as co.torvavel.model.Participant).media!!.microphone.state == MediaState.off }
+        assertFalse(guest.inputs().microphone.isEnabled)
+
+        host.ejectRemoteParticipants(listOf(guestId))
         assertEquals("Ejected from the call", guestEvents.await("error"))
         guestEvents.await("callState") { it == CallState.left }
-        assertFalse(host.participants().all.containsKey(guest.participants().local.id))
+        assertFalse(host.participants().all.containsKey(guestId))
     }
 
     @Test
