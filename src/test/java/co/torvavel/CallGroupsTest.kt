@@ -87,16 +87,22 @@ class CallGroupsTest {
 
     @Test
     fun turnsInputsAndPublishingOnAndOff() = runBlocking {
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo().apply { facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT })
         val (call, _) = newCall()
         call.join(room)
         call.setInputsEnabled(camera = true, microphone = true)
         assertTrue(call.inputs().camera.isEnabled)
         assertTrue(call.inputs().microphone.isEnabled)
         assertEquals(MediaState.playable, call.participants().local.media!!.camera.state)
+        assertNotNull(CallClient.cameraCapturer)
+        assertNotNull(CallClient.localVideoSource)
 
         call.setIsPublishing(camera = false)
         assertFalse(call.publishing().camera.isPublishing)
         assertEquals(MediaState.off, call.participants().local.media!!.camera.state)
+
+        call.setInputsEnabled(camera = false, microphone = false)
+        assertEquals(null, CallClient.localVideoSource)
     }
 
     @Test
@@ -134,7 +140,7 @@ class CallGroupsTest {
     }
 
     @Test
-    fun ownerEjectsAGuestWhoCannotEjectBack() = runBlocking {
+    fun ownerMutesAndEjectsAGuestWhoCannotEjectBack() = runBlocking {
         val (host, _) = newCall()
         val (guest, guestEvents) = newCall()
         host.join(room)
@@ -146,10 +152,18 @@ class CallGroupsTest {
         } catch (e: OperationFailedException) {
             assertEquals("ejectRemoteParticipants failed: Not allowed to administer participants", e.message)
         }
-        host.ejectRemoteParticipants(listOf(guest.participants().local.id))
+        val guestId = guest.participants().local.id
+        guest.setInputsEnabled(microphone = true)
+        host.updateRemoteParticipants(
+            mapOf(guestId to co.torvavel.model.RemoteParticipantUpdate(inputsEnabled = co.torvavel.model.RemoteInputsEnabledUpdate(microphone = false)))
+        )
+        guestEvents.await("participantUpdated") { (it as co.torvavel.model.Participant).media!!.microphone.state == MediaState.off }
+        assertFalse(guest.inputs().microphone.isEnabled)
+
+        host.ejectRemoteParticipants(listOf(guestId))
         assertEquals("Ejected from the call", guestEvents.await("error"))
         guestEvents.await("callState") { it == CallState.left }
-        assertFalse(host.participants().all.containsKey(guest.participants().local.id))
+        assertFalse(host.participants().all.containsKey(guestId))
     }
 
     @Test
