@@ -14,12 +14,12 @@ class AcceptVisitBlock(
         // On failure, only job_already_taken shows a fixed error text; other codes show the
         // returned message with taken false.
         when (val result = hostActivity.alertHandler.acceptJob(hostActivity.alert.bookingId)) {
-            is Success -> hostActivity.dispatchEffect(JobKey(hostActivity.alert.bookingId))
+            is Success<*> -> hostActivity.dispatchEffect(JobKey(hostActivity.alert.bookingId))
             is Failure -> hostActivity.uiState.value =
                 if (result.error == "job_already_taken")
-                    FailedResult("Another medic accepted this visit first.", taken = true)
+                    FailedResult("Another medic accepted this visit first.", true)
                 else
-                    FailedResult(result.message.orEmpty(), taken = false)
+                    FailedResult(result.message.orEmpty(), false)
         }
     }
 }
