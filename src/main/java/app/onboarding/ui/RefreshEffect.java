@@ -1,15 +1,15 @@
 package app.onboarding.ui;
 
-import core.CoroutineUtils;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.ComposableSlot;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
+import core.CoroutineUtils;
 /**
  * Suspend block that asks the view model to refresh. Each run builds a fresh copy through create.
  */
-public final class RefreshEffect extends SuspendLambda implements ComposableSlot {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
     public RefreshEffect(OnboardingViewModel onboardingViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class RefreshEffect extends SuspendLambda implements ComposableSlot
         // Rethrows a failure carried by the resumed value before the refresh starts.
         CoroutineUtils.throwOnFailure(obj);
         OnboardingViewModel onboardingViewModel = this.viewModel;
-        onboardingViewModel.startAction(OnboardingAction.Refresh, null, new ParticipantUpdatedEvent(onboardingViewModel, null));
+        onboardingViewModel.startAction(OnboardingAction.Refresh, null, new LoadStatusBlock(onboardingViewModel, null));
         return Unit.INSTANCE;
     }
 }
