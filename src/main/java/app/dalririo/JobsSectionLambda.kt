@@ -26,7 +26,7 @@ import common.StyledText
 import `in`.mirilio.medic.data.network.EarnedIncentiveDto
 import `in`.mirilio.medic.data.network.TaskIncentiveDto
 import `in`.mirilio.medic.data.network.WeeklyIncentiveDto
-import jobs.JobsSection
+import app.jobs.ListItemModel
 
 /**
  * Composable content for the jobs and incentives screens; [kind] selects the content
@@ -63,12 +63,12 @@ class JobsSectionLambda(
             3 -> { val am = payload as AttendanceViewModel
                 CheckInBanner(am)
             }
-            4 -> { val section = payload as JobsSection
+            4 -> { val section = payload as ListItemModel
                 EmptyState(
                     message = when (section) {
-                        JobsSection.OFFERS -> "No job offers right now. Pull down to check again."
-                        JobsSection.UPCOMING -> "No upcoming jobs."
-                        JobsSection.COMPLETED -> "Completed jobs will appear here."
+                        ListItemModel.Offers -> "No job offers right now. Pull down to check again."
+                        ListItemModel.Upcoming -> "No upcoming jobs."
+                        ListItemModel.History -> "Completed jobs will appear here."
                     },
                 )
             }
