@@ -34,7 +34,6 @@ import material.SelectableChip;
 import node.ComposeNodes;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
-import runtime.ComposerEmptyKey;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierCompose;

@@ -23,7 +23,6 @@ import G.S_2;
 import G.U_2;
 import G.w1_2;
 
-import K.V_2;
 import android.content.Context;
 
 import components.StatusViews;
