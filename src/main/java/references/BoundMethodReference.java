@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A view model's no-argument method bound as a Function0; kind picks the method: 4 documents
- * refresh, 9 onboarding refresh, 11 onboarding submit, any other the referrals refresh.
+ * refresh, 9 and 10 onboarding refresh, 11 onboarding submit, any other the referrals refresh.
  */
 public final class BoundMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -27,6 +27,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 ((DocumentsViewModel) this.receiver).refresh();
                 break;
             case 9:
+            case 10:
                 ((OnboardingViewModel) this.receiver).refresh();
                 break;
             case 11:
