@@ -14,6 +14,7 @@ import in.mirilio.medic.data.network.OnboardingResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,15 +41,15 @@ public final class HomeActionCallback implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope list = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        list.item("header", null, new ComposableLambdaImpl(-1587202241, true, new HomeSectionLambda(7, this.response, this.status)));
+        list.item("header", null, (Function3) new ComposableLambdaImpl(-1587202241, true, new HomeSectionLambda(7, this.response, this.status)));
         if (this.status == OnboardingStatus.UnderReview) {
-            list.item("review", null, new ComposableLambdaImpl(-1587198620, true, new HomeSectionLambda(8, this.viewModel, this.state)));
+            list.item("review", null, (Function3) new ComposableLambdaImpl(-1587198620, true, new HomeSectionLambda(8, this.viewModel, this.state)));
         } else if (this.status != OnboardingStatus.Activated) {
-            list.item("profile", null, new ComposableLambdaImpl(-1587195303, true, new OnboardingItem(this.response, this.viewModel, this.state, 0)));
-            list.item("documents", null, new ComposableLambdaImpl(-1587191916, true, new SectionContentLambda(this.response, this.state, 4, this.selectedDocument)));
-            list.item("bank", null, new ComposableLambdaImpl(-1587188589, true, new OnboardingItem(this.response, this.viewModel, this.state, 1)));
-            list.item("agreement", null, new ComposableLambdaImpl(-1587185196, true, new OnboardingItem(this.response, this.viewModel, this.state, 2)));
-            list.item("submit", null, new ComposableLambdaImpl(-1587181869, true, new OnboardingItem(this.response, this.viewModel, this.state, 3)));
+            list.item("profile", null, (Function3) new ComposableLambdaImpl(-1587195303, true, new OnboardingItem(this.response, this.viewModel, this.state, 0)));
+            list.item("documents", null, (Function3) new ComposableLambdaImpl(-1587191916, true, new SectionContentLambda(this.response, this.state, 4, this.selectedDocument)));
+            list.item("bank", null, (Function3) new ComposableLambdaImpl(-1587188589, true, new OnboardingItem(this.response, this.viewModel, this.state, 1)));
+            list.item("agreement", null, (Function3) new ComposableLambdaImpl(-1587185196, true, new OnboardingItem(this.response, this.viewModel, this.state, 2)));
+            list.item("submit", null, (Function3) new ComposableLambdaImpl(-1587181869, true, new OnboardingItem(this.response, this.viewModel, this.state, 3)));
         }
         return Unit.INSTANCE;
     }
