@@ -37,7 +37,7 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTextStyles;
 import material.TextComponents;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import node.ComposeNodes;
 import runtime.ComposeNoOp;
 import runtime.ComposeUtils;
@@ -95,7 +95,7 @@ public final class ChecklistSection implements Function3 {
                 } else {
                     OnboardingResponse response = (OnboardingResponse) this.data;
                     OnboardingScreens.StepItem(2, "Your documents", response.getChecklist().getDocuments(), composer, 54);
-                    TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).descriptionStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTextStyles.current)).getBodySmall();
                     TextComponents.text("A clear photo or a PDF of each. They are stored securely and seen only by the Healwise team.", null, ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
                     // One row is emitted per required document, in response order. An empty list
                     // leaves only the step header and the note.
@@ -145,11 +145,11 @@ public final class ChecklistSection implements Function3 {
                         ComposeUtils.set(composer, composeSetter4, resolve2);
                         String label = requiredDocumentDto.getLabel();
                         CompositionLocal localTextStyles = LocalTextStyles.current;
-                        TextComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(localTextStyles)).labelStyle, composer, 0, 65534);
+                        TextComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTextStyles)).getBodyLarge(), composer, 0, 65534);
                         // Text and color follow the same flag: satisfied gives "On file" in the
                         // primary color, and anything else gives "Needed" in the muted color.
                         String str = requiredDocumentDto.getSatisfied() ? "On file" : "Needed";
-                        TextStyle textStyle2 = ((TextStyles) composer.consume(localTextStyles)).descriptionStyle;
+                        TextStyle textStyle2 = ((Typography) composer.consume(localTextStyles)).getBodySmall();
                         long j2;
                         if (requiredDocumentDto.getSatisfied()) {
                             // Each color branch has its own replace group, so the composer can
@@ -227,12 +227,12 @@ public final class ChecklistSection implements Function3 {
                         // Amounts are held in paise and formatted only for display.
                         String amount = Formatters.formatPaise(pending.getAmountPaise());
                         CompositionLocal localTextStyles2 = LocalTextStyles.current;
-                        SectionHeaders.amountText(amount, null, ((TextStyles) composer2.consume(localTextStyles2)).amountStyle, 0L, composer2, 0, 10);
-                        TextStyle textStyle3 = ((TextStyles) composer2.consume(localTextStyles2)).subtitleStyle;
+                        SectionHeaders.amountText(amount, null, ((Typography) composer2.consume(localTextStyles2)).getTitleLarge(), 0L, composer2, 0, 10);
+                        TextStyle textStyle3 = ((Typography) composer2.consume(localTextStyles2)).getTitleMedium();
                         CompositionLocal localColorScheme = LocalColorScheme.current;
                         TextComponents.text("  waiting for approval", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
                         composer2.endNode();
-                        TextStyle textStyle4 = ((TextStyles) composer2.consume(localTextStyles2)).descriptionStyle;
+                        TextStyle textStyle4 = ((Typography) composer2.consume(localTextStyles2)).getBodySmall();
                         TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
                         ComposableLambda composableStyle = ListSlots.pendingButtonContent;
                         // The pending button is enabled whenever no action is running.
@@ -243,7 +243,7 @@ public final class ChecklistSection implements Function3 {
                         // Any positive balance gets the sentence with the amount. Zero or a
                         // negative value falls back to the generic note.
                         String join = advanceInfoDto.getAvailablePaise() > 0L ? Strings.join("You can ask for up to ", Formatters.formatPaise(advanceInfoDto.getAvailablePaise()), " of your unpaid earnings before payout day.") : "An advance is available once you have unpaid earnings.";
-                        TextStyle textStyle5 = ((TextStyles) composer2.consume(LocalTextStyles.current)).subtitleStyle;
+                        TextStyle textStyle5 = ((Typography) composer2.consume(LocalTextStyles.current)).getTitleMedium();
                         TextComponents.text(join, null, ((ColorScheme) composer2.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 65530);
                         // Example: availablePaise 0 disables the button even when idle, while 1
                         // enables it unless busy.
