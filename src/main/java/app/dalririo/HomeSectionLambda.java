@@ -1,5 +1,9 @@
 package app.dalririo;
 
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -23,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import in.mirilio.medic.data.network.IncentivesSummaryDto;
 import in.mirilio.medic.data.network.JobDto;
@@ -162,11 +165,11 @@ public final class HomeSectionLambda implements Function3 {
             AlertPermission permission = (AlertPermission) payload;
             String header = permission == notificationsOff ? "Turn on notifications" : "Let new visits ring like a call";
             CompositionLocal localTypography = J2_2.a;
-            F2_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).h,
+            F2_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(),
                     $composer, 0, 65534);
             String body = permission == notificationsOff ? "Notifications are off, so you won't hear about new visits."
                     : "Allow full-screen alerts so a new visit wakes your phone even when it's locked.";
-            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             F2_2.b(body, null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
             $composer.startReplaceGroup(1734030700);
@@ -201,11 +204,11 @@ public final class HomeSectionLambda implements Function3 {
         } else {
             CompositionLocal localTypography = J2_2.a;
             F2_2.b("Agreement", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).h, $composer, 6, 65534);
+                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 6, 65534);
             $composer.startReplaceGroup(-1686802445);
             SignedAgreementDto agreement = (SignedAgreementDto) payload;
             if (agreement == null) {
-                TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+                TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
                 F2_2.b("\u2014", null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 6, 65530);
                 // Both branches make the same p(false) call, so the Q call above is matched
@@ -213,33 +216,33 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.endReplaceGroup();
-                W.f_2 centerVertically = W.b_2.k;
-                W.l_2 modifier = W.l_2.a;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Alignment.Vertical centerVertically = W.b_2.k;
+                Modifier.Companion modifier = W.l_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Row
                 MeasurePolicy rowPolicy = O_2.a(r.k_2.a, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
                 u0.j_2.C_2.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
+                Function0 nodeFactory = u0.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.i_2.e;
+                Function2 setMeasurePolicy = u0.i_2.e;
                 K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-                u0.h_2 setLocals = u0.i_2.d;
+                Function2 setLocals = u0.i_2.d;
                 K.d_2.Q($composer, setLocals, rowLocals);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                Function2 setKeyHash = u0.i_2.f;
                 // The key hash is written when O is set or when the value read back differs from
                 // rowKeyHash.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     l.a_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                u0.h_2 setModifier = u0.i_2.c;
+                Function2 setModifier = u0.i_2.c;
                 K.d_2.Q($composer, setModifier, rowModifier);
                 // Weighted column inside the row
                 Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
@@ -260,7 +263,7 @@ public final class HomeSectionLambda implements Function3 {
                 }
                 K.d_2.Q($composer, setModifier, columnModifier);
                 F2_2.b(agreement.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) $composer.consume(localTypography)).j, $composer, 0, 65534);
+                        ((Typography) $composer.consume(localTypography)).getBodyLarge(), $composer, 0, 65534);
                 String version = A.e_2.g("Version ", agreement.getVersion());
                 String signedAt = Formatters.formatDateTime(agreement.getAcceptedAt());
                 // When k0 reports true, signedAt becomes null, so the caption gets no "signed …"
@@ -271,7 +274,7 @@ public final class HomeSectionLambda implements Function3 {
                 // The second array entry is null rather than a string whenever signedAt was
                 // dropped. The entries are joined with a middle dot.
                 ScreenText.Caption(C3.l_2.s0(C3.k_2.q0(new String[]{version, signedAt != null ? "signed ".concat(signedAt) : null}),
-                        " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).l,
+                        " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).getBodySmall(),
                         ((ColorScheme) $composer.consume(U_2.a)).s, $composer, 0, 2);
                 $composer.endNode();
                 $composer.startReplaceGroup(-294528662);
@@ -392,9 +395,9 @@ public final class HomeSectionLambda implements Function3 {
             }
             CompositionLocal localTypography = J2_2.a;
             F2_2.b(patientName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).g, $composer, 0, 65534);
+                    ((Typography) $composer.consume(localTypography)).getTitleLarge(), $composer, 0, 65534);
             String service = JobStatusUtils.serviceLabel(job);
-            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             CompositionLocal localColors = U_2.a;
             F2_2.b(service, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
@@ -402,7 +405,7 @@ public final class HomeSectionLambda implements Function3 {
             // A null scheduledFor falls back to "As soon as possible", as does one for which k0
             // reports true.
             ScreenText.Caption(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
-                    : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).k,
+                    : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).getBodyMedium(),
                     ((ColorScheme) $composer.consume(localColors)).s, $composer, 0, 2);
             String phone = job.getPhone();
             // The call button is left out entirely unless the phone is non-null and k0 reports
@@ -486,7 +489,7 @@ public final class HomeSectionLambda implements Function3 {
                 value = new RefreshReference(0, viewModel, OnboardingViewModel.class, "refresh", "refresh()V", 0, 10);
                 $composer.updateRememberedValue(value);
             }
-            Q3.h_2 refresh = (Q3.h_2) value;
+            FunctionReference refresh = (FunctionReference) value;
             $composer.endReplaceGroup();
             OnboardingScreens.RefreshHeader(refreshing, (Function0) refresh, $composer, 0);
         }
@@ -503,35 +506,35 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            W.l_2 modifier = W.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = W.l_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row
             MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, $composer, 6);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
             u0.j_2.C_2.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
+            Function0 nodeFactory = u0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            Function2 setMeasurePolicy = u0.i_2.e;
             K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
+            Function2 setLocals = u0.i_2.d;
             K.d_2.Q($composer, setLocals, rowLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            Function2 setKeyHash = u0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 l.a_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
+            Function2 setModifier = u0.i_2.c;
             K.d_2.Q($composer, setModifier, rowModifier);
             // Weighted column with name and current step
             Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
-            r.d_2 top = r.k_2.c;
-            W.e_2 start = W.b_2.l;
+            Arrangement.Vertical top = r.k_2.c;
+            Alignment.Horizontal start = W.b_2.l;
             MeasurePolicy columnPolicy = r.s_2.a(top, start, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -551,7 +554,7 @@ public final class HomeSectionLambda implements Function3 {
             ReferralDto referral = (ReferralDto) payload;
             String name = referral.getName();
             CompositionLocal localTypography = J2_2.a;
-            F2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).h,
+            F2_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(),
                     $composer, 0, 65534);
             List steps = (List) captured;
             // Fails fast if captured is null, before size() would be called on it.
@@ -565,7 +568,7 @@ public final class HomeSectionLambda implements Function3 {
             // it to null, which shows as an empty label.
             String step = (String) (stepIndex >= 0 && stepIndex < steps.size() ? steps.get(stepIndex) : null);
             String stepLabel = step == null ? "" : step;
-            TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).l;
+            TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
             CompositionLocal localColors = U_2.a;
             F2_2.b(stepLabel, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, 0, 65530);
@@ -592,7 +595,7 @@ public final class HomeSectionLambda implements Function3 {
                 K.d_2.Q($composer, setModifier, rewardModifier);
                 ScreenText.SectionLabel(referral.getRewarded() ? "Reward" : "Reward on approval", null, $composer, 0);
                 ScreenText.Caption(Formatters.formatAmount(referral.getRewardPaise()), null,
-                        ((Typography) $composer.consume(localTypography)).h, 0L, $composer, 0, 10);
+                        ((Typography) $composer.consume(localTypography)).getTitleMedium(), 0L, $composer, 0, 10);
                 $composer.endNode();
             }
             // Runs whether or not the reward column was drawn, matching the Q(-1090809103) call
@@ -614,11 +617,11 @@ public final class HomeSectionLambda implements Function3 {
             // Joins every step label, with no index limit, regardless of how far the referral has
             // progressed.
             String stepsPath = C3.l_2.s0((List) captured, "  \u203a  ", null, null, null, 62);
-            TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).n;
+            TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             F2_2.b(stepsPath, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0, 65530);
             F2_2.b(referral.getStatusLine(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).k, $composer, 0, 65534);
+                    ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -674,7 +677,7 @@ public final class HomeSectionLambda implements Function3 {
             // Loading is matched by equality with its single instance, and the other two states
             // are matched by type.
             boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
-            W.l_2 modifier = W.l_2.a;
+            Modifier.Companion modifier = W.l_2.a;
             if (loading) {
                 $composer.startReplaceGroup(-1107372599);
                 ScreenText.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);
@@ -692,7 +695,7 @@ public final class HomeSectionLambda implements Function3 {
                     $composer.updateRememberedValue(reference);
                     value = reference;
                 }
-                Q3.h_2 refresh = (Q3.h_2) value;
+                FunctionReference refresh = (FunctionReference) value;
                 $composer.endReplaceGroup();
                 ScreenText.ErrorState(message, (Function0) refresh,
                         androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);
@@ -734,7 +737,7 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.updateRememberedValue(reference);
                 value = reference;
             }
-            Q3.h_2 refresh = (Q3.h_2) value;
+            FunctionReference refresh = (FunctionReference) value;
             $composer.endReplaceGroup();
             ScreenText.ErrorState(message, (Function0) refresh, null, $composer, 0, 4);
         }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class JobDetailRoute implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        BaseBundle arguments = entry.c();
+        BaseBundle arguments = entry.getArguments();
         String bookingId = null;
         if (arguments != null) {
             bookingId = arguments.getString("bookingId");
@@ -106,7 +107,7 @@ public final class JobDetailRoute implements Function4 {
             rememberedRecorder = reference;
         }
 
-        Q3.h_2 onEventRecorded = (Q3.h_2) rememberedRecorder;
+        FunctionReference onEventRecorded = (FunctionReference) rememberedRecorder;
         composer.endReplaceGroup();
         // job may be null here when no upcoming job matched.
         MedicScreensKt.showJobDetailsScreen(job, onBack, (Function3) onEventRecorded, composer, 0);

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +19,7 @@ import G.D1_2;
 import G.w1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import K.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +71,7 @@ public abstract class MainNavigation {
     static {
         // Each icon is stored in a shared static once it is built. A null check comes first, so
         // only the first caller pays for building the path and later reads reuse the same vector.
-        j0.e_2 homeIcon = g2.b_2.b;
+        ImageVector homeIcon = g2.b_2.b;
         if (homeIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.Home", false);
             int fillType = A_2.a;
@@ -105,7 +108,7 @@ public abstract class MainNavigation {
         // The route "home" must equal the graph route for this tab, or the tab never counts as
         // selected.
         BottomDestination homeItem = new BottomDestination("home", "Home", homeIcon);
-        j0.e_2 workIcon = B_2.a;
+        ImageVector workIcon = B_2.a;
         if (workIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.WorkOutline", false);
             int fillType = A_2.a;
@@ -145,7 +148,7 @@ public abstract class MainNavigation {
             B_2.a = workIcon;
         }
         BottomDestination jobsItem = new BottomDestination("jobs", "Jobs", workIcon);
-        j0.e_2 walletIcon = a.a_2.c;
+        ImageVector walletIcon = a.a_2.c;
         if (walletIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountBalanceWallet", false);
             int fillType = A_2.a;
@@ -198,7 +201,7 @@ public abstract class MainNavigation {
             a.a_2.c = walletIcon;
         }
         BottomDestination walletItem = new BottomDestination("wallet", "Wallet", walletIcon);
-        j0.e_2 accountIcon = k2.a_2.e;
+        ImageVector accountIcon = k2.a_2.e;
         if (accountIcon == null) {
             j0.d_2 builder = new j0.d_2("Outlined.AccountCircle", false);
             int fillType = A_2.a;
@@ -279,7 +282,7 @@ public abstract class MainNavigation {
         // Body is skipped only when all three parameters are the same and bit 0 is clear. 147 =
         // 1|2|16|128 and 146 = 2|16|128, so any changed parameter or a forced run recomposes.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = v1.c_2.e(new Navigator[0], $composer);
             // All four view models are looked up the same way against the nearest store owner.
             // Another screen under the same owner gets the same instance per class. Without an
@@ -385,7 +388,7 @@ public abstract class MainNavigation {
             K.d_2.e($composer, permissionEffect, unit);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
-            MutableState activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
+            State activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
             AlertEffect activeAlert = (AlertEffect) activeAlert$delegate.getValue();
             $composer.startReplaceGroup(-1300858845);
             // Invalidation compares the state holder, not the alert value inside it.
@@ -457,16 +460,16 @@ public abstract class MainNavigation {
         // 1171 = 1|2|16|128|1024 and 1170 = 2|16|128|1024. Skipping needs all four parameters
         // unchanged and bit 0 clear.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
-            W.l_2 modifierCompanion = W.l_2.a;
+            Modifier.Companion modifierCompanion = W.l_2.a;
             Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
                     k2.a_2.t0($composer)), 16);
-            r.b_2 arrangement = r.k_2.a;
+            Arrangement.Horizontal arrangement = r.k_2.a;
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
             int compositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = W.a_2.c($composer, modifier$iv);
             u0.j_2.C_2.getClass();
-            u0.n_2 factory$iv = u0.i_2.b;
+            Function0 factory$iv = u0.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -475,7 +478,7 @@ public abstract class MainNavigation {
             }
             K.d_2.Q($composer, u0.i_2.e, measurePolicy);
             K.d_2.Q($composer, u0.i_2.d, localMap$iv);
-            u0.h_2 setCompositeKeyHash$iv = u0.i_2.f;
+            Function2 setCompositeKeyHash$iv = u0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }

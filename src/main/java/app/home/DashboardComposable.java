@@ -5,9 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 import G.F2_2;
-import G.I2_2;
 import G.J2_2;
-import G.K1_2;
 import G.L1_2;
 import G.S_2;
 import G.U_2;
@@ -15,14 +13,12 @@ import G.k2_2;
 import G.u1_2;
 import G.w1_2;
 
-import K.V_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.documents.ActionDispatcher;
 import app.common.InputUpdatedEvent;
@@ -51,7 +47,6 @@ import java.util.Locale;
 
 import r.K_2;
 import r.O_2;
-import r.P_2;
 import r.Q_2;
 
 // Composable bodies for the attendance card, the job-in-progress card, the job detail screen
@@ -130,7 +125,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
-                        int keyHash = composer.getCompositeKeyHash();
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
                         u0.j_2.C_2.getClass();
@@ -156,9 +151,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                         K.d_2.Q(composer, setModifier, rowModifier);
-                        w.d_2 dotShape = w.e_2.a;
+                        androidx.compose.foundation.shape.CornerBasedShape dotShape = w.e_2.a;
                         long dotColor;
-                        // The dot colour follows openShift alone, so an ended shift and a day with
+                        // The dot colour follows openRow alone, so an ended shift and a day with
                         // no check-in share the second colour.
                         if ((((AttendanceState) state.getValue()).openRow != null ? 1 : 0) != 0) {
                             // Each composer.startReplaceGroup(key) opened in this card is closed by
@@ -173,7 +168,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                         k2_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), dotShape, dotColor, 0L, 0.0F, 0.0F,
                                 null, AttendanceComposables.alertEmptyContent, composer, 12582918, 120);
-                        // The checks run in this order, so an open shift wins and shiftEnded() is
+                        // The checks run in this order, so an open shift wins and isCheckedOutToday() is
                         // only consulted when there is no open shift.
                         String statusText = ((AttendanceState) state.getValue()).openRow != null ? "On duty"
                                 : ((AttendanceState) state.getValue()).isCheckedOutToday() ? "Shift ended" : "Not checked in";
@@ -192,7 +187,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         } else if (((AttendanceState) state.getValue()).openRow != null) {
                             composer.startReplaceGroup(-1206724463);
                             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                            int innerKeyHash = composer.getCompositeKeyHash();
+                            int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                             composer.startReusableNode();
@@ -225,7 +220,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             if (currentShift == null || (availability = currentShift.getAvailability()) == null) {
                                 availability = "on_duty";
                             }
-                            // The picker is disabled while updatingAvailability is true.
+                            // The picker is disabled while availabilityActing is true.
                             boolean availabilityEnabled = !((AttendanceState) state.getValue()).availabilityActing;
                             composer.startReplaceGroup(653839917);
                             // The dispatcher is rebuilt only when composer.changedInstance(viewModel) reports a
@@ -250,7 +245,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             if (((AttendanceState) state.getValue()).isCheckedOutToday()) {
                                 composer.startReplaceGroup(-1205670060);
                                 androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
-                                int innerKeyHash = composer.getCompositeKeyHash();
+                                int innerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
                                 composer.startReusableNode();
@@ -286,7 +281,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             }
                             // The check-in button follows both the shift-ended row and the
                             // not-checked-in hint, so it is offered again after a shift has
-                            // closed. It stays disabled while submitting is true.
+                            // closed. It stays disabled while acting is true.
                             boolean checkInEnabled = !((AttendanceState) state.getValue()).acting;
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 48);
@@ -311,7 +306,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         // availability.
                         if (selfiePrompt != null) {
                             long promptColor = w1_2.l(composer).r;
-                            w.d_2 promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
+                            androidx.compose.foundation.shape.CornerBasedShape promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
                                     S.f_2.b(958585409,
@@ -331,9 +326,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
-                        int keyHash = composer.getCompositeKeyHash();
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
@@ -408,7 +403,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
-                        int actionsKeyHash = composer.getCompositeKeyHash();
+                        int actionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
                         composer.startReusableNode();
@@ -474,7 +469,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                             androidx.compose.foundation.layout.c_2.b, inner), k2.a_2.t0(composer)), 16);
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
-                            int keyHash = composer.getCompositeKeyHash();
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
                             u0.j_2.C_2.getClass();
