@@ -17,7 +17,7 @@ internal class ClockInAction(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val fix = viewModel.locationProvider.fetchLocation()
+        val fix = viewModel.locationProvider.fetchLocation() as location.Coords?
         // A null fix sends null lat and lng, so check-in still goes ahead without location.
         when (val result = viewModel.attendanceRepository.checkIn(fix?.lat, fix?.lng)) {
             is Success -> {

@@ -20,7 +20,7 @@ internal class EmergencyAlertAction(
 
     suspend fun run() {
         // A null fix still sends the alert, with null lat and lng.
-        val fix = viewModel.locationProvider.fetchLocation()
+        val fix = viewModel.locationProvider.fetchLocation() as location.Coords?
         val alertResult = requestOrError<EmergencyResponse>(
             "Couldn't alert ops",
             "No connection. Check your network and try again.",

@@ -1,27 +1,22 @@
 package app.home
 
-import android.Manifest
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.dalririo.JobsSectionLambda
+import attendance.CheckInBanner
 import app.jobs.ListItemModel
 import app.visit.FailedState
 import app.visit.JobListItem
@@ -32,7 +27,6 @@ import app.visit.JobsUiState
 import app.visit.LoadedState
 import `in`.mirilio.medic.data.network.JobDto
 
-private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 /**
  * The items of a job list. Kind 0 is the home list: the attendance card, the job in progress, then
@@ -74,7 +68,7 @@ class JobListContent private constructor(
 
     private fun home(scope: LazyListScope) {
         val viewModel = attendanceViewModel!!
-        scope.item { AttendanceCard(viewModel) }
+        scope.item { CheckInBanner(viewModel) }
         job?.let { current -> scope.item { JobInProgressCard(current, onOpenJob) } }
         scope.item { AttendanceComposables.scheduleTitleContent.invoke(this, currentComposer, 0) }
         when (val today = list) {
@@ -106,20 +100,6 @@ class JobListContent private constructor(
             }
             is FailedState -> scope.item { ErrorText(state.message) }
             else -> scope.item { CircularProgressIndicator(Modifier.padding(24.dp)) }
-        }
-    }
-}
-
-/** The attendance card; Check in first asks for location, then checks in with or without it. */
-@Composable
-private fun AttendanceCard(viewModel: AttendanceViewModel) {
-    val context = LocalContext.current
-    val state = viewModel.uiStateFlow.collectAsState()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { viewModel.checkIn() }
-    val onCheckIn = remember(viewModel, launcher, context) { PermissionRequestAction(LOCATION_PERMISSIONS, viewModel, launcher, context) }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            DashboardComposable(viewModel, onCheckIn, state, context, 0).invoke(this, currentComposer, 0)
         }
     }
 }

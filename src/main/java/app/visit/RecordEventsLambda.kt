@@ -25,7 +25,7 @@ class RecordEventsLambda(
             VisitAction.Complete -> pending + "visit_done"
             VisitAction.NoShow -> listOf("patient_no_show")
         }
-        val fix = viewModel.locationProvider.fetchLocation()
+        val fix = viewModel.locationProvider.fetchLocation() as location.Coords?
         val result = viewModel.repository.recordSteps(bookingId, steps, fix?.lat, fix?.lng)
         for ((event, recordedAt) in result.recordedAtByAction) {
             viewModel.mutableEvents.tryEmit(Recorded(bookingId, event, recordedAt))
