@@ -20,5 +20,8 @@ class d_2(name: String, autoMirror: Boolean) {
         fun a(builder: d_2, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData = pathData, fill = fill)
         }
+
+        @JvmStatic
+        fun a(builder: d_2, pathData: List<PathNode>, fill: d0.Q_2) = a(builder, pathData, fill.brush)
     }
 }

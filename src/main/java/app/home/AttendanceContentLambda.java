@@ -66,7 +66,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 // Only this label takes a color, read through composer2.consume(U_2.a). Its last
                 // argument, 131066, differs from the usual 131070 by 0x4, alongside that
                 // non-default third argument.
-                F2_2.b("Alert and call", null, ((S_2)composer2.consume(U_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131066);
+                F2_2.b("Alert and call", null, G.S_2.w((androidx.compose.material3.ColorScheme) composer2.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 131066);
                 return unit;
             }
             case 5: {

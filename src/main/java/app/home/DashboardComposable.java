@@ -21,7 +21,6 @@ import android.content.Context;
 
 
 import app.screens.documents.ActionDispatcher;
-import app.common.InputUpdatedEvent;
 import app.screens.documents.StateSetterLambda;
 import app.ui.TextHelpers;
 import app.ui.TimeFormats;
@@ -45,7 +44,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import r.K_2;
 import r.O_2;
 import r.Q_2;
 
@@ -160,10 +158,10 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             // composer.endReplaceGroup() on every path. Adding a return or a branch between
                             // a pair would leave them unbalanced.
                             composer.startReplaceGroup(1162918688);
-                            dotColor = ((S_2) composer.consume(U_2.a)).a;
+                            dotColor = G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
                         } else {
                             composer.startReplaceGroup(1162919936);
-                            dotColor = ((S_2) composer.consume(U_2.a)).A;
+                            dotColor = G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
                         }
                         composer.endReplaceGroup();
                         k2_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 10), dotShape, dotColor, 0L, 0.0F, 0.0F,
@@ -203,7 +201,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             }
                             K.d_2.Q(composer, setModifier, innerRowModifier);
                             androidx.compose.ui.text.TextStyle labelStyle = w1_2.m(composer).getBodyMedium();
-                            F2_2.b("Checked in at ", null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            F2_2.b("Checked in at ", null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 6, 65530);
                             AttendanceRow openShift = ((AttendanceState) state.getValue()).openRow;
                             TextHelpers.valueText(TimeFormats.formatTime(openShift != null ? openShift.getClockInAt() : null),
@@ -211,7 +209,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             composer.endNode();
                             androidx.compose.ui.text.TextStyle noteStyle = w1_2.m(composer).getBodySmall();
                             F2_2.b("Your shift ends automatically \u2014 there is nothing to clock out.", null,
-                                    w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6,
+                                    G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6,
                                     65530);
                             // Availability falls back to "on_duty" when there is no shift or it
                             // stores no availability, so the picker always has a value.
@@ -261,7 +259,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 }
                                 K.d_2.Q(composer, setModifier, innerRowModifier);
                                 androidx.compose.ui.text.TextStyle labelStyle = w1_2.m(composer).getBodyMedium();
-                                F2_2.b("Today's shift closed at ", null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0,
+                                F2_2.b("Today's shift closed at ", null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, labelStyle, composer, 6, 65530);
                                 // closedShift may be null here, in which case formatTime receives
                                 // null.
@@ -275,7 +273,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 composer.startReplaceGroup(-1205081742);
                                 androidx.compose.ui.text.TextStyle hintStyle = w1_2.m(composer).getBodyMedium();
                                 F2_2.b("Check in to start your day. We record your location at check-in.", null,
-                                        w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                        G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                         6, 65530);
                                 composer.endReplaceGroup();
                             }
@@ -296,7 +294,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.startReplaceGroup(653890330);
                         if (message != null) {
                             androidx.compose.ui.text.TextStyle messageStyle = w1_2.m(composer).getBodySmall();
-                            F2_2.b(message, null, w1_2.l(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            F2_2.b(message, null, G.S_2.w(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     messageStyle, composer, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -305,7 +303,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         // the Context from dependency and the same view model used for
                         // availability.
                         if (selfiePrompt != null) {
-                            long promptColor = w1_2.l(composer).r;
+                            long promptColor = G.S_2.r(w1_2.l(composer));
                             androidx.compose.foundation.shape.CornerBasedShape promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
@@ -374,7 +372,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), composer, 0, 65534);
                         String serviceLabel = JobStatusUtils.serviceLabel(jobDto);
                         androidx.compose.ui.text.TextStyle serviceStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
-                        F2_2.b(serviceLabel, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        F2_2.b(serviceLabel, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 serviceStyle, composer, 0, 65530);
                         // A null elapsed value shows no timer at all, but the Q/p pair around it
                         // is still opened and closed.
@@ -446,7 +444,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                 }
             case 2:
                 {
-                    K_2 inner = (K_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues inner = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -517,7 +515,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 composer.endReplaceGroup();
                                 // Start is enabled only while no action is set in VisitUiState.
                                 w1_2.j(onStartClick, null, ((VisitUiState) state.getValue()).pendingAction == null, null, null,
-                                        null, VisitComposables.startButtonLabel, composer, 805306374, 506);
+                                        null, VisitComposables.notAvailableButtonContent, composer, 805306374, 506);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -536,7 +534,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 // The confirm button gets refreshAction, the same action passed to
                                 // the action card.
                                 w1_2.a(onDismiss, S.f_2.b(-664644917, new ButtonContent(refreshAction, confirmVisible), composer),
-                                        null, S.f_2.b(1844919117, new InputUpdatedEvent(confirmVisible, 2), composer),
+                                        null, S.f_2.b(1844919117, new app.screens.documents.ActionBarLambda(confirmVisible, 2), composer),
                                         VisitComposables.notAvailableDialogContent, VisitComposables.reportDialogContent, null, 0L, 0L, 0L, 0L,
                                         0.0F, null, composer, 1772598, 16276);
                             }
@@ -575,7 +573,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                         composer.endReplaceGroup();
-                        JobDetailSections.advanceInfoCard((AdvanceInfoDto) payload, walletLoading, onOpen, onClose,
+                        MedicScreensKt.showAdvanceCard((AdvanceInfoDto) payload, walletLoading, onOpen, onClose,
                                 composer, 3456);
                     }
                     return unit;

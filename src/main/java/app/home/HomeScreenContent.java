@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import r.O_2;
 
-import app.common.BoundMethodCall;
 import app.filter.FilterChipLabel;
 import app.visit.ActionComposables;
 import app.visit.JobViewModel;
@@ -128,7 +127,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean laterInvalid = composer.changedInstance(viewModel);
                     Object rememberedLater = composer.rememberedValue();
                     if (laterInvalid || rememberedLater == empty) {
-                        BoundMethodCall dismissReference = new BoundMethodCall(0, viewModel, AttendanceViewModel.class, "dismissSelfiePrompt", "dismissSelfiePrompt()V", 0,
+                        references.BoundMethodReference dismissReference = new references.BoundMethodReference(0, viewModel, AttendanceViewModel.class, "dismissSelfiePrompt", "dismissSelfiePrompt()V", 0,
                                 5);
                         composer.updateRememberedValue(dismissReference);
                         rememberedLater = dismissReference;

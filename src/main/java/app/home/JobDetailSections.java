@@ -175,7 +175,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     if (this.job.getPrepaidPaise() > 0) {
                         String prepaidNote = A.e_2.h("Patient has already paid ", Formatters.formatPaise(this.job.getPrepaidPaise()), " online.");
                         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(J2_2.a);
-                        F2_2.b(prepaidNote, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 65530);
+                        F2_2.b(prepaidNote, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 65530);
                         break;
                     }
                 }
@@ -244,7 +244,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     F2_2.b(patientName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, w1_2.m(composer).getTitleMedium(), composer, 0, 65534);
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
                     androidx.compose.ui.text.TextStyle serviceStyle = w1_2.m(composer).getBodyMedium();
-                    F2_2.b(serviceLabel, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
+                    F2_2.b(serviceLabel, null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     composer.endNode();
                     // Job value column
                     androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
@@ -278,7 +278,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The formatted completion time goes into the array as null when k0 reports
                     // true for it. The booking code is passed as returned.
                     String completedAt = Formatters.formatDateTime(this.job.getCompletedAt());
-                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, Y3.i_2.k0(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), w1_2.l(composer).s, composer, 0, 2);
+                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, Y3.i_2.k0(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
                     // The notes are collected in a fixed order: prepaid first, then balance due.
                     // Zero or negative amounts add nothing.
                     ArrayList paymentNotes = new ArrayList();
@@ -292,7 +292,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // online · Y due at the door". With neither, the fixed text is shown.
                     String paymentSummary = paymentNotes.isEmpty() ? "No payment recorded" : C3.l_2.s0(paymentNotes, " \u00b7 ", null, null, null, 62);
                     androidx.compose.ui.text.TextStyle summaryStyle = w1_2.m(composer).getBodySmall();
-                    F2_2.b(paymentSummary, null, w1_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65530);
+                    F2_2.b(paymentSummary, null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65530);
                     break;
                 }
                 break;
@@ -356,7 +356,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     String serviceLabel = JobStatusUtils.serviceLabel(this.job);
                     androidx.compose.ui.text.TextStyle serviceStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                     CompositionLocal colorSchemeLocal = U_2.a;
-                    F2_2.b(serviceLabel, null, ((S_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
+                    F2_2.b(serviceLabel, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
                     androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
                     int footerHash = composer.getCompoundKeyHash();
@@ -379,7 +379,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // the getter is called again and its value formatted.
                     String scheduleText = (scheduledFor == null || Y3.i_2.k0(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
                     androidx.compose.ui.text.TextStyle scheduleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-                    SharedComponents.ValueText(scheduleText, null, scheduleStyle, ((S_2) composer.consume(colorSchemeLocal)).s, composer, 0, 2);
+                    SharedComponents.ValueText(scheduleText, null, scheduleStyle, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
                     // This keyed group wraps the optional earning text. p(false) closes it on both
                     // branches.
                     composer.startReplaceGroup(-1594424938);

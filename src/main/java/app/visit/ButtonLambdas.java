@@ -72,7 +72,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                 if (call == null) {
                     final j0.d_2 builder = new j0.d_2("Filled.Call", false);
                     final int fillType = j0.A_2.a;
-                    final co.torvavel.graphics.Q_2 fill = new co.torvavel.graphics.Q_2(d0.v_2.b);
+                    final d0.Q_2 fill = new d0.Q_2(d0.v_2.b);
                     final n0_2 path = new n0_2(2);
                     path.n(20.01f, 15.38f);
                     path.h(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);

@@ -107,7 +107,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // A null scheduledFor, or one flagged by Y3.i_2.k0, shows "As soon as
                     // possible" and is never passed to formatDate.
                     Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
-                            : "As soon as possible", null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), ((G.S_2) composer.consume(U_2.a)).s, composer, 0, 2);
+                            : "As soon as possible", null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
                     int keyHash2 = composer.getCompoundKeyHash();
@@ -179,7 +179,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-263417326);
                         androidx.compose.ui.text.TextStyle mutedStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium();
                         F2_2.b("The agreement isn't available yet. You can finish the other steps now — we will let you know when it is ready to sign.",
-                                null, ((G.S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6,
+                                null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer, 6,
                                 65530);
                         composer.endReplaceGroup();
                     } else if (onboardingResponse.getAgreementAcceptedAt() != null) {

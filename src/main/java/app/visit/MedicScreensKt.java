@@ -229,10 +229,10 @@ public abstract class MedicScreensKt {
             // takes w.
             if (amount < 0L) {
                 composer.startReplaceGroup(-357272034);
-                color = ((G.S_2) composer.consume(U_2.a)).w;
+                color = G.S_2.w((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
             } else {
                 composer.startReplaceGroup(-357270846);
-                color = ((G.S_2) composer.consume(U_2.a)).q;
+                color = G.S_2.q((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
             }
             composer.endReplaceGroup();
             design.Components.styledText(formatted, null, style, color, composer, 0, 2);
@@ -304,7 +304,7 @@ public abstract class MedicScreensKt {
             K.d_2.Q(composer, u0.i_2.c, modifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = k2.a_2.l0();
             CompositionLocal colors = U_2.a;
-            long tint = ((G.S_2) composer.consume(colors)).a;
+            long tint = G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(colors));
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);
             // Two spaces on each side keep the label apart from the icon and from the timestamp.
             String paddedLabel = "  " + label + "  ";
@@ -312,7 +312,7 @@ public abstract class MedicScreensKt {
             F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 65534);
             // value must be a timestamp string, because it goes through formatTimestamp before
             // display.
-            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer, 0, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -563,17 +563,17 @@ public abstract class MedicScreensKt {
             }
             androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodySmall();
             CompositionLocal colors = U_2.a;
-            design.Components.styledText(dateText, null, dateStyle, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            design.Components.styledText(dateText, null, dateStyle, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer, 0, 2);
             composer.endNode();
             String amountText = design.Formatters.formatPaise(entry.getAmountPaise());
             long color;
             // Same sign rule as showLabeledAmount: only a strictly negative amount takes colour w.
             if (entry.getAmountPaise() < 0L) {
                 composer.startReplaceGroup(-901498967);
-                color = ((G.S_2) composer.consume(colors)).w;
+                color = G.S_2.w((androidx.compose.material3.ColorScheme) composer.consume(colors));
             } else {
                 composer.startReplaceGroup(-901497779);
-                color = ((G.S_2) composer.consume(colors)).q;
+                color = G.S_2.q((androidx.compose.material3.ColorScheme) composer.consume(colors));
             }
             composer.endReplaceGroup();
             // A null style here, unlike the date and title above, leaves the amount text on

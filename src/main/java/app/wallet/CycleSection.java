@@ -77,11 +77,11 @@ public final class CycleSection implements Function3 {
                     K.d_2.Q(composer, u0.i_2.c, materialized);
                     androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
                     CompositionLocal colors = G.U_2.a;
-                    F2_2.b("Payout on ", null, ((G.S_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                    F2_2.b("Payout on ", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                             6, 65530);
                     SectionText.showValue(Formatters.formatDate(cycleDto.getPayoutDate()), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), 0L, composer, 0, 10);
                     composer.endNode();
-                    w1_2.f(null, 0.0F, ((G.S_2) composer.consume(colors)).A, composer, 0, 3);
+                    w1_2.f(null, 0.0F, G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer, 0, 3);
                     // The breakdown rows sit in their own group, closed by composer.endReplaceGroup()
                     // before the advance row.
                     composer.startReplaceGroup(-369789473);

@@ -69,7 +69,7 @@ public final class IncentivesSection implements Function3 {
                 androidx.compose.ui.text.TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
                 // The leading spaces separate this text from the amount drawn before it in the
                 // same row.
-                F2_2.b("  waiting for approval", null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                F2_2.b("  waiting for approval", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(G.U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
                         0, smallStyle, composer, 6, 65530);
                 composer.endNode();
             }
@@ -80,7 +80,7 @@ public final class IncentivesSection implements Function3 {
                     ? "Not in your pending balance yet. It is added once ops approve it. Tap to see your targets."
                     : "Weekly target and task bonuses. Tap to see what is on offer.";
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium();
-            F2_2.b(text, null, ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
+            F2_2.b(text, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(G.U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ public final class PayoutSectionContent implements Function3 {
                     composer.endNode();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                     F2_2.b("Pending is what Brightpath owes you today. It is paid out on the 30th.", null,
-                            ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+                            G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(G.U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 }
                 return Unit.INSTANCE;
             }

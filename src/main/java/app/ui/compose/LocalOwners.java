@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import K.y_2;
-
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -32,5 +30,7 @@ public abstract class LocalOwners {
      * Its default supplier yields null, so resolveOwner falls back to the view whenever no owner
      * is provided.
      */
-    public static final y_2 LocalViewModelStoreOwner = new y_2(NullSupplier.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalViewModelStoreOwner =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
 }
