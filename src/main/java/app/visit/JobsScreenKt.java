@@ -42,10 +42,6 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 
-import v0.N0_2;
-
-import x.o0_2;
-
 public abstract class JobsScreenKt {
     public static final void JobCard(JobDto jobDto, Composer composer, int changed) {
         composer.startRestartGroup(1609273225);
@@ -252,7 +248,7 @@ public abstract class JobsScreenKt {
      * is. Otherwise the start comes from the first result's high 32 bits and the end from the
      * second result's low 32 bits.
      */
-    public static final long getSelectionRange(x.Q_2 textFieldState, c0.d_2 startRect, c0.d_2 endRect, int granularity) {
+    public static final long getSelectionRange(androidx.compose.foundation.text.LegacyTextFieldState textFieldState, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
         long mapToTextOffset = mapToTextOffset(textFieldState, startRect, granularity);
         if (D0.I_2.b(mapToTextOffset)) {
             return D0.I_2.b;
@@ -267,20 +263,20 @@ public abstract class JobsScreenKt {
         return A4.d_2.f(min, Math.max(end, end));
     }
 
-    public static final boolean isCursorBoundary(D0.G_2 textLayout, int i) {
-        int lineOf = textLayout.e(i);
-        if (i != textLayout.h(lineOf) && i != textLayout.d(lineOf, false)) {
-            return textLayout.a(i) != textLayout.a(i - 1);
+    public static final boolean isCursorBoundary(androidx.compose.ui.text.TextLayoutResult textLayout, int i) {
+        int lineOf = textLayout.getLineForOffset(i);
+        if (i != textLayout.getLineStart(lineOf) && i != textLayout.getLineEnd(lineOf, false)) {
+            return textLayout.getBidiRunDirection(i) != textLayout.getBidiRunDirection(i - 1);
         }
-        return textLayout.i(i) != textLayout.a(i);
+        return textLayout.getParagraphDirection(i) != textLayout.getBidiRunDirection(i);
     }
 
-    public static void addDestination(w1.z_2 navGraphBuilder, String route, androidx.compose.runtime.internal.ComposableLambda content) {
-        w1.H_2 navRegistry = navGraphBuilder.f;
+    public static void addDestination(androidx.navigation.NavGraphBuilder navGraphBuilder, String route, androidx.compose.runtime.internal.ComposableLambda content) {
+        androidx.navigation.NavigatorProvider navRegistry = navGraphBuilder.getProvider();
         navRegistry.getClass();
-        x1.i_2 navigator = (x1.i_2) navRegistry.b(t4.a_2.e(x1.i_2.class));
-        x1.j_2 destinationEntry = new x1.j_2(navigator, route, content);
-        navGraphBuilder.h.add(destinationEntry.a());
+        androidx.navigation.compose.ComposeNavigator navigator = navRegistry.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
+        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destinationEntry = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, content);
+        navGraphBuilder.destination(destinationEntry);
     }
 
     /**
@@ -302,43 +298,43 @@ public abstract class JobsScreenKt {
         }
     }
 
-    public static X3.g_2 toFlow(w1.v_2 flowSource) {
+    public static kotlin.sequences.Sequence toFlow(androidx.navigation.NavDestination flowSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowSource, "<this>");
         return X3.i_2.s0(flowSource, w1.b_2.l);
     }
 
     // Returns the line under the position, or -1 when the position lies outside the text plus touch padding.
-    public static final int hitTestOffset(D0.o_2 textLayoutResult, long j, N0_2 viewConfiguration) {
+    public static final int hitTestOffset(androidx.compose.ui.text.MultiParagraph textLayoutResult, long j, androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
         float padding;
         // Without a view configuration there is no touch padding, so only exact hits count.
         if (viewConfiguration != null) {
-            padding = viewConfiguration.f();
+            padding = viewConfiguration.getHandwritingGestureLineMargin();
         } else {
             padding = 0.0F;
         }
-        int lineForY = textLayoutResult.c(c0.c_2.e(j));
+        int lineForY = textLayoutResult.getLineForVerticalPosition(c0.c_2.e(j));
         // The padding widens each of the four bounds by the same amount. With padding 8, a point 5
         // above the line's vertical range still hits.
-        if (!(c0.c_2.e(j) < textLayoutResult.d(lineForY) - padding) && !(c0.c_2.e(j) > textLayoutResult.b(lineForY) + padding) && !(c0.c_2.d(j) < -padding)
-                && !(c0.c_2.d(j) > textLayoutResult.d + padding)) {
+        if (!(c0.c_2.e(j) < textLayoutResult.getLineTop(lineForY) - padding) && !(c0.c_2.e(j) > textLayoutResult.getLineBottom(lineForY) + padding) && !(c0.c_2.d(j) < -padding)
+                && !(c0.c_2.d(j) > textLayoutResult.getWidth() + padding)) {
             return lineForY;
         }
         return -1;
     }
 
-    public static final long mapToTextOffset(x.Q_2 textFieldState, c0.d_2 position, int i) {
-        o0_2 layout = textFieldState.d();
-        D0.o_2 textLayoutResult;
+    public static final long mapToTextOffset(androidx.compose.foundation.text.LegacyTextFieldState textFieldState, androidx.compose.ui.geometry.Rect position, int i) {
+        androidx.compose.foundation.text.TextLayoutResultProxy layout = textFieldState.getLayoutResult();
+        androidx.compose.ui.text.MultiParagraph textLayoutResult;
         if (layout != null) {
-            textLayoutResult = layout.a.b;
+            textLayoutResult = layout.getValue().getMultiParagraph();
         } else {
             textLayoutResult = null;
         }
-        s0.p_2 coordinates = textFieldState.c();
-        A2.s_2 containment = D0.E.b;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = textFieldState.getLayoutCoordinates();
+        androidx.compose.ui.text.TextInclusionStrategy containment = D0.E.b;
         // Before both a layout and coordinates exist, D0.I_2.b is returned instead of an offset.
         if (textLayoutResult != null && coordinates != null) {
-            return textLayoutResult.f(position.h(coordinates.t(0L)), i, containment);
+            return D0.o_2.f(textLayoutResult, position, coordinates, i, containment);
         }
         return D0.I_2.b;
     }

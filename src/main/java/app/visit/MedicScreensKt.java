@@ -181,7 +181,7 @@ public abstract class MedicScreensKt {
             MutableState errorMessage = (MutableState) cachedError;
             composer.endReplaceGroup();
             w1_2.a(onWithdraw, S.f_2.b(1575679959, new app.wallet.AmountForm(value, advanceSection, amountInput, reasonInput, errorMessage), composer), null,
-                    S.f_2.b(293507673, new common.ButtonLabelLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
+                    S.f_2.b(293507673, new app.screens.documents.ScreenContentLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
                     S.f_2.b(-1629750756, new app.wallet.WithdrawForm(value, amountInput, errorMessage, reasonInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
