@@ -304,7 +304,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    r.e_2 horizontalArrangement = r.k_2.f;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = r.k_2.f;
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-                    K_2 contentPadding = new K_2(16, 16, 16, 96);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = K_2.a(16, 16, 16, 96);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
                     composer.startReplaceGroup(1002834110);
@@ -107,7 +107,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-                    K_2 contentPadding = new K_2(16, 16, 16, 96);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = K_2.a(16, 16, 16, 96);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = r.k_2.a;
                     r.h_2 itemSpacing = new r.h_2(12);
                     composer.startReplaceGroup(-600164775);

@@ -44,7 +44,7 @@ public final class PullRefreshContent implements Function3 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-        K_2 contentPadding = new K_2(16, 16, 16, 96);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = K_2.a(16, 16, 16, 96);
         r.h_2 itemSpacing = new r.h_2(12);
         composer.startReplaceGroup(-452035591);
         boolean changed = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changed(this.role)
