@@ -36,6 +36,9 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             case 11:
                 ((OnboardingViewModel) this.receiver).submit();
                 break;
+            case 14:
+                ((app.wallet.WalletViewModel) this.receiver).refresh();
+                break;
             default:
                 ((ReferralViewModel) this.receiver).refresh();
         }

@@ -275,7 +275,7 @@ public abstract class JobsScreenKt {
         androidx.navigation.NavigatorProvider navRegistry = navGraphBuilder.getProvider();
         navRegistry.getClass();
         androidx.navigation.compose.ComposeNavigator navigator = navRegistry.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
-        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destinationEntry = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, content);
+        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destinationEntry = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, (kotlin.jvm.functions.Function4) content);
         navGraphBuilder.destination(destinationEntry);
     }
 

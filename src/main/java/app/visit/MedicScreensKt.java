@@ -383,7 +383,7 @@ public abstract class MedicScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory = x2.b_2.v(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = x2.b_2.v(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when it offers them, and t1.a_2.b
             // otherwise.
@@ -864,7 +864,7 @@ public abstract class MedicScreensKt {
             if (refreshChanged || cachedRefresh == empty) {
                 // Bound to vm's refresh() and rebuilt only when vm changes, so it never points at
                 // an earlier view model.
-                b0.e_2 refreshReference = new b0.e_2(0, vm, app.wallet.WalletViewModel.class, "refresh", "refresh()V", 0, 14);
+                references.BoundMethodReference refreshReference = new references.BoundMethodReference(0, vm, app.wallet.WalletViewModel.class, "refresh", "refresh()V", 0, 14);
                 composer.updateRememberedValue(refreshReference);
                 cachedRefresh = refreshReference;
             }

@@ -48,7 +48,7 @@ public final class AmountValidator implements Function0 {
             try {
                 // Text rejected by the pre-check or by BigDecimal becomes InvalidAmount instead of
                 // throwing.
-                if (Y3.h_2.a.a(str2)) {
+                if (Y3.h_2.a.matches(str2)) {
                     rupees = new BigDecimal(str2);
                 }
             } catch (NumberFormatException ignored) {

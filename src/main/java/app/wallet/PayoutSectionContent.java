@@ -74,7 +74,7 @@ public final class PayoutSectionContent implements Function3 {
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Two columns nest inside the row. Each opens its own node and must be closed
                     // with composer.endNode(), in reverse order of opening.
-                    r.d_2 columnArrangement = r.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = r.k_2.c;
                     androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
                     int pendingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ public final class PullRefreshContent implements Function3 {
                 | composer.changed(this.onOpenIncentives) | composer.changed(this.showAdvanceDialog) | composer.changed(this.showInfoDialog);
         Object listContent = composer.rememberedValue();
         if (changed || listContent == K.l_2.a) {
-            listContent = new DocumentCaptureLambda(this.uiState, this.viewModel, this.role, this.onOpenIncentives, this.showAdvanceDialog, this.showInfoDialog);
+            listContent = new DocumentCaptureLambda((MutableState) this.uiState, this.viewModel, this.role, this.onOpenIncentives, this.showAdvanceDialog, this.showInfoDialog);
             composer.updateRememberedValue(listContent);
         }
         composer.endReplaceGroup();

@@ -84,10 +84,10 @@ public final class WithdrawForm implements Function2 {
             // Supporting text exists only while there is an error.
             androidx.compose.runtime.internal.ComposableLambda supportingText = error == null ? null : S.f_2.b(-1440226062, new TextButtonLambda(error, 3), composer);
             composer.endReplaceGroup();
-            x.P_2 keyboardOptions = new x.P_2(9, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.P_2.a(9, 123);
             composer.startReplaceGroup(1997949088);
             Object rememberedAmount = composer.rememberedValue();
-            K.Object empty = K.l_2.a;
+            Object empty = K.l_2.a;
             // Each change handler is created on first composition and reused afterwards. The
             // amount handler receives both the amount and the error state.
             if (rememberedAmount == empty) {
