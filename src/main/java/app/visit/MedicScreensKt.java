@@ -72,7 +72,7 @@ public abstract class MedicScreensKt {
             String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
             androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
-            androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.icon;
+            androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.chatIcon;
             composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
             // still holds K.l_2.a. Otherwise the stored WelcomeTextAction is reused.
