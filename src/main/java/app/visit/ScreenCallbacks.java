@@ -146,7 +146,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                     final int size = referrals.size();
                     final c0_2 key = new c0_2(20, modelMapper, referrals);
                     final IndexValidator indexValidator = new IndexValidator(3, referrals);
-                    lazyList.items(size, key, indexValidator, new S.a_2(-632812321, new ReferralListItem(referrals, referralsResponse, 1), true));
+                    lazyList.items(size, key, indexValidator, (kotlin.jvm.functions.Function4) new S.a_2(-632812321, new ReferralListItem(referrals, referralsResponse, 1), true));
                 }
                 return instance;
             }
