@@ -26,9 +26,6 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             case 4:
                 ((DocumentsViewModel) this.receiver).refresh();
                 break;
-            case 5:
-                ((app.home.AttendanceViewModel) this.receiver).dismissSelfiePrompt();
-                break;
             case 9:
             case 10:
                 ((OnboardingViewModel) this.receiver).refresh();

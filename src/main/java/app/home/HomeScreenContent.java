@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import r.O_2;
 
+import app.common.BoundMethodCall;
 import app.filter.FilterChipLabel;
 import app.visit.ActionComposables;
 import app.visit.JobViewModel;
@@ -127,7 +128,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     boolean laterInvalid = composer.changedInstance(viewModel);
                     Object rememberedLater = composer.rememberedValue();
                     if (laterInvalid || rememberedLater == empty) {
-                        references.BoundMethodReference dismissReference = new references.BoundMethodReference(0, viewModel, AttendanceViewModel.class, "dismissSelfiePrompt", "dismissSelfiePrompt()V", 0,
+                        BoundMethodCall dismissReference = new BoundMethodCall(0, viewModel, AttendanceViewModel.class, "dismissSelfiePrompt", "dismissSelfiePrompt()V", 0,
                                 5);
                         composer.updateRememberedValue(dismissReference);
                         rememberedLater = dismissReference;
