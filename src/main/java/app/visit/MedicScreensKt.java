@@ -72,7 +72,7 @@ public abstract class MedicScreensKt {
             String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
             androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
-            androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.icon;
+            androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.chatIcon;
             composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
             // still holds K.l_2.a. Otherwise the stored WelcomeTextAction is reused.
@@ -181,7 +181,7 @@ public abstract class MedicScreensKt {
             MutableState errorMessage = (MutableState) cachedError;
             composer.endReplaceGroup();
             w1_2.a(onWithdraw, S.f_2.b(1575679959, new app.wallet.AmountForm(value, advanceSection, amountInput, reasonInput, errorMessage), composer), null,
-                    S.f_2.b(293507673, new common.ButtonLabelLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
+                    S.f_2.b(293507673, new app.screens.documents.ScreenContentLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
                     S.f_2.b(-1629750756, new app.wallet.WithdrawForm(value, amountInput, errorMessage, reasonInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
@@ -229,10 +229,10 @@ public abstract class MedicScreensKt {
             // takes w.
             if (amount < 0L) {
                 composer.startReplaceGroup(-357272034);
-                color = ((G.S_2) composer.consume(U_2.a)).w;
+                color = G.S_2.w((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
             } else {
                 composer.startReplaceGroup(-357270846);
-                color = ((G.S_2) composer.consume(U_2.a)).q;
+                color = G.S_2.q((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
             }
             composer.endReplaceGroup();
             design.Components.styledText(formatted, null, style, color, composer, 0, 2);
@@ -304,7 +304,7 @@ public abstract class MedicScreensKt {
             K.d_2.Q(composer, u0.i_2.c, modifier);
             androidx.compose.ui.graphics.vector.ImageVector icon = k2.a_2.l0();
             CompositionLocal colors = U_2.a;
-            long tint = ((G.S_2) composer.consume(colors)).a;
+            long tint = G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(colors));
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);
             // Two spaces on each side keep the label apart from the icon and from the timestamp.
             String paddedLabel = "  " + label + "  ";
@@ -312,7 +312,7 @@ public abstract class MedicScreensKt {
             F2_2.b(paddedLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 65534);
             // value must be a timestamp string, because it goes through formatTimestamp before
             // display.
-            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            design.Components.styledText(design.Formatters.formatTimestamp(value), null, ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer, 0, 2);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -383,7 +383,7 @@ public abstract class MedicScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Z2.f_2 factory = x2.b_2.v(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = x2.b_2.v(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Uses the owner's default creation extras when it offers them, and t1.a_2.b
             // otherwise.
@@ -563,17 +563,17 @@ public abstract class MedicScreensKt {
             }
             androidx.compose.ui.text.TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodySmall();
             CompositionLocal colors = U_2.a;
-            design.Components.styledText(dateText, null, dateStyle, ((G.S_2) composer.consume(colors)).s, composer, 0, 2);
+            design.Components.styledText(dateText, null, dateStyle, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer, 0, 2);
             composer.endNode();
             String amountText = design.Formatters.formatPaise(entry.getAmountPaise());
             long color;
             // Same sign rule as showLabeledAmount: only a strictly negative amount takes colour w.
             if (entry.getAmountPaise() < 0L) {
                 composer.startReplaceGroup(-901498967);
-                color = ((G.S_2) composer.consume(colors)).w;
+                color = G.S_2.w((androidx.compose.material3.ColorScheme) composer.consume(colors));
             } else {
                 composer.startReplaceGroup(-901497779);
-                color = ((G.S_2) composer.consume(colors)).q;
+                color = G.S_2.q((androidx.compose.material3.ColorScheme) composer.consume(colors));
             }
             composer.endReplaceGroup();
             // A null style here, unlike the date and title above, leaves the amount text on
@@ -864,7 +864,7 @@ public abstract class MedicScreensKt {
             if (refreshChanged || cachedRefresh == empty) {
                 // Bound to vm's refresh() and rebuilt only when vm changes, so it never points at
                 // an earlier view model.
-                b0.e_2 refreshReference = new b0.e_2(0, vm, app.wallet.WalletViewModel.class, "refresh", "refresh()V", 0, 14);
+                references.BoundMethodReference refreshReference = new references.BoundMethodReference(0, vm, app.wallet.WalletViewModel.class, "refresh", "refresh()V", 0, 14);
                 composer.updateRememberedValue(refreshReference);
                 cachedRefresh = refreshReference;
             }

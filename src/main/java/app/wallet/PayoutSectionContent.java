@@ -74,7 +74,7 @@ public final class PayoutSectionContent implements Function3 {
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Two columns nest inside the row. Each opens its own node and must be closed
                     // with composer.endNode(), in reverse order of opening.
-                    r.d_2 columnArrangement = r.k_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = r.k_2.c;
                     androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
                     int pendingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class PayoutSectionContent implements Function3 {
                     composer.endNode();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodySmall();
                     F2_2.b("Pending is what Brightpath owes you today. It is paid out on the 30th.", null,
-                            ((G.S_2) composer.consume(G.U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+                            G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(G.U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 }
                 return Unit.INSTANCE;
             }

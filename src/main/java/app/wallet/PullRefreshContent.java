@@ -44,14 +44,14 @@ public final class PullRefreshContent implements Function3 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-        K_2 contentPadding = new K_2(16, 16, 16, 96);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = K_2.a(16, 16, 16, 96);
         r.h_2 itemSpacing = new r.h_2(12);
         composer.startReplaceGroup(-452035591);
         boolean changed = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changed(this.role)
                 | composer.changed(this.onOpenIncentives) | composer.changed(this.showAdvanceDialog) | composer.changed(this.showInfoDialog);
         Object listContent = composer.rememberedValue();
         if (changed || listContent == K.l_2.a) {
-            listContent = new DocumentCaptureLambda(this.uiState, this.viewModel, this.role, this.onOpenIncentives, this.showAdvanceDialog, this.showInfoDialog);
+            listContent = new DocumentCaptureLambda((MutableState) this.uiState, this.viewModel, this.role, this.onOpenIncentives, this.showAdvanceDialog, this.showInfoDialog);
             composer.updateRememberedValue(listContent);
         }
         composer.endReplaceGroup();
