@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import G.ButtonComponents;
-import G.DimensionsProvider;
 import G.LocalDimensions;
 import G.LocalTypography;
 import G.ScaffoldComponents;
@@ -93,7 +92,7 @@ import app.signup.VerifyOtpLambdas;
 import androidx.navigation.Navigator;
 import w1.NavigatorRegistry;
 
-import x.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import x2.ViewModelFactories;
 
@@ -157,7 +156,7 @@ public abstract class AppUtils {
             TextComponents.b(getStringResource(2131558444, composer) + "\n+91 " + phone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 65534);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
             String otpValue = (String) otp.getValue();
-            KeyboardConfig keyboardOptions = new KeyboardConfig(8, 123);
+            KeyboardOptions keyboardOptions = adapters.KeyboardOptionsOf.keyboardOptions(8, 123);
             boolean isError = error != null;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1418363644);
@@ -173,7 +172,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1418375554);
             if (error != null) {
                 TextStyle codeColor = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextComponents.b(error, null, ((DimensionsProvider) composer.consume(LocalDimensions.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeColor, composer, ($changed >> 9) & 14, 65530);
+                TextComponents.b(error, null, G.S_2.w((androidx.compose.material3.ColorScheme) composer.consume(LocalDimensions.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, codeColor, composer, ($changed >> 9) & 14, 65530);
             }
             composer.endReplaceGroup();
             // Verifying is enabled only for exactly six characters while no request is loading.

@@ -70,7 +70,7 @@ public final class ReferralCodeSection implements Function3 {
                     // only the referrer's amount.
                     String message = reward.getEnabled() && (reward.getReferrerPaise() > 0 || reward.getRefereePaise() > 0) ? (reward.getReferrerPaise() <= 0 || reward.getRefereePaise() <= 0) ? reward.getReferrerPaise() > 0 ? A.e_2.h("You get ", Formatters.formatPaise(reward.getReferrerPaise()), " when Vantora approves your friend.") : A.e_2.h("Your friend gets ", Formatters.formatPaise(reward.getRefereePaise()), " when Vantora approves them.") : "You get " + Formatters.formatPaise(reward.getReferrerPaise()) + " and your friend gets " + Formatters.formatPaise(reward.getRefereePaise()) + " when Vantora approves them." : "Share your code with a nurse you trust. They enter it when they sign up in the app.";
                     TextStyle messageStyle = ((Typography)composer.consume(J2_2.a)).getBodyMedium();
-                    F2_2.b(message, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 65530);
+                    F2_2.b(message, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 65530);
                     composer.startReplaceGroup(-1763831272);
                     Context context = this.context;
                     // The click action is rebuilt when (changed & 14) == 4, when either h() check

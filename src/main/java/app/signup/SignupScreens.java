@@ -38,7 +38,6 @@ import app.ui.material.ButtonComponents;
 import app.ui.material.ButtonDefaults;
 import androidx.compose.material3.Shapes;
 import app.ui.material.ColorsLocal;
-import app.ui.material.Dimensions;
 import app.ui.material.DimensionsLocal;
 import app.ui.material.TextComponents;
 import app.ui.material.TextFieldComponents;
@@ -46,7 +45,7 @@ import app.ui.material.TypographyLocal;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposableModifiers;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.text.TextRange;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.theme.Palette;
 import androidx.compose.ui.graphics.Shape;
 import app.upload.ComposeHelpers;
@@ -119,7 +118,7 @@ public abstract class SignupScreens {
             TextComponents.Text(AppUtils.getStringResource(isSignupMode ? R.string.signup_subtitle : R.string.auth_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodyMedium(), composer, 0, 65534);
             Spacers.spacer(composer, c_2.b(modifierCompanion, 8));
             String str = (String) valueState.getValue();
-            TextRange textRange = new TextRange(4, 123);
+            KeyboardOptions textRange = adapters.KeyboardOptionsOf.keyboardOptions(4, 123);
             // The field shows its error state exactly when an error message is present.
             boolean z = errorMessage != null;
             Modifier fillElement = c_2.a;
@@ -137,7 +136,7 @@ public abstract class SignupScreens {
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodySmall();
                 // Moves errorMessage's three bits down to the first-parameter slot. Example:
                 // changed 256 >> 6 = 4, & 14 = 4.
-                TextComponents.Text(errorMessage, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).errorSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (updateChangedFlags >> 6) & 14, 65530);
+                TextComponents.Text(errorMessage, null, G.S_2.w(composer.consume(DimensionsLocal.LOCAL)), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, (updateChangedFlags >> 6) & 14, 65530);
             }
             composer.endReplaceGroup();
             // Submit is enabled only for exactly 10 characters and no request in flight. Example:
@@ -238,7 +237,7 @@ public abstract class SignupScreens {
             TextComponents.Text(otpAlternateAction, null, 0L, 0L, TextDecoration.underline, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 65502);
             String otpAlternateHint = AppUtils.getStringResource(R.string.auth_existing_hint, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).getBodyMedium();
-            TextComponents.Text(otpAlternateHint, null, ((Dimensions) composer.consume(DimensionsLocal.LOCAL)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
+            TextComponents.Text(otpAlternateHint, null, G.S_2.s(composer.consume(DimensionsLocal.LOCAL)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 65530);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.primary, d0.v_2.c, composer);
             // Moves enabled's bits to the third-parameter slot (4 << 6 = 256) and onClick's to the

@@ -62,7 +62,7 @@ public final class BankDetailsSection implements Function3 {
             ProvidableCompositionLocal typographyLocal = G.J2_2.a;
             TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = G.U_2.a;
-            G.F2_2.b("Where Mediplex sends your payouts. The account must be in your own name.", null, ((G.S_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+            G.F2_2.b("Where Mediplex sends your payouts. The account must be in your own name.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
             // Each composer.startReplaceGroup(...) here is closed by a composer.endReplaceGroup() after its block; keep
             // them balanced when changing a branch.
             composer.startReplaceGroup(2036023121);
@@ -95,7 +95,7 @@ public final class BankDetailsSection implements Function3 {
                 MaskedText.show(bankDto.getAccountNumberMasked(), null, ((Typography)composer.consume(typographyLocal)).getBodyMedium(), 0L, composer, 0, 10);
                 composer.endNode();
                 TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                G.F2_2.b("To change it, enter the full details again.", null, ((G.S_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
+                G.F2_2.b("To change it, enter the full details again.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
             }
             composer.endReplaceGroup();
             MutableState state = this.detailsState;

@@ -33,7 +33,6 @@ import layout.ColumnLayout;
 import layout.FillerModifiers;
 import layout.RowLayout;
 import material.ButtonComponents;
-import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTextStyles;
 import material.TextComponents;
@@ -96,7 +95,7 @@ public final class ChecklistSection implements Function3 {
                     OnboardingResponse response = (OnboardingResponse) this.data;
                     OnboardingScreens.StepItem(2, "Your documents", response.getChecklist().getDocuments(), composer, 54);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTextStyles.current)).getBodySmall();
-                    TextComponents.text("A clear photo or a PDF of each. They are stored securely and seen only by the Healwise team.", null, ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
+                    TextComponents.text("A clear photo or a PDF of each. They are stored securely and seen only by the Healwise team.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.current)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
                     // One row is emitted per required document, in response order. An empty list
                     // leaves only the step header and the note.
                     for (RequiredDocumentDto requiredDocumentDto : response.getRequiredDocuments()) {
@@ -155,11 +154,11 @@ public final class ChecklistSection implements Function3 {
                             // Each color branch has its own replace group, so the composer can
                             // tell the branches apart when the status flips.
                             composer.startReplaceGroup(-867516181);
-                            j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).primary;
+                            j2 = G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.current));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-867421662);
-                            j2 = ((ColorScheme) composer.consume(LocalColorScheme.current)).onSurfaceVariant;
+                            j2 = G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(LocalColorScheme.current));
                             composer.endReplaceGroup();
                         }
                         TextComponents.text(str, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 65530);
@@ -230,10 +229,10 @@ public final class ChecklistSection implements Function3 {
                         SectionHeaders.amountText(amount, null, ((Typography) composer2.consume(localTextStyles2)).getTitleLarge(), 0L, composer2, 0, 10);
                         TextStyle textStyle3 = ((Typography) composer2.consume(localTextStyles2)).getTitleMedium();
                         CompositionLocal localColorScheme = LocalColorScheme.current;
-                        TextComponents.text("  waiting for approval", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
+                        TextComponents.text("  waiting for approval", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer2.consume(localColorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 6, 65530);
                         composer2.endNode();
                         TextStyle textStyle4 = ((Typography) composer2.consume(localTextStyles2)).getBodySmall();
-                        TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, ((ColorScheme) composer2.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
+                        TextComponents.text("Ops review each request. Once approved it is sent to you and deducted from your next payout.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer2.consume(localColorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 6, 65530);
                         ComposableLambda composableStyle = ListSlots.pendingButtonContent;
                         // The pending button is enabled whenever no action is running.
                         ButtonComponents.styledButton((Function0) this.action, null, !busy, null, null, null, null, composableStyle, composer2, 805306368, 506);
@@ -244,7 +243,7 @@ public final class ChecklistSection implements Function3 {
                         // negative value falls back to the generic note.
                         String join = advanceInfoDto.getAvailablePaise() > 0L ? Strings.join("You can ask for up to ", Formatters.formatPaise(advanceInfoDto.getAvailablePaise()), " of your unpaid earnings before payout day.") : "An advance is available once you have unpaid earnings.";
                         TextStyle textStyle5 = ((Typography) composer2.consume(LocalTextStyles.current)).getTitleMedium();
-                        TextComponents.text(join, null, ((ColorScheme) composer2.consume(LocalColorScheme.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 65530);
+                        TextComponents.text(join, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer2.consume(LocalColorScheme.current)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer2, 0, 65530);
                         // Example: availablePaise 0 disables the button even when idle, while 1
                         // enables it unless busy.
                         boolean canRequest = !busy && advanceInfoDto.getAvailablePaise() > 0L;

@@ -96,8 +96,8 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         } else {
             F2_2.b(dto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
-            common.Scaffold.Caption(A.e_2.g("Version ", dto.getVersion()), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), ((S_2) composer.consume(U_2.a)).s, composer, 0, 2);
-            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, ((S_2) composer.consume(U_2.a)).A), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
+            common.Scaffold.Caption(A.e_2.g("Version ", dto.getVersion()), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
+            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(U_2.a))), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -404,7 +404,7 @@ public abstract class OnboardingScreens {
             // The total is fixed at 4, matching the four checklist flags counted above. Adding a
             // flag means changing both places.
             String progressText = done + " of 4 steps done";
-            F2_2.b(progressText, null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65530);
+            F2_2.b(progressText, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65530);
             composer.startReplaceGroup(-1527369089);
             // The progress lambda is rebuilt only when the count changes.
             boolean doneChanged = composer.changed(done);
@@ -452,7 +452,7 @@ public abstract class OnboardingScreens {
             // early, so it closes the group and registers its restart lambda here, because the
             // shared tail below is skipped.
             if (!profileSaved) {
-                F2_2.b("Save your details in step 1 first — you sign with the name you enter there.", null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodySmall(), composer, 6, 65530);
+                F2_2.b("Save your details in step 1 first — you sign with the name you enter there.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodySmall(), composer, 6, 65530);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope == null) {
@@ -552,7 +552,7 @@ public abstract class OnboardingScreens {
             }
             composer.startReplaceGroup(-1405994123);
             if (done) {
-                G0_2.a(k2.a_2.l0(), "Done", androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), ((S_2) composer.consume(U_2.a)).a, composer, 432, 0);
+                G0_2.a(k2.a_2.l0(), "Done", androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

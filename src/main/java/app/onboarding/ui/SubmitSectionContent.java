@@ -57,7 +57,7 @@ public final class SubmitSectionContent implements Function3 {
          }
 
          TextStyle style = ((Typography)composer.consume(J2_2.a)).getBodyMedium();
-         long color = ((S_2)composer.consume(U_2.a)).s;
+         long color = G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
          F2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
          // isBusy also goes into the button content, not just into the enabled flag.
          boolean isBusy = this.busy;

@@ -43,7 +43,7 @@ public final class UnderReviewContent implements Function3 {
          ProvidableCompositionLocal typographyLocal = J2_2.a;
          F2_2.b("Under review", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 65534);
          TextStyle style = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
-         long color = ((S_2)composer.consume(U_2.a)).s;
+         long color = G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a));
          F2_2.b("The Medora team is checking your details and documents. You can start taking work once your account is approved.", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 65530);
          boolean isBusy = this.busy;
          // Refresh is disabled while busy is set, so a refresh cannot be started on top of a

@@ -55,7 +55,7 @@ public final class ButtonsLambda implements Function3 {
                     // The explanatory text takes style field l and color field s from values read
                     // through J2_2.a and U_2.a. The Close and View labels pass defaults.
                     TextStyle bodyStyle = ((Typography)composer.consume(J2_2.a)).getBodySmall();
-                    F2_2.b("These are kept by Contoso. You can view them here; to change one, contact the ops team.", null, ((S_2) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+                    F2_2.b("These are kept by Contoso. You can view them here; to change one, contact the ops team.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 }
                 return Unit.INSTANCE;
             case 1:

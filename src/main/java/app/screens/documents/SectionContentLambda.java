@@ -189,7 +189,7 @@ public final class SectionContentLambda implements Function3 {
                     if (documentGroupDto.getDocuments().isEmpty()) {
                         composer2.startReplaceGroup(-1138948208);
                         TextStyle emptyStyle = ((Typography)composer2.consume(J2_2.a)).getBodyMedium();
-                        F2_2.b("—", null, ((S_2) composer2.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer2, 6, 65530);
+                        F2_2.b("—", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer2.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer2, 6, 65530);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1138745034);
