@@ -70,7 +70,7 @@ public final class BankDetailsSection implements Function3 {
             // The on-file row appears only when a bank record exists and carries a masked account
             // number; a null bank or a null mask skips it.
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
-                W.f_2 vertical = W.b_2.k;
+                androidx.compose.ui.Alignment.Vertical vertical = W.b_2.k;
                 Modifier modifier = W.l_2.a;
                 MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
@@ -117,7 +117,7 @@ public final class BankDetailsSection implements Function3 {
             composer.endReplaceGroup();
             G.j1.a(accountHolderName, onHolderChange, fillElement, false, null, OnboardingLabels.accountHolderCache, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String accountNumber = ((BankForm) state.getValue()).accountNumber;
-            x.P_2 keyboardOptions = new x.P_2(3, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = adapters.KeyboardOptionsOf.keyboardOptions(3, 123);
             composer.startReplaceGroup(2036052357);
             boolean changed2 = composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class BankDetailsSection implements Function3 {
             // The re-entered number lives in its own state, outside BankForm, so it is not one of
             // the form's fields.
             String reenteredNumber = (String) reenterState.getValue();
-            x.P_2 keyboardOptions2 = new x.P_2(3, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = adapters.KeyboardOptionsOf.keyboardOptions(3, 123);
             composer.startReplaceGroup(2036066781);
             boolean changed3 = composer.changed(reenterState);
             Object rememberedValue3 = composer.rememberedValue();
