@@ -104,7 +104,7 @@ public final class DocumentCaptureLambda implements Function1 {
                 File captureFile = new File(captureDir, "capture-" + System.currentTimeMillis() + ".jpg");
                 // The authority is the package name plus ".fileprovider"; it has to name the
                 // provider whose configured roots are searched below.
-                W0.b_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                W0.b_2 pathStrategy = W0.b_2.c(context, context.getPackageName() + ".fileprovider");
                 String canonicalPath;
                 try {
                     // The canonical form resolves symlinks and ".." so the prefix test against
@@ -159,7 +159,7 @@ public final class DocumentCaptureLambda implements Function1 {
                     if (!(loadState instanceof LoadedState)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    PayoutsResponse response = ((LoadedState) loadState).response;
+                    PayoutsResponse response = ((LoadedState) loadState).payouts;
                     CycleDto cycle = response.getCycle();
                     // The cycle section is added only for a non-null cycle; the advance section
                     // below follows the same rule.
@@ -194,9 +194,9 @@ public final class DocumentCaptureLambda implements Function1 {
                         ModelMapper keyMapper = new ModelMapper(14);
                         int size = payouts.size();
                         p.c0_2 keyLambda = new p.c0_2(24, keyMapper, payouts);
-                        B.P_2 typeLambda = new B.P_2(5, payouts);
-                        M0.c_2 contentLambda = new M0.c_2(2, payouts);
-                        scope.b(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
+                        IndexValidator typeLambda = new IndexValidator(5, payouts);
+                        LedgerRowLambda contentLambda = new LedgerRowLambda(2, payouts);
+                        scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
                     }
                     s.d_2.a(scope, ListSlots.ledgerHeader);
                     // This checks the full entry list, so the ledger can show rows while the
@@ -210,7 +210,7 @@ public final class DocumentCaptureLambda implements Function1 {
                         p.c0_2 keyLambda = new p.c0_2(25, keyMapper, recentEntries);
                         IndexValidator typeLambda = new IndexValidator(7, recentEntries);
                         LedgerRowLambda rowLambda = new LedgerRowLambda(3, recentEntries);
-                        scope.b(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
+                        scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import in.mirilio.medic.data.network.DocumentGroupDto;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
 import java.util.List;
 import app.dalririo.HomeSectionLambda;
-import p.ItemKeyLambda;
+import p.c0_2;
 import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.UploadTarget;
 
@@ -57,8 +57,8 @@ public final class DocumentListContent implements Function1 {
         List<DocumentGroupDto> groups = ((LoadSuccess) state).data.getGroups();
         // One row per group between a header item and a trailing item; with no groups only those
         // two rows appear.
-        LazyColumn.items(groups.size(), new ItemKeyLambda(3, new ModelMapper(6), groups), new IndexValidator(0, groups), new ComposableLambdaImpl(-632812321, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState), true));
-        s.LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, new HomeSectionLambda(2, state, this.$pendingUpload), true));
+        LazyColumn.items(groups.size(), new c0_2(3, new ModelMapper(6), groups), new IndexValidator(0, groups), new ComposableLambdaImpl(-632812321, true, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState)));
+        s.LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, true, new HomeSectionLambda(2, state, this.$pendingUpload)));
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No top bar case in this class wraps case 2.
-                    ComposableLambdaImpl backContent = VisitComposables.backDialogContent;
+                    androidx.compose.runtime.internal.ComposableLambda backContent = VisitComposables.backDialogContent;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl backContent = SheetSlots.slotTwo;
+                    androidx.compose.runtime.internal.ComposableLambda backContent = SheetSlots.slotTwo;
                     ButtonKt.IconButton(this.content, null, false, null, backContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
