@@ -196,7 +196,7 @@ public final class DocumentCaptureLambda implements Function1 {
                         p.c0_2 keyLambda = new p.c0_2(24, keyMapper, payouts);
                         IndexValidator typeLambda = new IndexValidator(5, payouts);
                         LedgerRowLambda contentLambda = new LedgerRowLambda(2, payouts);
-                        scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, contentLambda));
+                        scope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, contentLambda));
                     }
                     s.d_2.a(scope, ListSlots.ledgerHeader);
                     // This checks the full entry list, so the ledger can show rows while the
@@ -210,7 +210,7 @@ public final class DocumentCaptureLambda implements Function1 {
                         p.c0_2 keyLambda = new p.c0_2(25, keyMapper, recentEntries);
                         IndexValidator typeLambda = new IndexValidator(7, recentEntries);
                         LedgerRowLambda rowLambda = new LedgerRowLambda(3, recentEntries);
-                        scope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
+                        scope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda));
                     }
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class DocumentListContent implements Function1 {
         List<DocumentGroupDto> groups = ((LoadSuccess) state).data.getGroups();
         // One row per group between a header item and a trailing item; with no groups only those
         // two rows appear.
-        LazyColumn.items(groups.size(), new c0_2(3, new ModelMapper(6), groups), new IndexValidator(0, groups), new ComposableLambdaImpl(-632812321, true, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState)));
+        LazyColumn.items(groups.size(), new c0_2(3, new ModelMapper(6), groups), new IndexValidator(0, groups), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemContent(groups, (DocumentsViewModel) this.$viewModel, this.$resetState)));
         s.LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-293803923, true, new HomeSectionLambda(2, state, this.$pendingUpload)));
         return Unit.INSTANCE;
     }

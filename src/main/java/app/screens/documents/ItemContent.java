@@ -33,7 +33,7 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object source;
     public final Object holder;
 
-    public ItemContent(T.i_2 i_2Var, MutableState stateHolder, State backStack) {
+    public ItemContent(androidx.compose.runtime.saveable.SaveableStateHolder i_2Var, MutableState stateHolder, State backStack) {
         super(4);
         this.kind = 1;
         this.source = i_2Var;
@@ -93,7 +93,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
-                l.g_2 item = (l.g_2) obj;
+                androidx.compose.animation.AnimatedContentScope item = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer $composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -118,7 +118,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 // A null entry, meaning the back stack no longer holds it, draws nothing.
                 if (entry != null) {
                     ComposableLambdaImpl content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
-                    u3.s_2.m(entry, (T.i_2) this.source, content, $composer2, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.source, content, $composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl label = ListSlots.actionLabel;
+                    androidx.compose.runtime.internal.ComposableLambda label = ListSlots.actionLabel;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
