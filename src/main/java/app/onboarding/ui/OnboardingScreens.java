@@ -301,7 +301,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(pickCallback);
             }
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher fileLauncher = x2.b_2.P(new g.b_2(0), (Function1) pickCallback, composer, 0);
+            ManagedActivityResultLauncher fileLauncher = x2.b_2.P(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (Function1) pickCallback, composer, 0);
             composer.startReplaceGroup(265144556);
             boolean captureChanged = composer.changedInstance(viewModel);
             Object captureCallback = composer.rememberedValue();
@@ -312,8 +312,8 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(captureCallback);
             }
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher cameraLauncher = x2.b_2.P(new g.b_2(3), (Function1) captureCallback, composer, 0);
-            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), S.f_2.b(-853917603, new ScreenContentLambda(onSignOut, 3), composer), null, null, null, 0, 0L, 0L, null, S.f_2.b(955416882, new documents.ScreenBodyContent(viewModel, state, 5, selectedDocument), composer), composer, 805306416, 508);
+            ManagedActivityResultLauncher cameraLauncher = x2.b_2.P(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), (Function1) captureCallback, composer, 0);
+            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), S.f_2.b(-853917603, new ScreenContentLambda(onSignOut, 3), composer), null, null, null, 0, 0L, 0L, null, S.f_2.b(955416882, new app.screens.documents.SectionContentLambda(viewModel, state, 5, selectedDocument), composer), composer, 805306416, 508);
             // The upload sheet exists only while a document is selected. Clearing selectedDocument
             // removes it on the next recomposition.
             RequiredDocumentDto document = (RequiredDocumentDto) selectedDocument.getValue();

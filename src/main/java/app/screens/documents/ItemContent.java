@@ -117,7 +117,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 }
                 // A null entry, meaning the back stack no longer holds it, draws nothing.
                 if (entry != null) {
-                    ComposableLambdaImpl content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
+                    androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
                     androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.source, content, $composer2, 384);
                 }
                 return Unit.INSTANCE;
