@@ -121,7 +121,7 @@ public final class DispatchAction implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                m4.c_2 sealedKind = m4.c_2.h;
+                kotlinx.serialization.descriptors.SerialKind sealedKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                 return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
             case 1:
                 int code = DalriRioActivity.requestCode;
@@ -179,7 +179,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return enumDescriptor;
             case 4:
-                m4.k_2 enumKind = m4.k_2.j;
+                kotlinx.serialization.descriptors.SerialKind enumKind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
                 return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (w_2) second));
             case 5:
                 Map indexByName = new LinkedHashMap();

@@ -35,14 +35,14 @@ public final class MixedSupplier implements Function0 {
                 String serialName = "kotlinx.serialization.Polymorphic";
                 // The element list is left empty here. MixedConsumer kind 0 adds the "type" and
                 // "value" elements through the builder.
-                m4.h_2 descriptor = g2.b_2.n(
+                SerialDescriptor descriptor = g2.b_2.n(
                     serialName,
-                    m4.c_2.g,
+                    kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
                     new SerialDescriptor[0],
                     new MixedConsumer(0, serializer)
                 );
                 Intrinsics.checkNotNullParameter(serializer.baseClass, "context");
-                return new m4.b_2(descriptor, serializer.baseClass);
+                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, serializer.baseClass);
             }
             case 1: {
                 m4.h_2 descriptor = (m4.h_2)this.payload;

@@ -92,7 +92,7 @@ public final class ApiLambda implements Function2 {
                 String str = (String) p1;
                 ((MutableState) this.callback).setValue(Boolean.FALSE);
                 WalletViewModel walletViewModel = (WalletViewModel) this.data;
-                MutableStateFlow stateFlow = walletViewModel.getUiState();
+                MutableStateFlow stateFlow = walletViewModel.uiState;
                 // The dialog flag is cleared before this check, so the dialog closes even when
                 // nothing is launched. If advanceActing is already set, neither the state update
                 // nor the request happens.

@@ -118,7 +118,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 // A null entry, meaning the back stack no longer holds it, draws nothing.
                 if (entry != null) {
                     androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
-                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.source, content, $composer2, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.source, (kotlin.jvm.functions.Function2) content, $composer2, 384);
                 }
                 return Unit.INSTANCE;
         }
