@@ -165,15 +165,15 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 3:
                 w_2 enumSerializer = (w_2) second;
-                W_2 enumDescriptor = (o4.v_2) enumSerializer.c;
+                SerialDescriptor enumDescriptor = (kotlinx.serialization.internal.EnumDescriptor) enumSerializer.c;
                 // When no descriptor is set, one is built from the enum constant names in
                 // declaration order.
                 if (enumDescriptor == null) {
                     Enum[] values = (Enum[]) enumSerializer.b;
                     int length = values.length;
-                    o4.v_2 enumDescriptor2 = new o4.v_2((String) first, length);
+                    kotlinx.serialization.internal.EnumDescriptor enumDescriptor2 = new kotlinx.serialization.internal.EnumDescriptor((String) first, length);
                     for (Enum value : values) {
-                        enumDescriptor2.m(value.name(), false);
+                        enumDescriptor2.addElement(value.name(), false);
                     }
                     enumDescriptor = enumDescriptor2;
                 }
