@@ -67,7 +67,6 @@ import app.wallet.FetchWallet;
 import app.wallet.WalletState;
 import app.wallet.WalletViewModel;
 
-import app.serializers.W_2;
 import app.serializers.w_2;
 
 import app.home.H_2;
