@@ -237,7 +237,7 @@ public final class MixedConsumer implements Function1 {
                         int hashSeed = -632812321;
                         ComposableLambdaImpl item = new ComposableLambdaImpl(hashSeed, true, keyGen);
 
-                        scope.b(count, keyFunc, factory, item);
+                        scope.items(count, keyFunc, factory, (kotlin.jvm.functions.Function4) item);
                     }
 
                     // Sections always appear in the order pending, weekly, tasks, earned. Each
@@ -258,7 +258,7 @@ public final class MixedConsumer implements Function1 {
                         int seed = -632812321;
                         ComposableLambdaImpl style = new ComposableLambdaImpl(seed, true, icon);
 
-                        scope.b(taskSize, map, switchable, style);
+                        scope.items(taskSize, map, switchable, (kotlin.jvm.functions.Function4) style);
                     }
 
                     boolean earnedEmpty = data.getEarned().isEmpty();
@@ -275,7 +275,7 @@ public final class MixedConsumer implements Function1 {
                         int baseKey = -632812321;
                         ComposableLambdaImpl earnedStyle = new ComposableLambdaImpl(baseKey, true, earnedIcon);
 
-                        scope.b(earnedSize, earnedMap, creator, earnedStyle);
+                        scope.items(earnedSize, earnedMap, creator, (kotlin.jvm.functions.Function4) earnedStyle);
                     }
 
                     return Unit.INSTANCE;
