@@ -67,7 +67,6 @@ import app.wallet.FetchWallet;
 import app.wallet.WalletState;
 import app.wallet.WalletViewModel;
 
-import app.serializers.W_2;
 import app.serializers.w_2;
 
 import app.home.H_2;
@@ -121,7 +120,7 @@ public final class DispatchAction implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                m4.c_2 sealedKind = m4.c_2.h;
+                kotlinx.serialization.descriptors.SerialKind sealedKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                 return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
             case 1:
                 int code = DalriRioActivity.requestCode;
@@ -165,21 +164,21 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 3:
                 w_2 enumSerializer = (w_2) second;
-                W_2 enumDescriptor = (o4.v_2) enumSerializer.c;
+                SerialDescriptor enumDescriptor = (kotlinx.serialization.internal.EnumDescriptor) enumSerializer.c;
                 // When no descriptor is set, one is built from the enum constant names in
                 // declaration order.
                 if (enumDescriptor == null) {
                     Enum[] values = (Enum[]) enumSerializer.b;
                     int length = values.length;
-                    o4.v_2 enumDescriptor2 = new o4.v_2((String) first, length);
+                    kotlinx.serialization.internal.EnumDescriptor enumDescriptor2 = new kotlinx.serialization.internal.EnumDescriptor((String) first, length);
                     for (Enum value : values) {
-                        enumDescriptor2.m(value.name(), false);
+                        enumDescriptor2.addElement(value.name(), false);
                     }
                     enumDescriptor = enumDescriptor2;
                 }
                 return enumDescriptor;
             case 4:
-                m4.k_2 enumKind = m4.k_2.j;
+                kotlinx.serialization.descriptors.SerialKind enumKind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
                 return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (w_2) second));
             case 5:
                 Map indexByName = new LinkedHashMap();

@@ -62,7 +62,7 @@ public final class BankDetailsSection implements Function3 {
             ProvidableCompositionLocal typographyLocal = G.J2_2.a;
             TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = G.U_2.a;
-            G.F2_2.b("Where Mediplex sends your payouts. The account must be in your own name.", null, ((G.S_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+            G.F2_2.b("Where Mediplex sends your payouts. The account must be in your own name.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
             // Each composer.startReplaceGroup(...) here is closed by a composer.endReplaceGroup() after its block; keep
             // them balanced when changing a branch.
             composer.startReplaceGroup(2036023121);
@@ -70,7 +70,7 @@ public final class BankDetailsSection implements Function3 {
             // The on-file row appears only when a bank record exists and carries a masked account
             // number; a null bank or a null mask skips it.
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
-                W.f_2 vertical = W.b_2.k;
+                androidx.compose.ui.Alignment.Vertical vertical = W.b_2.k;
                 Modifier modifier = W.l_2.a;
                 MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
@@ -95,7 +95,7 @@ public final class BankDetailsSection implements Function3 {
                 MaskedText.show(bankDto.getAccountNumberMasked(), null, ((Typography)composer.consume(typographyLocal)).getBodyMedium(), 0L, composer, 0, 10);
                 composer.endNode();
                 TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                G.F2_2.b("To change it, enter the full details again.", null, ((G.S_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
+                G.F2_2.b("To change it, enter the full details again.", null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 65530);
             }
             composer.endReplaceGroup();
             MutableState state = this.detailsState;
@@ -117,7 +117,7 @@ public final class BankDetailsSection implements Function3 {
             composer.endReplaceGroup();
             G.j1.a(accountHolderName, onHolderChange, fillElement, false, null, OnboardingLabels.accountHolderCache, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String accountNumber = ((BankForm) state.getValue()).accountNumber;
-            x.P_2 keyboardOptions = new x.P_2(3, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = adapters.KeyboardOptionsOf.keyboardOptions(3, 123);
             composer.startReplaceGroup(2036052357);
             boolean changed2 = composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class BankDetailsSection implements Function3 {
             // The re-entered number lives in its own state, outside BankForm, so it is not one of
             // the form's fields.
             String reenteredNumber = (String) reenterState.getValue();
-            x.P_2 keyboardOptions2 = new x.P_2(3, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = adapters.KeyboardOptionsOf.keyboardOptions(3, 123);
             composer.startReplaceGroup(2036066781);
             boolean changed3 = composer.changed(reenterState);
             Object rememberedValue3 = composer.rememberedValue();
