@@ -31,6 +31,11 @@ public final class B_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** toMap(pairs): R8 merged it under the same name as mapOf. */
+    public static Map M(Iterable<Pair> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     public static Object w(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }

@@ -69,7 +69,7 @@ public final class ActionHandler implements Function1 {
                     ForwardingCallback callback = new ForwardingCallback(9, (Function1) this.dependency);
                     OtpViewModel viewModel = (OtpViewModel) this.receiver;
                     String requestKey = (String) this.callbackState;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.uiState;
                     // only one verification at a time: flag submitting, then launch
                     if (!((OtpUiState) state.getValue()).submitting) {
                         Object value;
@@ -90,7 +90,7 @@ public final class ActionHandler implements Function1 {
                     // Uploads only when permission was granted and both a target and a URI are
                     // set. Otherwise the result is dropped.
                     if (granted && uri != null && target != null) {
-                        ((OnboardingViewModel) this.receiver).uploadDocument(target.category, target.name, uri);
+                        ((OnboardingViewModel) this.receiver).uploadDocument(target.requirementKey, target.docType, uri);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,16 +2,16 @@ package app.dalririo;
 
 import android.app.KeyguardManager;
 
-import app.callbacks.UnlockAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onDismissed only after a successful keyguard dismissal. Error and cancel callbacks are left
  * as no-ops.
  */
 public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismissCallback {
-    public final UnlockAction onDismissed;
+    public final Function0 onDismissed;
 
-    public KeyguardDismissHandler(UnlockAction onDismissed) {
+    public KeyguardDismissHandler(Function0 onDismissed) {
         super();
         this.onDismissed = onDismissed;
     }
