@@ -7,11 +7,11 @@ package c
 import android.view.View
 import android.view.Window
 import androidx.activity.ComponentActivity
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 open class p_2 {
     fun b(statusBarStyle: G_2, navigationBarStyle: G_2, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
-        EdgeToEdge.enable(window.callback as ComponentActivity, statusBarStyle.style, navigationBarStyle.style)
+        (window.callback as ComponentActivity).enableEdgeToEdge(statusBarStyle.style, navigationBarStyle.style)
     }
 
     fun a(window: Window) {}

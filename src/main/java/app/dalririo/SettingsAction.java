@@ -3,8 +3,8 @@ package app.dalririo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.main.MainScreens;
 import app.onboarding.ui.OnboardingScreens;
+import app.visit.MedicScreensKt;
 import app.shared.SharedScreens;
 
 public final class SettingsAction implements Function2 {
@@ -32,10 +32,10 @@ public final class SettingsAction implements Function2 {
                 SharedScreens.content(K.d_2.T(1), composer);
                 return Unit.INSTANCE;
             case 2:
-                MainScreens.content(K.d_2.T(1), composer);
+                MedicScreensKt.showLoadingIndicator(K.d_2.T(1), composer);
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.content(K.d_2.T(1), composer);
+                OnboardingScreens.SectionSpacer(K.d_2.T(1), composer);
                 return Unit.INSTANCE;
         }
     }

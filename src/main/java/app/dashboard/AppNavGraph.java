@@ -8,7 +8,7 @@ import app.home.AttendanceViewModel;
 
 import app.me.MeScreenContent;
 
-import app.user.UserProfile;
+import app.profile.UserProfile;
 
 import app.visit.JobViewModel;
 import app.visit.JobsScreenKt;

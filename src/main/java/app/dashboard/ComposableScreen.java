@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import app.home.AttendanceViewModel;
 import app.home.RecordingErrorEvent;
 
-import app.user.UserProfile;
+import app.profile.UserProfile;
 
 import app.visit.JobViewModel;
 import app.visit.JobsScreenKt;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.AttendanceViewModel;
-import app.profile.WorkerProfile;
+import app.profile.UserProfile;
 import app.visit.JobViewModel;
 import app.wallet.WalletViewModel;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,7 +18,7 @@ public final class HomeContent implements Function3 {
     public final NavHostController route;
     public final AttendanceViewModel repository;
     public final JobViewModel viewModel;
-    public final WorkerProfile worker;
+    public final UserProfile worker;
     public final WalletViewModel clock;
     public final SessionViewModel settings;
     public final Function0 onAction;
@@ -28,7 +28,7 @@ public final class HomeContent implements Function3 {
      * attendanceViewModel as repository, walletViewModel as clock and sessionViewModel as
      * settings.
      */
-    public HomeContent(Function0 clickAction, WorkerProfile state, AttendanceViewModel attendanceViewModel, JobViewModel jobViewModel, NavHostController vmFactory, SessionViewModel sessionViewModel, WalletViewModel walletViewModel) {
+    public HomeContent(Function0 clickAction, UserProfile state, AttendanceViewModel attendanceViewModel, JobViewModel jobViewModel, NavHostController vmFactory, SessionViewModel sessionViewModel, WalletViewModel walletViewModel) {
         this.route = vmFactory;
         this.repository = attendanceViewModel;
         this.viewModel = jobViewModel;
@@ -63,7 +63,7 @@ public final class HomeContent implements Function3 {
             JobViewModel jobViewModel = this.viewModel;
             changed |= composer.changedInstance(jobViewModel);
             changed |= composer.changedInstance(this.route);
-            WorkerProfile profile = this.worker;
+            UserProfile profile = this.worker;
             changed |= composer.changed(profile);
             WalletViewModel walletViewModel = this.clock;
             changed |= composer.changedInstance(walletViewModel);

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import G.U_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.profile.WorkerProfile;
+import app.profile.UserProfile;
 import app.ui.Formatters;
 import app.ui.SectionHeaders;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class SectionCardContent implements Function3 {
     public final int kind;
 
-    public final WorkerProfile worker;
+    public final UserProfile worker;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -36,7 +36,7 @@ public final class SectionCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WorkerProfile profile = this.worker;
+                    UserProfile profile = this.worker;
                     F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).getHeadlineMedium(), composer, 0, 65534);
                     TextStyle style = ((Typography) composer.consume(J2_2.a)).getBodyMedium();
                     long color = ((ColorScheme) composer.consume(U_2.a)).s;
@@ -64,7 +64,7 @@ public final class SectionCardContent implements Function3 {
         }
     }
 
-    public SectionCardContent(WorkerProfile worker, int kind) {
+    public SectionCardContent(UserProfile worker, int kind) {
         this.kind = kind;
         this.worker = worker;
     }
