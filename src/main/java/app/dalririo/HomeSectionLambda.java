@@ -170,7 +170,7 @@ public final class HomeSectionLambda implements Function3 {
             String body = permission == notificationsOff ? "Notifications are off, so you won't hear about new visits."
                     : "Allow full-screen alerts so a new visit wakes your phone even when it's locked.";
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-            F2_2.b(body, null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            F2_2.b(body, null, G.S_2.s((ColorScheme) $composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
             $composer.startReplaceGroup(1734030700);
             boolean permissionChanged = $composer.changed(permission);
@@ -209,7 +209,7 @@ public final class HomeSectionLambda implements Function3 {
             SignedAgreementDto agreement = (SignedAgreementDto) payload;
             if (agreement == null) {
                 TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
-                F2_2.b("\u2014", null, ((ColorScheme) $composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                F2_2.b("\u2014", null, G.S_2.s((ColorScheme) $composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, $composer, 6, 65530);
                 // Both branches make the same p(false) call, so the Q call above is matched
                 // exactly once on either path.
@@ -275,7 +275,7 @@ public final class HomeSectionLambda implements Function3 {
                 // dropped. The entries are joined with a middle dot.
                 ScreenText.Caption(C3.l_2.s0(C3.k_2.q0(new String[]{version, signedAt != null ? "signed ".concat(signedAt) : null}),
                         " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).getBodySmall(),
-                        ((ColorScheme) $composer.consume(U_2.a)).s, $composer, 0, 2);
+                        G.S_2.s((ColorScheme) $composer.consume(U_2.a)), $composer, 0, 2);
                 $composer.endNode();
                 $composer.startReplaceGroup(-294528662);
                 Function1 onOpen = (Function1) captured;

@@ -22,13 +22,13 @@ public final class NavigateCallback implements Function0 {
         // negative value call navController.popBackStack() alike.
         switch (this.kind) {
             case 0:
-                w1.B_2.k(navController, "incentives", null, 6);
+                navController.navigate("incentives");
                 return unit;
             case 1:
-                w1.B_2.k(navController, "documents", null, 6);
+                navController.navigate("documents");
                 return unit;
             case 2:
-                w1.B_2.k(navController, "referrals", null, 6);
+                navController.navigate("referrals");
                 return unit;
             case 3:
                 navController.popBackStack();

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import w1.y_2;
 
 public final class NavigationAction implements Function1 {
 
@@ -27,7 +26,6 @@ public final class NavigationAction implements Function1 {
                 // Kind 0 fills in navigation options: pop up to the start (saving state), single top, restore state.
                 NavOptionsBuilder e = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(e, "$this$navigate");
-                int i = y_2.n;
                 e.popUpTo(v1.c_2.d(navController.getGraph()).getId(), (Function1<PopUpToBuilder, Unit>) popUpTo -> {
                     popUpTo.setSaveState(true);
                     return Unit.INSTANCE;
@@ -41,13 +39,13 @@ public final class NavigationAction implements Function1 {
                 // which matches "job/{bookingId}" in AppNavGraph.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                w1.B_2.k(navController, "job/" + str, null, 6);
+                navController.navigate("job/" + str);
                 return unit;
             }
             default: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                w1.B_2.k(navController, "job/" + str2, null, 6);
+                navController.navigate("job/" + str2);
                 return unit;
             }
         }

@@ -65,7 +65,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             this.tabs.selectTab(ListItemModel.Offers);
             NavigationAction onRefresh = new NavigationAction(this.navController, 0);
             this.navController.getClass();
-            w1.B_2.k(this.navController, "jobs", RecordingErrorEvent.buildNavOptions(onRefresh), 4);
+            this.navController.navigate("jobs", RecordingErrorEvent.buildNavOptions(onRefresh));
         } else {
             if (!(alertEffect instanceof JobKey)) {
                 if (alertEffect != null) {
@@ -76,7 +76,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             }
             this.tabs.selectTab(ListItemModel.Upcoming);
             // Booking id "42" yields route "job/42".
-            w1.B_2.k(this.navController, "job/" + ((JobKey) alertEffect).bookingId, null, 6);
+            this.navController.navigate("job/" + ((JobKey) alertEffect).bookingId);
         }
         // The pending alert has been handled, so clear it
         this.viewModel.alertNavigation.state.setValue(null);

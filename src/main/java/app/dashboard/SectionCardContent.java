@@ -39,7 +39,7 @@ public final class SectionCardContent implements Function3 {
                     UserProfile profile = this.worker;
                     F2_2.b(profile.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).getHeadlineMedium(), composer, 0, 65534);
                     TextStyle style = ((Typography) composer.consume(J2_2.a)).getBodyMedium();
-                    long color = ((ColorScheme) composer.consume(U_2.a)).s;
+                    long color = G.S_2.s((ColorScheme) composer.consume(U_2.a));
                     F2_2.b(profile.details, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 65530);
                 }
 

@@ -49,7 +49,7 @@ public final class SectionContentLambda implements Function3 {
                     CompositionLocal typography = J2_2.a;
                     F2_2.b("Refer a friend", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 6, 65534);
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                    F2_2.b("Share your code with a nurse you know and track their sign-up.", null, ((ColorScheme) composer.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
+                    F2_2.b("Share your code with a nurse you know and track their sign-up.", null, G.S_2.s((ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class SectionContentLambda implements Function3 {
                     CompositionLocal typography2 = J2_2.a;
                     F2_2.b("My documents", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typography2)).getTitleMedium(), composer2, 6, 65534);
                     TextStyle bodyStyle2 = ((Typography) composer2.consume(typography2)).getBodyMedium();
-                    F2_2.b("Your Medora ID card, credentials, KYC documents and agreement.", null, ((ColorScheme) composer2.consume(U_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 65530);
+                    F2_2.b("Your Medora ID card, credentials, KYC documents and agreement.", null, G.S_2.s((ColorScheme) composer2.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 65530);
                 } else {
                     composer2.skipToGroupEnd();
                 }
