@@ -56,7 +56,7 @@ public final class JobDetailRoute implements Function4 {
 
         JobViewModel jobViewModel = this.viewModel;
         JobsState jobsState = (JobsState) K.d_2.v(jobViewModel.uiState, composer).getValue();
-        Object observedJobsState = jobsState.jobsByTab.get(ListItemModel.Upcoming);
+        Object observedJobsState = jobsState.lists.get(ListItemModel.Upcoming);
         LoadedState loadedState;
         // If the Upcoming tab is absent or not a LoadedState, jobs stays null and the loop walks
         // C3.u_2.a instead. job then stays null.
