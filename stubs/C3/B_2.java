@@ -32,7 +32,7 @@ public final class B_2 {
     }
 
     /** toMap(pairs): R8 merged it under the same name as mapOf. */
-    public static Map M(Iterable<Pair> pairs) {
+    public static Map M(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
 

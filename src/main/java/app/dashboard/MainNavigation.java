@@ -494,13 +494,13 @@ public abstract class MainNavigation {
             // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves
             // them to 16/32, the card's second-parameter slot, and 0x180 marks the third argument
             // as static.
-            SectionCard.card(null, onEditProfile, SectionComposables.editProfileRow, $composer, $dirty >> 3 & 0x70 | 0x180, 1);
+            SectionCard.card(null, onEditProfile, SectionComposables.referralCardContent, $composer, $dirty >> 3 & 0x70 | 0x180, 1);
             // onLogout's bits are already in the 0x70 range, so no shift is needed.
-            SectionCard.card(null, onLogout, SectionComposables.logoutRow, $composer, $dirty & 0x70 | 0x180, 1);
+            SectionCard.card(null, onLogout, SectionComposables.documentsCardContent, $composer, $dirty & 0x70 | 0x180, 1);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // onProfileClick's bits sit at 1024/2048. Shifting right by 9 and masking with 0xe
             // moves them to 2/4, the first-parameter slot of the button.
-            w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.profileButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
+            w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.textButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

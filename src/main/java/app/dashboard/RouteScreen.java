@@ -6,8 +6,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.auxiliary.AuxiliaryScreenKt;
-import app.secondary.SecondaryScreenKt;
 import t4.AppUtils;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -46,7 +44,7 @@ public final class RouteScreen implements Function4 {
 
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                SecondaryScreenKt.SecondaryScreen(onBack, composer, 0);
+                database.ContentHelpers.DocumentsScreen(onBack, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) receiver;
@@ -66,7 +64,7 @@ public final class RouteScreen implements Function4 {
 
                 Function0 onBack2 = (Function0) remembered2;
                 composer2.endReplaceGroup();
-                AuxiliaryScreenKt.AuxiliaryScreen(onBack2, composer2, 0);
+                app.ui.compose.ComposeScreens.IncentivesScreen(onBack2, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) receiver;
