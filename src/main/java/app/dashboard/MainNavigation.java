@@ -361,7 +361,7 @@ public abstract class MainNavigation {
             $composer.endReplaceGroup();
             // Keyed on sessionModel, not on onAction.
             K.d_2.e($composer, sessionEffect, sessionModel);
-            g.b_2 permissionContract = new g.b_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             $composer.startReplaceGroup(-1300880477);
             Object it$iv3 = $composer.rememberedValue();
             // Remembered with no inputs, so the permission result callback keeps one identity for
