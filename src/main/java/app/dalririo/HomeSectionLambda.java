@@ -57,7 +57,7 @@ import app.home.RecordingErrorEvent;
 import app.lambdas.CapturingLambda;
 import app.lambdas.ReceiverLambda;
 
-import app.references.RefreshReference;
+import references.BoundMethodReference;
 
 import app.onboarding.ui.OnboardingAction;
 import app.onboarding.ui.OnboardingScreens;
@@ -69,13 +69,12 @@ import app.dashboard.BottomDestination;
 import app.dashboard.BottomDestinationContent;
 import app.dashboard.MainNavigation;
 
-import app.wallet.Failed;
+import app.wallet.ErrorState;
 import app.wallet.Loaded;
-import app.wallet.Loading;
-import app.wallet.PayoutsError;
-import app.wallet.PayoutsListState;
+import app.wallet.IdleState;
 import app.wallet.PayoutsState;
-import app.wallet.Refreshable;
+import app.wallet.PayoutsState;
+import app.wallet.IncentivesViewModel;
 import app.wallet.WalletViewModel;
 
 import app.visit.DialPhone;
@@ -83,7 +82,7 @@ import app.visit.FailedState;
 import app.visit.JobStatusUtils;
 import app.visit.JobViewModel;
 import app.visit.MedicScreensKt;
-import app.visit.ViewState;
+import app.visit.JobsUiState;
 import app.visit.VisitComposables;
 
 import app.screens.documents.DocumentsComposables;
@@ -93,7 +92,6 @@ import app.screens.documents.LoadSuccess;
 
 import app.ui.compose.ContentViews;
 
-import database.Agreements;
 
 /**
  * Runs one of fourteen bodies chosen by kind. Any kind outside 0 to 12, negative ones included,
@@ -291,7 +289,7 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.endReplaceGroup();
                 // The button is emitted after the column's p(true) and before the row's, so it
                 // follows the column inside the same row.
-                w1_2.h(openAgreement, null, false, null, null, null, null, DocumentsComposables.agreementButtonContent,
+                w1_2.h(openAgreement, null, false, null, null, null, null, app.screens.documents.DocumentsComposables.viewComposable,
                         $composer, 805306368, 510);
                 $composer.endNode();
             }
@@ -319,7 +317,7 @@ public final class HomeSectionLambda implements Function3 {
             }
             Function1 onOpen = (Function1) value;
             $composer.endReplaceGroup();
-            Agreements.showAgreement(agreement, onOpen, $composer, 48);
+            database.ContentHelpers.showAgreement(agreement, onOpen, $composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -343,7 +341,7 @@ public final class HomeSectionLambda implements Function3 {
             }
             Function0 onClick = (Function0) value;
             $composer.endReplaceGroup();
-            RecordingErrorEvent.JobCard(job, onClick, $composer, 0);
+            app.visit.JobsScreenKt.ClickableJobCard(job, onClick, $composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -355,7 +353,7 @@ public final class HomeSectionLambda implements Function3 {
         } else {
             // payload must be a FailedState and captured a JobViewModel. The retry lambda is bound
             // to that view model only.
-            FailedState failed = (FailedState) (ViewState) payload;
+            FailedState failed = (FailedState) (JobsUiState) payload;
             $composer.startReplaceGroup(-980835986);
             JobViewModel viewModel = (JobViewModel) captured;
             boolean invalid = $composer.changedInstance(viewModel);
@@ -399,14 +397,14 @@ public final class HomeSectionLambda implements Function3 {
             String service = JobStatusUtils.serviceLabel(job);
             TextStyle bodyStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             CompositionLocal localColors = U_2.a;
-            F2_2.b(service, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            F2_2.b(service, null, G.S_2.s((ColorScheme) $composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
             String scheduledFor = job.getScheduledFor();
             // A null scheduledFor falls back to "As soon as possible", as does one for which k0
             // reports true.
             ScreenText.Caption(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
                     : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).getBodyMedium(),
-                    ((ColorScheme) $composer.consume(localColors)).s, $composer, 0, 2);
+                    G.S_2.s((ColorScheme) $composer.consume(localColors)), $composer, 0, 2);
             String phone = job.getPhone();
             // The call button is left out entirely unless the phone is non-null and k0 reports
             // false for it.
@@ -478,7 +476,7 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            boolean refreshing = ((OnboardingState) ((MutableState) captured).getValue()).status == OnboardingStatus.Refresh;
+            boolean refreshing = ((OnboardingState) ((MutableState) captured).getValue()).busy == OnboardingAction.Refresh;
             $composer.startReplaceGroup(-69803052);
             OnboardingViewModel viewModel = (OnboardingViewModel) payload;
             boolean invalid = $composer.changedInstance(viewModel);
@@ -486,12 +484,12 @@ public final class HomeSectionLambda implements Function3 {
             if (invalid || value == Composer.Companion.getEmpty()) {
                 // Bound to refresh() on this view model instance, so a new view model instance
                 // forces a new reference.
-                value = new RefreshReference(0, viewModel, OnboardingViewModel.class, "refresh", "refresh()V", 0, 10);
+                value = new BoundMethodReference(0, viewModel, OnboardingViewModel.class, "refresh", "refresh()V", 0, 10);
                 $composer.updateRememberedValue(value);
             }
             FunctionReference refresh = (FunctionReference) value;
             $composer.endReplaceGroup();
-            OnboardingScreens.RefreshHeader(refreshing, (Function0) refresh, $composer, 0);
+            OnboardingScreens.SubmitButton(refreshing, (Function0) refresh, $composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -570,7 +568,7 @@ public final class HomeSectionLambda implements Function3 {
             String stepLabel = step == null ? "" : step;
             TextStyle captionStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
             CompositionLocal localColors = U_2.a;
-            F2_2.b(stepLabel, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            F2_2.b(stepLabel, null, G.S_2.s((ColorScheme) $composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, $composer, 0, 65530);
             $composer.endNode();
             $composer.startReplaceGroup(-1090809103);
@@ -618,7 +616,7 @@ public final class HomeSectionLambda implements Function3 {
             // progressed.
             String stepsPath = C3.l_2.s0((List) captured, "  \u203a  ", null, null, null, 62);
             TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
-            F2_2.b(stepsPath, null, ((ColorScheme) $composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            F2_2.b(stepsPath, null, G.S_2.s((ColorScheme) $composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0, 65530);
             F2_2.b(referral.getStatusLine(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 65534);
@@ -664,7 +662,7 @@ public final class HomeSectionLambda implements Function3 {
     }
 
     /**
-     * captured holds the PayoutsState and payload the Refreshable used for retry. Every shown
+     * captured holds the PayoutsState and payload the IncentivesViewModel used for retry. Every shown
      * branch applies inner through the same b_2.f call on the base modifier.
      */
     Unit walletContent(PaddingValues inner, Composer $composer, int $changed) {
@@ -676,21 +674,21 @@ public final class HomeSectionLambda implements Function3 {
             PayoutsState state = (PayoutsState) ((MutableState) captured).getValue();
             // Loading is matched by equality with its single instance, and the other two states
             // are matched by type.
-            boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
+            boolean loading = Intrinsics.areEqual(state, IdleState.INSTANCE);
             Modifier.Companion modifier = W.l_2.a;
             if (loading) {
                 $composer.startReplaceGroup(-1107372599);
                 ScreenText.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);
                 $composer.endReplaceGroup();
-            } else if (state instanceof Failed) {
+            } else if (state instanceof ErrorState) {
                 $composer.startReplaceGroup(-1107369718);
-                String message = ((Failed) state).message;
+                String message = ((ErrorState) state).message;
                 $composer.startReplaceGroup(-1107367738);
-                Refreshable viewModel = (Refreshable) payload;
+                IncentivesViewModel viewModel = (IncentivesViewModel) payload;
                 boolean invalid = $composer.changedInstance(viewModel);
                 Object value = $composer.rememberedValue();
                 if (invalid || value == Composer.Companion.getEmpty()) {
-                    RefreshReference reference = new RefreshReference(0, viewModel, Refreshable.class, "refresh",
+                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, IncentivesViewModel.class, "refresh",
                             "refresh()V", 0, 13);
                     $composer.updateRememberedValue(reference);
                     value = reference;
@@ -726,13 +724,13 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String message = ((PayoutsError) (PayoutsListState) payload).message;
+            String message = ((ErrorState) (PayoutsState) payload).message;
             $composer.startReplaceGroup(72378292);
             WalletViewModel viewModel = (WalletViewModel) captured;
             boolean invalid = $composer.changedInstance(viewModel);
             Object value = $composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                RefreshReference reference = new RefreshReference(0, viewModel, WalletViewModel.class, "refresh",
+                BoundMethodReference reference = new BoundMethodReference(0, viewModel, WalletViewModel.class, "refresh",
                         "refresh()V", 0, 15);
                 $composer.updateRememberedValue(reference);
                 value = reference;
