@@ -434,7 +434,7 @@ public abstract class MainNavigation {
             // hasSelection and tab are captured into the slot lambdas here. A route change must
             // recompose this function for them to see the new values.
             D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding),
-                    S.f_2.b(-1946849593, new SectionCardContent(1, profile, hasSelection), $composer),
+                    S.f_2.b(-1946849593, new ProfileTopBar(1, profile, hasSelection), $composer),
                     S.f_2.b(444657608, new TopBarTitle(hasSelection, tab, navController), $composer), null,
                     S.f_2.b(932704714, new ScreenContent(2, tab, profile), $composer), 0, 0L, 0L, null,
                     S.f_2.b(2112896658, new HomeContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
