@@ -26,11 +26,6 @@ public final class b_2 {
 
     public static ImageVector b;
 
-    /** The app's alert-permission banner over the home screen (app.dalririo.AlertPermissionBanner), merged here by R8. */
-    public static void h(int changed, androidx.compose.runtime.Composer composer) {
-        app.dalririo.AlertPermissionBannerKt.AlertPermissionBanner(composer, changed);
-    }
-
     public static int j0(Parcel parcel) {
         return SafeParcelReader.validateObjectHeader(parcel);
     }
