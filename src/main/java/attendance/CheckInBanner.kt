@@ -19,15 +19,15 @@ import app.home.AttendanceViewModel
 import app.home.DashboardComposable
 import app.home.PermissionRequestAction
 
-private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-
-/** The attendance card; Check in first asks for location, then checks in with or without it. */
+/** The check-in banner: today's attendance, with Check in asking for location first. */
 @Composable
 fun CheckInBanner(viewModel: AttendanceViewModel) {
     val context = LocalContext.current
     val state = viewModel.uiStateFlow.collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { viewModel.checkIn() }
-    val onCheckIn = remember(viewModel, launcher, context) { PermissionRequestAction(LOCATION_PERMISSIONS, viewModel, launcher, context) }
+    val onCheckIn = remember(viewModel, launcher, context) {
+        PermissionRequestAction(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), viewModel, launcher, context)
+    }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             DashboardComposable(viewModel, onCheckIn, state, context, 0).invoke(this, currentComposer, 0)

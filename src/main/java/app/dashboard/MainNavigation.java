@@ -361,7 +361,7 @@ public abstract class MainNavigation {
             $composer.endReplaceGroup();
             // Keyed on sessionModel, not on onAction.
             K.d_2.e($composer, sessionEffect, sessionModel);
-            g.b_2 permissionContract = new g.b_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             $composer.startReplaceGroup(-1300880477);
             Object it$iv3 = $composer.rememberedValue();
             // Remembered with no inputs, so the permission result callback keeps one identity for
@@ -434,7 +434,7 @@ public abstract class MainNavigation {
             // hasSelection and tab are captured into the slot lambdas here. A route change must
             // recompose this function for them to see the new values.
             D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding),
-                    S.f_2.b(-1946849593, new SectionCardContent(1, profile, hasSelection), $composer),
+                    S.f_2.b(-1946849593, new ProfileTopBar(1, profile, hasSelection), $composer),
                     S.f_2.b(444657608, new TopBarTitle(hasSelection, tab, navController), $composer), null,
                     S.f_2.b(932704714, new ScreenContent(2, tab, profile), $composer), 0, 0L, 0L, null,
                     S.f_2.b(2112896658, new HomeContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
@@ -494,13 +494,13 @@ public abstract class MainNavigation {
             // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves
             // them to 16/32, the card's second-parameter slot, and 0x180 marks the third argument
             // as static.
-            SectionCard.card(null, onEditProfile, SectionComposables.editProfileRow, $composer, $dirty >> 3 & 0x70 | 0x180, 1);
+            SectionCard.card(null, onEditProfile, SectionComposables.referralCardContent, $composer, $dirty >> 3 & 0x70 | 0x180, 1);
             // onLogout's bits are already in the 0x70 range, so no shift is needed.
-            SectionCard.card(null, onLogout, SectionComposables.logoutRow, $composer, $dirty & 0x70 | 0x180, 1);
+            SectionCard.card(null, onLogout, SectionComposables.documentsCardContent, $composer, $dirty & 0x70 | 0x180, 1);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             // onProfileClick's bits sit at 1024/2048. Shifting right by 9 and masking with 0xe
             // moves them to 2/4, the first-parameter slot of the button.
-            w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.profileButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
+            w1_2.j(onProfileClick, null, false, null, null, null, SectionComposables.textButtonContent, $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
