@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Adapter: g2.b_2 is an R8 merge of several libraries, each member mapped by its own:
  * GMS SafeParcelReader (j0 validateObjectHeader, Z readInt, w createParcelable, h0 skipUnknownField, C ensureAtEnd);
  * kotlinx.serialization (n/o buildSerialDescriptor); Compose KeyEvent (N = type); Hilt (J = getActivityFactory);
- * kotlin.coroutines (O = intercepted); b is an icon cache the callers fill themselves.
+ * kotlin.coroutines (O = intercepted); h is the app's AlertPermissionBanner (R8 moved it here); b is an icon cache the callers fill themselves.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
@@ -66,5 +66,9 @@ public final class b_2 {
 
     public static Continuation O(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        app.dalririo.AlertPermissionBannerKt.AlertPermissionBanner(composer, changed);
     }
 }

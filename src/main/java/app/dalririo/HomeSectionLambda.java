@@ -90,7 +90,7 @@ import app.screens.documents.DocumentsLoadState;
 import app.screens.documents.FieldUpdater;
 import app.screens.documents.LoadSuccess;
 
-import app.ui.compose.ContentViews;
+import app.ui.compose.ComposeScreens;
 
 
 /**
@@ -461,8 +461,7 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            OnboardingAction actions = (OnboardingAction) captured;
-            OnboardingScreens.OnboardingContent((OnboardingResponse) payload, actions, $composer, 0);
+            OnboardingScreens.ProgressHeader((OnboardingResponse) payload, (OnboardingStatus) captured, $composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -707,7 +706,7 @@ public final class HomeSectionLambda implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1107363920);
-                ContentViews.Content(((Loaded) state).data, androidx.compose.foundation.layout.b_2.f(modifier, inner),
+                ComposeScreens.IncentivesContent(((Loaded) state).data, androidx.compose.foundation.layout.b_2.f(modifier, inner),
                         $composer, 0);
                 $composer.endReplaceGroup();
             }

@@ -43,7 +43,7 @@ public final class StopAttendanceAction implements Function0 {
     public final Object invoke() {
         this.context.stopService(new Intent(this.context, (Class<?>) MedicAttendanceService.class));
         AttendanceViewModel attendanceViewModel = this.attendanceViewModel;
-        attendanceViewModel.tracker.stop();
+        kotlinx.coroutines.JobKt.cancelChildren(androidx.lifecycle.ViewModelKt.getViewModelScope(attendanceViewModel).getCoroutineContext(), null);
         MutableStateFlow attendanceState = attendanceViewModel.uiState;
         attendanceState.setValue(new AttendanceState());
         MutableStateFlow jobsState = this.jobViewModel.uiState;

@@ -1,0 +1,77 @@
+package testing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+
+/** Reads and works what an activity's Compose content shows, through its merged semantics tree. */
+object Screen {
+
+    /** Lets the main thread and the app's background calls run until the screen stops changing. */
+    fun settle(activity: Activity) {
+        var last = ""
+        var same = 0
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            val now = runCatching { text(activity) }.getOrDefault("")
+            if (now == last) same++ else same = 0
+            if (same >= 5) return
+            last = now
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    fun root(activity: Activity): SemanticsNode =
+        checkNotNull(find(activity.window.decorView)) { "no Compose content" }.semanticsOwner.rootSemanticsNode
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** One line a node that shows something: its texts, a field's value, and [button] where it can be tapped. */
+    fun text(activity: Activity): String = buildString {
+        fun walk(node: SemanticsNode, depth: Int) {
+            val parts = texts(node).toMutableList()
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field: ${it.text}]" }
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null) parts += "[button]"
+            if (parts.isNotEmpty()) append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+            node.children.forEach { walk(it, if (parts.isEmpty()) depth else depth + 1) }
+        }
+        walk(root(activity), 0)
+    }
+
+    /** Taps the first node that shows [label] (or the nearest one around it that can be tapped). */
+    fun tap(activity: Activity, label: String) {
+        var node: SemanticsNode? = all(root(activity)).firstOrNull { n -> texts(n).any { it.contains(label) } }
+            ?: error("nothing shows \"$label\"")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$label\" cannot be tapped" }()
+        settle(activity)
+    }
+
+    /** Types [value] into the field whose label or hint shows [label]. */
+    fun type(activity: Activity, label: String, value: String) {
+        val field = all(root(activity)).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) }
+        } ?: error("no field \"$label\"")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle(activity)
+    }
+
+    fun shows(activity: Activity, text: String): Boolean = all(root(activity)).any { n -> texts(n).any { it.contains(text) } }
+}
