@@ -6,7 +6,6 @@ import G.F2_2;
 import G.G0_2;
 import K.n0_2;
 
-import ui.Components;
 
 /**
  * The index picks the button content. Any index outside 0 to 6 shows "Not now". These button cases
@@ -114,8 +113,8 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // Index 5 draws the list header rather than button text.
-                    Components.ListHeader(null, composer, 0, 1);
+                    // Index 5 draws the list's loading row rather than button text.
+                    app.components.Placeholders.ContentPlaceholder(null, composer, 0, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -84,7 +84,11 @@ public final class JobListItem extends Lambda implements Function4 {
                     // otherwise recomposition reuses it.
                     if (jobChanged || remembered == empty) {
                         // Invoking it stores this job into pendingJob.
-                        remembered = new DeferredTask(job, this.pendingJob);
+                        MutableState pendingJob = this.pendingJob;
+                        remembered = (Function0) () -> {
+                            pendingJob.setValue(job);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

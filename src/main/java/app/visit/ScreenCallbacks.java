@@ -134,11 +134,11 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 final Context context = (Context)second;
                 final ReferralsResponse referralsResponse = (ReferralsResponse)first;
                 s.d_2.a(lazyList, new S.a_2(114139508, new ReferralCodeSection(referralsResponse, context, 1), true));
-                s.d_2.a(lazyList, ComposableSingletons.listHeader);
+                s.d_2.a(lazyList, ComposableSingletons.referralsHeader);
                 // The code section and the header always come first. After them comes either the
                 // empty state or one row per referral.
                 if (referralsResponse.getReferrals().isEmpty()) {
-                    s.d_2.a(lazyList, ComposableSingletons.emptyState);
+                    s.d_2.a(lazyList, ComposableSingletons.noReferralsHint);
                 }
                 else {
                     final List<ReferralDto> referrals = referralsResponse.getReferrals();

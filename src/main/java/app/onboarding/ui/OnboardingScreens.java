@@ -608,7 +608,7 @@ public abstract class OnboardingScreens {
             }
             MutableState docTypeState = (MutableState) cached;
             composer.endReplaceGroup();
-            w1_2.a(onDismiss, S.f_2.b(1567078731, new visit.DocumentActionContent(1, docTypeState, onCapture), composer), null, S.f_2.b(-1281307699, new visit.DocumentActionContent(2, docTypeState, onPick), composer), S.f_2.b(165273167, new agreement.AgreementContentLambda(4, document), composer), S.f_2.b(888563600, new visit.DocumentViewerContent(1, document, docTypeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            w1_2.a(onDismiss, S.f_2.b(1567078731, new app.visit.ButtonContent(1, docTypeState, onCapture), composer), null, S.f_2.b(-1281307699, new app.visit.ButtonContent(2, docTypeState, onPick), composer), S.f_2.b(165273167, new agreement.AgreementContentLambda(4, document), composer), S.f_2.b(888563600, new app.visit.ScreenContent(1, document, docTypeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
