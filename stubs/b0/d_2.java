@@ -1,13 +1,12 @@
 package b0;
 
 import android.graphics.Rect;
-import android.view.FocusFinder;
 import android.view.View;
-import android.view.ViewGroup;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
 /**
  * Adapter: b0.d_2 holds Compose UI's focus interop helpers (FocusInteropUtils): I = a Compose FocusDirection as
- * an Android View focus direction (null if none), D = View.requestInteropFocus(direction, rect).
+ * an Android View focus direction (null if none), D = View.requestInteropFocus(direction, rect), handed on.
  */
 public final class d_2 {
     private d_2() {}
@@ -25,21 +24,6 @@ public final class d_2 {
     }
 
     public static boolean D(View view, int direction, Rect rect) {
-        if (!(view instanceof ViewGroup)) {
-            return view.requestFocus(direction, rect);
-        }
-        if (view.isFocused()) {
-            return true;
-        }
-        if (view.isFocusable() && !view.hasFocus()) {
-            return view.requestFocus(direction, rect);
-        }
-        if (rect != null) {
-            View next = FocusFinder.getInstance().findNextFocusFromRect((ViewGroup) view, rect, direction);
-            return next != null ? next.requestFocus(direction, rect) : view.requestFocus(direction, rect);
-        }
-        View focused = view.hasFocus() ? view.findFocus() : null;
-        View next = FocusFinder.getInstance().findNextFocus((ViewGroup) view, focused, direction);
-        return next != null ? next.requestFocus(direction) : view.requestFocus(direction);
+        return FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
     }
 }

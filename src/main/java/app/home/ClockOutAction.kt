@@ -1,5 +1,6 @@
 package app.home
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import result.Failure
 import result.Success
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.update
 internal class ClockOutAction(
     private val viewModel: AttendanceViewModel,
     private val employeeId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -3,16 +3,11 @@ package app.screens.documents;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import B.U_2;
-import B.h0_2;
-
-import K.r0;
-
 import android.graphics.Rect;
+import androidx.compose.ui.focus.FocusDirection;
 import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.N_2;
 
@@ -41,9 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import x.d0_2;
-import x.o0_2;
-import x.p0_2;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each case casts the receiver in b to a
@@ -59,9 +51,6 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        // Only the key-event case returns this flag. That case starts from true, meaning the event
-        // was consumed.
-        boolean z5 = true;
         Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         Rect rect = null;
@@ -111,16 +100,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 break;
             case 2:
                 Function0 actionReceiver = (Function0) obj;
-                M.d_2 actionQueue = ((v0.r_2) p0).s0_3;
-                // Adds the receiver only if it is not already queued, so the same callback is
-                // never queued twice.
-                if (!actionQueue.i(actionReceiver)) {
-                    actionQueue.c(actionReceiver);
-                }
+                // AndroidComposeView::registerOnEndApplyChangesListener. Its queue is private to the
+                // view, whose own member adds the receiver only if it is not already queued, so the
+                // same callback is never queued twice.
+                v0.r_2.registerOnEndApplyChangesListener(p0, actionReceiver);
                 break;
             case 3:
-                int focusDirection = ((b0.b_2) obj).a;
-                v0.r_2 composeView = (v0.r_2) p0;
+                // FocusDirection's hash is its int value.
+                int focusDirection = ((FocusDirection) obj).hashCode();
+                ViewGroup composeView = (ViewGroup) p0;
                 composeView.getClass();
                 boolean focusMoved = false;
                 // Directions 7 and 8 are not searched here and report that focus did not move.
@@ -132,7 +120,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = direction.intValue();
-                    c0.d_2 focusedRect = composeView.s();
+                    androidx.compose.ui.geometry.Rect focusedRect = v0.r_2.s(composeView);
                     if (focusedRect != null) {
                         rect = K_2.t(focusedRect);
                     }
@@ -196,155 +184,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 break;
             default:
-                KeyEvent it = ((m0.b_2) obj).a;
-                d0_2 keyInput = (d0_2) p0;
-                keyInput.getClass();
-                K0.a_2 commitCommand;
-                // Only key-down events (action 0) that produce a non-control character are
-                // committed as text. A key with no character reports 0, which is a control
-                // character, so it goes to the command path.
-                if (it.getAction() == 0 && !Character.isISOControl(it.getUnicodeChar())) {
-                    x.E deadKeys = keyInput.i;
-                    deadKeys.getClass();
-                    int unicodeChar = it.getUnicodeChar();
-                    Integer num;
-                    // The high bit marks a dead key; it is held and combined with the next character.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // Stores the accent without its flag bit and commits nothing for this key.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
-                        num = null;
-                    } else {
-                        Integer pendingDeadChar = deadKeys.a;
-                        if (pendingDeadChar != null) {
-                            deadKeys.a = null;
-                            // getDeadChar returns 0 when the pair has no combined form. In that
-                            // case the plain character is committed and the accent is dropped.
-                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
-                            num = deadChar;
-                            if (deadChar == 0) {
-                                num = null;
-                            }
-                            if (num == null) {
-                                num = unicodeChar;
-                            }
-                        } else {
-                            num = unicodeChar;
-                        }
-                    }
-                    if (num != null) {
-                        commitCommand = new K0.a_2(new StringBuilder().appendCodePoint(num.intValue()).toString(), 1);
-                    } else {
-                        commitCommand = null;
-                    }
-                } else {
-                    commitCommand = null;
-                }
-                h0_2 textState = keyInput.f;
-                boolean editable = keyInput.d;
-                if (commitCommand != null) {
-                    // In a read-only field a typed character is not consumed, and false is
-                    // returned.
-                    if (editable) {
-                        keyInput.a(A4.d_2.L(commitCommand));
-                        textState.a = null;
-                    } else {
-                        z5 = false;
-                    }
-                } else if (g2.b_2.N(it) == 2) {
-                    int keyCommand = keyInput.j.a(it);
-                    // A key that maps to no command (0) is not consumed.
-                    if (keyCommand != 0) {
-                        // Commands of the second group change the text and need an editable field.
-                        int editsText;
-                        switch (keyCommand) {
-                            case 1:
-                            case 2:
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 13:
-                            case 14:
-                            case 15:
-                            case 16:
-                            case 17:
-                            case 26:
-                            case 27:
-                            case 28:
-                            case 29:
-                            case 30:
-                            case 31:
-                            case 32:
-                            case 33:
-                            case 34:
-                            case 35:
-                            case 36:
-                            case 37:
-                            case 38:
-                            case 39:
-                            case 40:
-                            case 41:
-                            case 42:
-                            case 43:
-                                editsText = 0;
-                                break;
-                            case 18:
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22:
-                            case 23:
-                            case 24:
-                            case 25:
-                            case 44:
-                            case 45:
-                            case 46:
-                            case 47:
-                            case 48:
-                                editsText = 1;
-                                break;
-                            default:
-                                // Values outside 1..48 end in an exception.
-                                throw null;
-                        }
-                        if (editsText == 0 || editable) {
-                            Q3.q_2 booleanRef = new Q3.q_2();
-                            booleanRef.a = true;
-                            r0 applyCommand = new r0(keyCommand, keyInput, booleanRef);
-                            o0_2 layoutResult = keyInput.a.d();
-                            K0.x_2 currentValue = keyInput.c;
-                            K0.r_2 mapping = keyInput.g;
-                            U_2 selectionEdit = new U_2(currentValue, mapping, layoutResult, textState);
-                            D0.g_2 text = selectionEdit.g;
-                            applyCommand.invoke(selectionEdit);
-                            // A new value is published only when the text or the selection
-                            // changed, so a command that changes neither sends no update.
-                            if (!D0.I_2.a(selectionEdit.f, currentValue.b) || !Intrinsics.areEqual(text, currentValue.a)) {
-                                K0.x_2 newValue = K0.x_2.a(currentValue, text, selectionEdit.f, 4);
-                                keyInput.k.invoke(newValue);
-                            }
-                            p0_2 inputTracker = keyInput.h;
-                            if (inputTracker != null) {
-                                inputTracker.e = true;
-                            }
-                            // The command can clear this flag to report the key as not consumed.
-                            z5 = booleanRef.a;
-                        } else {
-                            z5 = false;
-                        }
-                    } else {
-                        z5 = false;
-                    }
-                } else {
-                    z5 = false;
-                }
-                return z5;
+                // TextFieldKeyInput::process. Its dead-key combiner, key mapping, edit commands and value
+                // callback are private to the real class, so the key event goes to its own member.
+                return x.d0_2.process(p0, obj);
         }
         return unit;
     }

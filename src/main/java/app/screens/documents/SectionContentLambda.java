@@ -42,7 +42,7 @@ import java.util.Iterator;
 
 import app.visit.ActionInvoker;
 import app.visit.FailedState;
-import jobs.JobState;
+import app.visit.JobsUiState;
 import app.visit.JobViewModel;
 import app.visit.ScreenCallbacks;
 import app.visit.VisitComposables;
@@ -235,7 +235,7 @@ public final class SectionContentLambda implements Function3 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    w1_2.h((Function0) remembered2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, VisitComposables.addressButtonContent, composer3, 805306416, 508);
+                    w1_2.h((Function0) remembered2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, VisitComposables.navigateButtonContent, composer3, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -259,7 +259,7 @@ public final class SectionContentLambda implements Function3 {
                     composer4.endReplaceGroup();
                     // first must be a FailedState here, or the cast throws before anything is
                     // drawn.
-                    StatusViews.ErrorMessage(((FailedState) ((JobState) this.first)).message, (Function0) remembered3, null, composer4, 0, 4);
+                    StatusViews.ErrorMessage(((FailedState) ((JobsUiState) this.first)).message, (Function0) remembered3, null, composer4, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
