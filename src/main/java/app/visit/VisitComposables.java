@@ -15,8 +15,6 @@ public abstract class VisitComposables
     public static final androidx.compose.runtime.internal.ComposableLambda notAvailableDialogContent;
     public static final androidx.compose.runtime.internal.ComposableLambda reportButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda reportDialogContent;
-    /** The job's address button: the same Navigate content. */
-    public static final androidx.compose.runtime.internal.ComposableLambda addressButtonContent;
     
     static {
         backDialogContent = new S.a_2(452626183, DialogLambdas.backDialog, false);
@@ -27,6 +25,5 @@ public abstract class VisitComposables
         reportDialogContent = new S.a_2(1314297872, DialogLambdas.reportDialog, false);
         callButtonContent = new S.a_2(-377745561, ButtonLambdas.callButton, false);
         navigateButtonContent = new S.a_2(1970932753, ButtonLambdas.navigateButton, false);
-        addressButtonContent = navigateButtonContent;
     }
 }
