@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: C3.l_2 holds kotlin.collections extension statics under R8 letters: A0 take (R8 put n first),
- * D0 toList, n0 first, o0 firstOrNull, t0 toList, s0 joinToString (R8 dropped limit/truncated; $default bit 1
+ * D0 toList, n0 first, o0 firstOrNull, t0 last, s0 joinToString (R8 dropped limit/truncated; $default bit 1
  * prefix, bit 2 postfix, bit 5 transform).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,8 +30,8 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static List t0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static Object t0(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static String s0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {

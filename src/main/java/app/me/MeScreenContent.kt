@@ -4,14 +4,13 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.dashboard.MainNavigation
 import app.dashboard.NavigateCallback
 import app.dashboard.SessionViewModel
 import app.profile.UserProfile
-import kotlinx.coroutines.launch
+import app.referral.DispatchAction
 
 /**
  * The "me" route: the profile cards, documents and referrals (NavigateCallback kinds 1 and 2), and
@@ -33,15 +32,7 @@ class MeScreenContent(
     private fun Content() {
         val onDocuments = remember(navController) { NavigateCallback(navController, 1) }
         val onReferrals = remember(navController) { NavigateCallback(navController, 2) }
-        val onSignOut = remember(sessionViewModel, onLogout) {
-            {
-                sessionViewModel.viewModelScope.launch {
-                    runCatching { sessionViewModel.push.clearRegisteredToken() }
-                    onLogout()
-                }
-                Unit
-            }
-        }
+        val onSignOut = remember(sessionViewModel, onLogout) { DispatchAction(19, sessionViewModel, onLogout) }
         MainNavigation.ProfileContent(user, onDocuments, onReferrals, onSignOut, androidx.compose.runtime.currentComposer, 0)
     }
 }

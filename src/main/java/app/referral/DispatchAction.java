@@ -67,7 +67,9 @@ import app.wallet.FetchWallet;
 import app.wallet.WalletState;
 import app.wallet.WalletViewModel;
 
-import app.serializers.w_2;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.home.H_2;
 
@@ -121,9 +123,8 @@ public final class DispatchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 kotlinx.serialization.descriptors.SerialKind sealedKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
-                return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedSerializer) second, 0));
+                return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) second, 0));
             case 1:
-                int code = DalriRioActivity.requestCode;
                 DalriRioActivity activity = (DalriRioActivity) first;
                 AlertEffect effect = (AlertEffect) second;
                 Intent intentPutExtra = new Intent(activity, (Class<?>) MainActivity.class);
@@ -163,23 +164,13 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 3:
-                w_2 enumSerializer = (w_2) second;
-                SerialDescriptor enumDescriptor = (kotlinx.serialization.internal.EnumDescriptor) enumSerializer.c;
-                // When no descriptor is set, one is built from the enum constant names in
-                // declaration order.
-                if (enumDescriptor == null) {
-                    Enum[] values = (Enum[]) enumSerializer.b;
-                    int length = values.length;
-                    kotlinx.serialization.internal.EnumDescriptor enumDescriptor2 = new kotlinx.serialization.internal.EnumDescriptor((String) first, length);
-                    for (Enum value : values) {
-                        enumDescriptor2.addElement(value.name(), false);
-                    }
-                    enumDescriptor = enumDescriptor2;
-                }
-                return enumDescriptor;
+                EnumSerializer enumSerializer = (EnumSerializer) second;
+                // The library keeps the set descriptor and the constants private: its descriptor is
+                // the set one, else one built from the enum constant names in declaration order.
+                return enumSerializer.getDescriptor();
             case 4:
                 kotlinx.serialization.descriptors.SerialKind enumKind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
-                return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (w_2) second));
+                return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (ObjectSerializer) second));
             case 5:
                 Map indexByName = new LinkedHashMap();
                 Json json = (Json) second;
@@ -289,7 +280,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 18:
                 String route = ((BottomDestination) second).route;
-                List destinations = MainNavigation.destinations;
+                List destinations = MainNavigation.navItems;
                 NavHostController navController = (NavHostController) first;
                 NavigationAction navigationAction = new NavigationAction(navController, 0);
                 w1.B_2.k(navController, route, H_2.k(navigationAction), 4);

@@ -11,25 +11,26 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 
-import Q3.u_2;
-
 import android.os.Build;
 
 import androidx.lifecycle.N_2;
 
 import b4.y_2;
 
-import app.account.UserProfile;
+import app.profile.UserProfile;
 
 import in.mirilio.medic.data.network.IncentivesResponse;
 
 import java.util.List;
 import java.util.Map;
 
-import app.serializers.W_2;
 import app.serializers.i0;
-import app.serializers.j0_2;
-import app.serializers.w_2;
+
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import app.home.AttendanceState;
 import app.home.AttendanceViewModel;
@@ -91,36 +92,39 @@ public final class MixedConsumer implements Function1 {
             }
             case 1: {
                 int index = (Integer)obj;
-                m4.h_2 descriptor = (m4.h_2)this.payload;
-                // f and g are indexed in parallel. An index outside f fails with
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl)this.payload;
+                // Names and descriptors are indexed in parallel. An index outside them fails with
                 // ArrayIndexOutOfBoundsException before any text is built.
-                return descriptor.f[index] + ": " + descriptor.g[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 2: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                w_2 serializerHolder = (w_2)this.payload;
-                List annotations = (List)serializerHolder.c;
+                ObjectSerializer serializerHolder = (ObjectSerializer)this.payload;
+                // The serializer's own annotations are private in the library; its descriptor carries them.
+                List annotations = serializerHolder.getDescriptor().getAnnotations();
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer)obj;
-                W_2 serializerA = (W_2)this.payload;
+                PluginGeneratedSerialDescriptor serializerA = (PluginGeneratedSerialDescriptor)this.payload;
                 // The output has the form "elementName: descriptorName" for the element at index.
-                // The index must be valid for both e and k.
-                return serializerA.e[index] + ": " + serializerA.k(index).b();
+                // The index must be valid for both names and descriptors.
+                return serializerA.getElementName(index) + ": " + serializerA.getElementDescriptor(index).getSerialName();
             }
             case 4: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                j0_2 triple = (j0_2)this.payload;
+                TripleSerializer triple = (TripleSerializer)this.payload;
                 // Elements are added in the order first, second, third, which fixes their indices
-                // at 0, 1 and 2.
-                m4.a_2.a(builder, "first", triple.a.getDescriptor());
-                m4.a_2.a(builder, "second", triple.b.getDescriptor());
-                m4.a_2.a(builder, "third", triple.c.getDescriptor());
+                // at 0, 1 and 2. The three part serializers are private in the library; the
+                // triple's descriptor holds their descriptors at those indices.
+                SerialDescriptor tripleDescriptor = triple.getDescriptor();
+                m4.a_2.a(builder, "first", tripleDescriptor.getElementDescriptor(0));
+                m4.a_2.a(builder, "second", tripleDescriptor.getElementDescriptor(1));
+                m4.a_2.a(builder, "third", tripleDescriptor.getElementDescriptor(2));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,9 +149,9 @@ public final class MixedConsumer implements Function1 {
             case 7: {
                 JsonElement message = (JsonElement)obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                u_2 container = (u_2)this.payload;
-                // Each call overwrites container.a, so only the most recent node is kept.
-                container.a = message;
+                Ref.ObjectRef container = (Ref.ObjectRef)this.payload;
+                // Each call overwrites container.element, so only the most recent node is kept.
+                container.element = message;
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -175,7 +179,7 @@ public final class MixedConsumer implements Function1 {
                             String msg = "Notifications are needed while you are on duty. Turn them on for Fieldwork App in Settings.";
                             // The copy is rebuilt from the latest value on every attempt, so a
                             // concurrent update is not overwritten.
-                            next = AttendanceState.copy(state, false, false, null, null, msg, null, false, 223);
+                            next = AttendanceState.copy$default(state, false, false, null, null, msg, null, false, 223);
                         } while (!flow.compareAndSet(prev, next));
                         // When notifications are denied, the notice is shown and check-in is
                         // skipped.

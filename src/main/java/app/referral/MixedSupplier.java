@@ -14,7 +14,7 @@ import in.mirilio.medic.data.network.WeeklyIncentiveDto;
 
 import java.util.List;
 
-import app.serializers.U_2;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class MixedSupplier implements Function0 {
     public final int kind;
@@ -45,8 +45,10 @@ public final class MixedSupplier implements Function0 {
                 return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, serializer.baseClass);
             }
             case 1: {
-                m4.h_2 descriptor = (m4.h_2)this.payload;
-                return U_2.g(descriptor, descriptor.k);
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl)this.payload;
+                // The hash over the type parameters, whose array the library keeps private; the
+                // descriptor's own hashCode is that value.
+                return descriptor.hashCode();
             }
             case 2:
                 ListItemModel item = ListItemModel.Upcoming;

@@ -3,17 +3,16 @@ package app.referral;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 public final class SealedDescriptorBuilder implements Function1 {
     public final int kind;
-    public final SealedSerializer serializer;
+    public final SealedClassSerializer serializer;
 
-    public SealedDescriptorBuilder(SealedSerializer sealedSerializer, int i) {
+    public SealedDescriptorBuilder(SealedClassSerializer sealedSerializer, int i) {
         this.kind = i;
         this.serializer = sealedSerializer;
     }
@@ -27,17 +26,19 @@ public final class SealedDescriptorBuilder implements Function1 {
         switch (i) {
             case 0:
                 m4.a_2.a(builder, "type", o4.i0.b);
-                SealedSerializer sealedSerializer = this.serializer;
-                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.baseClass.getSimpleName() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
-                List list = sealedSerializer.subclasses;
+                SealedClassSerializer sealedSerializer = this.serializer;
+                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.getBaseClass().getSimpleName() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                // The library keeps the serializer's annotations private; its descriptor carries them.
+                List list = sealedSerializer.getDescriptor().getAnnotations();
                 // The subclass list is attached to the builder once both elements are added.
                 builder.setAnnotations(list);
                 break;
             default:
-                Iterator it = this.serializer.serializers.entrySet().iterator();
-                while (it.hasNext()) {
-                    Map.Entry entry = (Map.Entry) it.next();
-                    m4.a_2.a(builder, (String) entry.getKey(), ((DescribedSerializer) entry.getValue()).getDescriptor());
+                // The library keeps the name-to-serializer map private; the serializer's "value"
+                // descriptor holds one element per subclass, named by its serial name.
+                SerialDescriptor subclasses = this.serializer.getDescriptor().getElementDescriptor(1);
+                for (int index = 0; index < subclasses.getElementsCount(); index++) {
+                    m4.a_2.a(builder, subclasses.getElementName(index), subclasses.getElementDescriptor(index));
                 }
                 return Unit.INSTANCE;
         }

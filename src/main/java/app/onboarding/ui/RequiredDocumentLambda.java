@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.dashboard.MainNavigation;
-import app.profile.ProfileState;
+import app.profile.UserProfile;
 import in.mirilio.medic.data.network.RequiredDocumentDto;
 
 /**
  * Variant 0 expects a RequiredDocumentDto with Function1 callbacks; any other value expects a
- * ProfileState with Function0 callbacks.
+ * UserProfile with Function0 callbacks (MainNavigation.ProfileContent).
  */
 public final class RequiredDocumentLambda implements Function2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class RequiredDocumentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 changedInstance = K.d_2.T(1);
-                MainNavigation.ProfileSection((ProfileState) this.item, this.onClick, (Function0) this.onDone, (Function0) this.action, composer2, changedInstance);
+                MainNavigation.ProfileContent((UserProfile) this.item, this.onClick, (Function0) this.onDone, (Function0) this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }
     }
