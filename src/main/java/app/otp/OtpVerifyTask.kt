@@ -9,8 +9,8 @@ import result.Failure
 import result.Success
 
 /**
- * Checks [otp] for [phone]; on success clears the verifying flag and hands the signed-in medic to
- * [onVerified], else shows the failure.
+ * Checks [otp] for [phone]; on success clears the verifying flag and hands the signed-in medic's
+ * profile to [onVerified], else shows the failure.
  */
 class OtpVerifyTask(
     private val viewModel: OtpViewModel,
@@ -28,6 +28,6 @@ class OtpVerifyTask(
         }
         // Mask 9 keeps isLoading and isSignupMode.
         viewModel.uiState.update { OtpUiState.copy(it as OtpUiState, false, false, error, false, 9) }
-        if (result is Success && error == null) onVerified(result.value.medic)
+        if (result is Success && error == null) result.value.medic?.let { onVerified(app.auth.profileOf(it)) }
     }
 }
