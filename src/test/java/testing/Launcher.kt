@@ -1,12 +1,9 @@
 package testing
 
-import `in`.mirilio.medic.MainActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.MedicServer
 import kotlin.system.exitProcess
 
 /**
@@ -26,30 +23,27 @@ object Launcher {
     class Session {
         @Test
         fun run() {
-            val server = MedicServer.start(Integer.getInteger("medic.port", 0))
-            System.setProperty("medic.baseUrl", server.baseUrl())
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            Screen.settle(activity)
-            print(Screen.text(activity))
+            val app = App(Integer.getInteger("medic.port", 0))
+            print(app.text())
             while (true) {
                 print("> ")
                 System.out.flush()
                 val line = readLine()?.trim() ?: break
                 val (command, rest) = line.substringBefore(' ') to line.substringAfter(' ', "")
+                if (command == "quit") break
                 runCatching {
                     when (command) {
-                        "quit" -> { server.stop(); return }
-                        "tap" -> Screen.tap(activity, rest)
-                        "type" -> Screen.type(activity, rest.substringBefore('='), rest.substringAfter('='))
-                        "otp" -> println(server.lastOtp(rest))
-                        "back" -> { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle(activity) }
-                        "screen", "" -> Screen.settle(activity)
+                        "tap" -> app.tap(rest)
+                        "type" -> app.type(rest.substringBefore('='), rest.substringAfter('='))
+                        "otp" -> println(app.server.lastOtp(rest))
+                        "back" -> { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() }
+                        "screen", "" -> app.settle()
                         else -> println("commands: screen, tap <text>, type <label>=<value>, otp <phone>, back, quit")
                     }
-                }.onFailure { println("! ${it.message}") }
-                if (command != "otp") print(Screen.text(activity))
+                }.onFailure { println("! ${it.message}"); if (System.getProperty("launcher.trace") != null) it.printStackTrace() }
+                if (command != "otp") print(app.text())
             }
-            server.stop()
+            app.stop()
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads and works what an activity's Compose content shows, through its merged semantics tree. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Screen {
 
     /** Lets the main thread and the app's background calls run until the screen stops changing. */
@@ -19,12 +20,14 @@ object Screen {
         var last = ""
         var same = 0
         repeat(200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            // Robolectric draws nothing, and Compose lays out changed content when drawn: do what drawing would.
+            find(activity.window.decorView)?.measureAndLayoutForTest()
             val now = runCatching { text(activity) }.getOrDefault("")
             if (now == last) same++ else same = 0
-            if (same >= 5) return
+            if (same >= 10) return
             last = now
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
     }
 

@@ -35,7 +35,11 @@ import app.jobs.ListItemModel
 class JobsSectionLambda(
     private val kind: Int,
     private val payload: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Unit> {
+    /** As a ComposableLambda's block (scope, composer, changed), the way the Java screens hand it on. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
+        adapters.invokeComposable(composer as androidx.compose.runtime.Composer) { invoke(scope!!) }
+
     @Composable
     operator fun invoke(scope: Any) {
         // The value of kind decides what payload must be, and every branch casts it unchecked. A

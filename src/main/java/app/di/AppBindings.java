@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 public final class AppBindings
-    implements DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    implements dagger.hilt.internal.GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         ActivityComponent, MainActivityInjector, LiveStreamWarningEvent {
   /**
    * ActivityInjector resolves activity dependencies through this field.

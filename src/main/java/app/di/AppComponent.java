@@ -23,7 +23,7 @@ import dagger.hilt.components.SingletonComponent;
  * Each Provider field is a provider. Take the type it yields from the cast ServiceFactory applies, for
  * example preferencesStore gives LocationFetcher and cookieStore gives AlertStateStore.
  */
-public final class AppComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+public final class AppComponent implements dagger.hilt.internal.GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, ApplicationEntryPoint {
     public final AppComponent self = this;
     /**

@@ -8,7 +8,7 @@ import app.dalririo.AlertServiceEntryPoint;
 /**
  * This class exposes the container to service entry points and holds no other state.
  */
-public final class ComponentDelegate implements ServiceComponent, ServiceEntryPoint, AlertServiceEntryPoint {
+public final class ComponentDelegate implements dagger.hilt.internal.GeneratedComponent, ServiceComponent, ServiceEntryPoint, AlertServiceEntryPoint {
   public final AppComponent container;
 
   public ComponentDelegate(AppComponent container) {

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Holds one ServiceFactory per view model (kind 1, index 0 to 11).
  */
-public final class FactoryRegistry implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
+public final class FactoryRegistry implements dagger.hilt.internal.GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent {
     public ServiceFactory attendanceFactory;
     public ServiceFactory loginFactory;
     public ServiceFactory otpFactory;

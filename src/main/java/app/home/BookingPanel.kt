@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.jobs.ListItemModel
 import app.visit.JobViewModel
 import app.visit.LoadedState
@@ -33,7 +33,7 @@ import java.time.OffsetDateTime
 @Composable
 fun BookingPanel(bookingId: String?) {
     if (bookingId == null) return
-    val jobViewModel: JobViewModel = viewModel()
+    val jobViewModel: JobViewModel = hiltViewModel()
     val jobsState by jobViewModel.stateView.collectAsState()
     val job = (jobsState.lists[ListItemModel.Upcoming] as? LoadedState)?.jobs
         ?.map { it as JobDto }?.firstOrNull { it.bookingId == bookingId } ?: return

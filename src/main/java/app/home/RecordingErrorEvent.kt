@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
@@ -83,7 +83,7 @@ fun homeScreen(attendanceViewModel: AttendanceViewModel, jobViewModel: JobViewMo
 @Composable
 private fun EmergencyButton(bookingId: String?) {
     val context = LocalContext.current
-    val alertViewModel: AlertViewModel = viewModel()
+    val alertViewModel: AlertViewModel = hiltViewModel()
     val firing = alertViewModel.stateFlow.collectAsState()
     val confirm = remember { mutableStateOf(false) }
     LaunchedEffect(alertViewModel) { ServiceStopper(alertViewModel, context).run() }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun AppContent(padding: PaddingValues) {
-    val login: LoginViewModel = viewModel()
-    val profiles: ProfileViewModel = viewModel()
+    val login: LoginViewModel = hiltViewModel()
+    val profiles: ProfileViewModel = hiltViewModel()
     val profile by profiles.uiState.collectAsState()
     var checking by remember { mutableStateOf(true) }
     var active by remember { mutableStateOf(false) }
@@ -68,7 +68,7 @@ fun AppContent(padding: PaddingValues) {
 /** The phone number ("login"), then the code sent to it ("login/otp/{phone}"). */
 @Composable
 private fun SignIn(padding: PaddingValues, onSignedIn: MixedConsumer) {
-    val otp: OtpViewModel = viewModel()
+    val otp: OtpViewModel = hiltViewModel()
     val state = otp.uiState.collectAsState()
     val nav = rememberNavController()
     NavHost(nav, "login") {

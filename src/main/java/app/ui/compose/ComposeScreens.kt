@@ -10,7 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.dalririo.HomeSectionLambda
 import app.referral.MixedConsumer
 import app.screens.documents.ScreenContentLambda
@@ -23,7 +23,7 @@ object ComposeScreens {
     @JvmStatic
     @Composable
     fun IncentivesScreen(onBack: () -> Unit) {
-        val viewModel: IncentivesViewModel = viewModel()
+        val viewModel: IncentivesViewModel = hiltViewModel()
         val state = viewModel.uiState.collectAsState()
         Scaffold(topBar = { ScreenContentLambda(onBack, 7).invoke(currentComposer, 0) }) { inner ->
             HomeSectionLambda(11, viewModel, state).invoke(inner, currentComposer, 0)
