@@ -106,6 +106,11 @@ public final class MedicServer {
         return lastOtp.get(phone);
     }
 
+    /** Forgets every session, as an expiry would: the app's next call gets 401. */
+    public synchronized void endSessions() {
+        sessions.clear();
+    }
+
     /** A copy of what the server holds: medics, jobs, ledger, documents, attendance, emergencies, locations, push_tokens. */
     public synchronized List<Map<String, Object>> recorded(String what) {
         Map<String, List<Map<String, Object>>> all = Map.of("medics", medics, "jobs", jobs, "ledger", ledger,

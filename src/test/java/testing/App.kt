@@ -1,23 +1,28 @@
 package testing
 
+import com.google.firebase.messaging.RemoteMessage
 import `in`.mirilio.medic.MainActivity
+import `in`.mirilio.medic.notifications.MedicMessagingService
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import server.MedicServer
 
 /**
- * The app as the launcher and the tests run it: MainActivity under Robolectric (in a Robolectric test), against a
+ * The app as the launcher and the tests run it: MainActivity under Robolectric (built in a test method or @Before,
+ * not in a field: Robolectric sets up the test's application after making the test object), against a
  * fresh server stand-in on this machine.
  */
 class App(port: Int = 0) {
     val server: MedicServer = MedicServer.start(port)
+    private val controller: org.robolectric.android.controller.ActivityController<MainActivity>
     val activity: MainActivity
 
     init {
         System.setProperty("medic.baseUrl", server.baseUrl())
         // Frames come only as the clock moves (Screen.settle moves it), so a spinner does not spin forever.
         ShadowChoreographer.setPaused(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         Screen.settle(activity)
     }
 
@@ -35,7 +40,17 @@ class App(port: Int = 0) {
         tap("Verify")
     }
 
+    /** A push message with [data], as Firebase hands it to the app's messaging service. */
+    fun push(data: Map<String, String>) {
+        Robolectric.buildService(MedicMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(data))
+        settle()
+    }
+
     fun stop() {
+        // The activity goes and the frame Compose last asked for runs: a frame left pending (a blinking cursor
+        // asks for them) would keep Compose's dispatcher, which outlives a test, from asking for any more.
+        controller.pause().stop().destroy()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         server.stop()
         System.clearProperty("medic.baseUrl")
     }

@@ -9,7 +9,8 @@ import kotlin.system.exitProcess
 /**
  * The start (see the README): the app's MainActivity on this machine under Robolectric, talking to the server
  * stand-in. It prints what the screen shows and takes commands on standard input, one a line:
- * `screen`, `tap <text>`, `type <label>=<value>`, `otp <phone>` (the last code the server sent), `back`, `quit`.
+ * `screen`, `tap TEXT`, `type LABEL TEXT` (or `LABEL=TEXT`), `otp PHONE` (the last code the server sent),
+ * `push KEY=VALUE ...` (a push message with that data, handed to the app's messaging service), `back`, `quit`.
  */
 object Launcher {
     @JvmStatic
@@ -34,11 +35,13 @@ object Launcher {
                 runCatching {
                     when (command) {
                         "tap" -> app.tap(rest)
-                        "type" -> app.type(rest.substringBefore('='), rest.substringAfter('='))
+                        "type" -> if ('=' in rest) app.type(rest.substringBefore('='), rest.substringAfter('='))
+                            else app.type(rest.substringBeforeLast(' '), rest.substringAfterLast(' '))
+                        "push" -> app.push(rest.split(' ').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') })
                         "otp" -> println(app.server.lastOtp(rest))
                         "back" -> { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() }
                         "screen", "" -> app.settle()
-                        else -> println("commands: screen, tap <text>, type <label>=<value>, otp <phone>, back, quit")
+                        else -> println("commands: screen, tap TEXT, type LABEL TEXT, otp PHONE, push KEY=VALUE ..., back, quit")
                     }
                 }.onFailure { println("! ${it.message}"); if (System.getProperty("launcher.trace") != null) it.printStackTrace() }
                 if (command != "otp") print(app.text())

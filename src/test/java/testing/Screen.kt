@@ -17,17 +17,23 @@ object Screen {
 
     /** Lets the main thread and the app's background calls run until the screen stops changing. */
     fun settle(activity: Activity) {
+        val http = ((activity.application as `in`.mirilio.medic.MedicApp).generatedComponent() as app.di.AppComponent)
+            .okHttpClient.get() as okhttp3.OkHttpClient
         var last = ""
         var same = 0
-        repeat(200) {
+        repeat(400) {
+            // As Compose's test rule does: state written off the composition reaches it without the global
+            // snapshot manager (which runs once per process, and may be gone after an earlier test).
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             // Robolectric draws nothing, and Compose lays out changed content when drawn: do what drawing would.
             find(activity.window.decorView)?.measureAndLayoutForTest()
             val now = runCatching { text(activity) }.getOrDefault("")
-            if (now == last) same++ else same = 0
-            if (same >= 10) return
+            // A blank screen is a spinner: something is still on its way.
+            if (now.isNotEmpty() && now == last && http.dispatcher.runningCallsCount() == 0) same++ else same = 0
+            if (same >= 5) return
             last = now
-            Thread.sleep(50)
+            Thread.sleep(20)
         }
     }
 
