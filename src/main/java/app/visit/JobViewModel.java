@@ -95,10 +95,10 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * A visit step was recorded on the server for bookingId: Upcoming is loaded again, so the job
-     * shows its new status (or leaves the list once the visit is over).
+     * A visit step was recorded on the server for bookingId: it joins the job's timeline in the
+     * loaded Upcoming list, so the job shows its new status (a finished visit stays on its screen).
      */
     public final void onEventRecorded(final String bookingId, final String event, final String occurredAt) {
-        requestScope(ListItemModel.Upcoming);
+        JobEventsKt.addRecordedEvent(this, bookingId, event, occurredAt);
     }
 }

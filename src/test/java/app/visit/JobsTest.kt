@@ -1,0 +1,155 @@
+package app.visit
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.App
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The Jobs tab, accepting an offer, a job's detail and the visit's steps, from sign-in against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private val app = App()
+
+    @After
+    fun stop() = app.stop()
+
+    /** Settles until [text] shows (a loaded machine may need more than one settle). */
+    private fun waitFor(text: String): Boolean {
+        repeat(30) { if (!app.shows(text)) app.settle() }
+        return app.shows(text)
+    }
+
+    private fun signIn(phone: String = "9876543210") {
+        waitFor("Send OTP")
+        app.signIn(phone)
+        waitFor("Jobs")
+    }
+
+    private fun tap(label: String) {
+        assertTrue(app.text(), waitFor(label))
+        app.tap(label)
+    }
+
+    /** Taps the button [label] of the open dialog (a dialog has a window of its own). */
+    private fun tapInDialog(label: String) {
+        fun find(view: View): ViewRootForTest? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.rootSemanticsNode
+        all(root).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    /** Accepts [bookingId] as the medic with [phone], through the server's own API, as another phone would. */
+    private fun acceptAs(phone: String, bookingId: String) {
+        fun post(path: String, body: String, cookie: String? = null) =
+            (URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
+                requestMethod = "POST"
+                doOutput = true
+                cookie?.let { setRequestProperty("Cookie", it) }
+                outputStream.use { it.write(body.toByteArray()) }
+                responseCode
+            }
+        post("api/auth/send-otp", """{"phone":"$phone"}""")
+        val cookie = post("api/auth/verify-otp", """{"phone":"$phone","otp":"${app.server.lastOtp(phone)}"}""")
+            .getHeaderField("Set-Cookie").substringBefore(';')
+        assertEquals(200, post("api/medic-app/jobs/accept", """{"booking_id":"$bookingId"}""", cookie).responseCode)
+    }
+
+    private fun job(bookingId: String) = app.server.recorded("jobs").first { it["booking_id"] == bookingId }
+
+    @Test
+    fun tabsShowOffersUpcomingAndHistoryAnEmptyOneSaysSoAndEachLoadsAfresh() {
+        signIn("9876500002")
+        tap("Jobs")
+        assertTrue(app.text(), waitFor("Dressing change") && app.shows("IM injection"))
+        tap("Upcoming")
+        assertTrue(app.text(), waitFor("P. Das"))
+        tap("History")
+        assertTrue(app.text(), waitFor("Completed jobs will appear here."))
+        acceptAs("9876543210", "b-501")
+        tap("Offers")
+        assertTrue(app.text(), waitFor("Dressing change"))
+        assertFalse(app.text(), app.shows("IM injection"))
+    }
+
+    @Test
+    fun acceptingAnOfferOpensItMovesItToUpcomingAndATakenOneSaysSo() {
+        signIn()
+        tap("Jobs")
+        tap("Accept")
+        tapInDialog("Accept")
+        assertTrue(app.text(), waitFor("R. Khanna") && app.shows("MV-501"))
+        assertEquals("m-1001", job("b-501")["medic_id"])
+        tap("Back")
+        tap("Upcoming")
+        assertTrue(app.text(), waitFor("R. Khanna"))
+        tap("Offers")
+        assertTrue(app.text(), waitFor("Dressing change"))
+        assertFalse(app.text(), app.shows("IM injection"))
+        tap("Accept")
+        acceptAs("9876500002", "b-502")
+        tapInDialog("Accept")
+        assertEquals("Another medic accepted this job first.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aJobOpenedFromAnAlertShowsPatientCallAddressEarningsAndCash() {
+        signIn()
+        app.activity.onNewIntent(Intent().putExtra("in.mirilio.medic.extra.OPEN", "job")
+            .putExtra("in.mirilio.medic.extra.BOOKING_ID", "b-401"))
+        assertTrue(app.text(), waitFor("M. Sethi") && app.shows("21 Golf Links") && app.shows("MV-401"))
+        assertTrue(app.text(), app.shows("₹800") && app.shows("Collect at the door") && app.shows("₹600"))
+        val started = shadowOf(app.activity)
+        while (started.nextStartedActivity != null) continue
+        tap("Call patient")
+        assertEquals("tel:9811100003", started.nextStartedActivity.data.toString())
+        tap("Navigate")
+        assertEquals("google.navigation:q=28.5975,77.23", started.nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun visitStepsPostOnceEachAndTheTimelineAndButtonsFollow() {
+        signIn()
+        tap("Jobs")
+        tap("Upcoming")
+        tap("M. Sethi")
+        tap("On my way")
+        assertTrue(app.text(), waitFor("Left for the visit") && !app.shows("On my way"))
+        tap("Start Visit")
+        assertTrue(app.text(), waitFor("Visit started") && !app.shows("Start Visit"))
+        tap("Complete visit")
+        assertTrue(app.text(), waitFor("Visit completed") && !app.shows("Complete visit"))
+        val done = job("b-401")
+        assertEquals("completed", done["status"])
+        assertEquals(listOf("departed", "reached", "visit_started", "visit_done"), (done["events"] as List<*>).map { (it as Map<*, *>)["event"] })
+        tap("Back")
+        tap("K. Bose")
+        tap("Patient is not available")
+        tapInDialog("Report")
+        assertTrue(app.text(), waitFor("Patient unavailable") && !app.shows("Start Visit"))
+        assertEquals("no_show", job("b-402")["status"])
+    }
+}
