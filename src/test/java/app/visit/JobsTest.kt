@@ -1,6 +1,9 @@
 package app.visit
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -62,8 +65,8 @@ class JobsTest {
         app.settle()
     }
 
-    /** Accepts [bookingId] as the medic with [phone], through the server's own API, as another phone would. */
-    private fun acceptAs(phone: String, bookingId: String) {
+    /** Posts [body] to [path] as the medic with [phone] through the server's own API, as another phone would. */
+    private fun postAs(phone: String, path: String, body: String) {
         fun post(path: String, body: String, cookie: String? = null) =
             (URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
@@ -75,8 +78,10 @@ class JobsTest {
         post("api/auth/send-otp", """{"phone":"$phone"}""")
         val cookie = post("api/auth/verify-otp", """{"phone":"$phone","otp":"${app.server.lastOtp(phone)}"}""")
             .getHeaderField("Set-Cookie").substringBefore(';')
-        assertEquals(200, post("api/medic-app/jobs/accept", """{"booking_id":"$bookingId"}""", cookie).responseCode)
+        assertEquals(200, post(path, body, cookie).responseCode)
     }
+
+    private fun acceptAs(phone: String, bookingId: String) = postAs(phone, "api/medic-app/jobs/accept", """{"booking_id":"$bookingId"}""")
 
     private fun job(bookingId: String) = app.server.recorded("jobs").first { it["booking_id"] == bookingId }
 
@@ -116,7 +121,7 @@ class JobsTest {
     }
 
     @Test
-    fun aJobOpenedFromAnAlertShowsPatientCallAddressEarningsAndCash() {
+    fun aJobOpenedFromAnAlertShowsPatientCallAddressEarningsAndCashAndAFailedStepOffersRetry() {
         signIn()
         app.activity.onNewIntent(Intent().putExtra("in.mirilio.medic.extra.OPEN", "job")
             .putExtra("in.mirilio.medic.extra.BOOKING_ID", "b-401"))
@@ -128,11 +133,18 @@ class JobsTest {
         assertEquals("tel:9811100003", started.nextStartedActivity.data.toString())
         tap("Navigate")
         assertEquals("google.navigation:q=28.5975,77.23", started.nextStartedActivity.data.toString())
+        postAs("9876543210", "api/medic-app/event", """{"job_id":"b-401","action":"visit_done"}""")
+        tap("On my way")
+        assertTrue(app.text(), waitFor("This visit is already closed.") && app.shows("Retry"))
     }
 
     @Test
-    fun visitStepsPostOnceEachAndTheTimelineAndButtonsFollow() {
+    fun visitStepsPostOnceEachWithAFixAndTheTimelineAndButtonsFollow() {
         signIn()
+        val application = app.activity.application
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.59; longitude = 77.23; time = System.currentTimeMillis() })
         tap("Jobs")
         tap("Upcoming")
         tap("M. Sethi")
@@ -144,7 +156,9 @@ class JobsTest {
         assertTrue(app.text(), waitFor("Visit completed") && !app.shows("Complete visit"))
         val done = job("b-401")
         assertEquals("completed", done["status"])
-        assertEquals(listOf("departed", "reached", "visit_started", "visit_done"), (done["events"] as List<*>).map { (it as Map<*, *>)["event"] })
+        val events = (done["events"] as List<*>).map { it as Map<*, *> }
+        assertEquals(listOf("departed", "reached", "visit_started", "visit_done"), events.map { it["event"] })
+        assertTrue(events.toString(), events.all { it["lat"] == 28.59 })
         tap("Back")
         tap("K. Bose")
         tap("Patient is not available")
