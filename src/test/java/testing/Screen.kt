@@ -46,7 +46,18 @@ object Screen {
     fun root(activity: Activity): SemanticsNode =
         checkNotNull(find(activity.window.decorView)) { "no Compose content" }.semanticsOwner.rootSemanticsNode
 
+    /** The activity's content, then each dialog open above it (a dialog is a window of its own). */
+    private fun roots(activity: Activity): List<SemanticsNode> = listOf(root(activity)) +
+        windows().filter { it !== activity.window.decorView }.mapNotNull { find(it)?.semanticsOwner?.rootSemanticsNode }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = org.robolectric.util.ReflectionHelpers.getField<List<View>>(
+        android.view.WindowManagerGlobal.getInstance(), "mViews").toList()
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Every node, an open dialog's first. */
+    private fun all(activity: Activity): List<SemanticsNode> = roots(activity).reversed().flatMap { all(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
@@ -61,12 +72,12 @@ object Screen {
             if (parts.isNotEmpty()) append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
             node.children.forEach { walk(it, if (parts.isEmpty()) depth else depth + 1) }
         }
-        walk(root(activity), 0)
+        roots(activity).forEach { walk(it, 0) }
     }
 
     /** Taps the first node that shows [label] (or the nearest one around it that can be tapped). */
     fun tap(activity: Activity, label: String) {
-        var node: SemanticsNode? = all(root(activity)).firstOrNull { n -> texts(n).any { it.contains(label) } }
+        var node: SemanticsNode? = all(activity).firstOrNull { n -> texts(n).any { it.contains(label) } }
             ?: error("nothing shows \"$label\"")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$label\" cannot be tapped" }()
@@ -75,12 +86,12 @@ object Screen {
 
     /** Types [value] into the field whose label or hint shows [label]. */
     fun type(activity: Activity, label: String, value: String) {
-        val field = all(root(activity)).firstOrNull { n ->
+        val field = all(activity).firstOrNull { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) }
         } ?: error("no field \"$label\"")
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         settle(activity)
     }
 
-    fun shows(activity: Activity, text: String): Boolean = all(root(activity)).any { n -> texts(n).any { it.contains(text) } }
+    fun shows(activity: Activity, text: String): Boolean = all(activity).any { n -> texts(n).any { it.contains(text) } }
 }
