@@ -113,6 +113,13 @@ public final class MedicServer {
         return (List<Map<String, Object>>) Json.parse(Json.write(all.get(what)));
     }
 
+    /** The review's outcome (the ops team's part): a submitted application is approved and the medic is active. */
+    public synchronized void approve(String phone) {
+        Map<String, Object> medic = find(medics, "phone", phone);
+        if (medic == null || medic.get("submitted_at") == null) throw new IllegalStateException("nothing submitted for " + phone);
+        medic.put("status", "active");
+    }
+
     private static final class Reply extends RuntimeException {
         private static final long serialVersionUID = 1L;
         final int code;
