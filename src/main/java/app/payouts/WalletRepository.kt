@@ -1,5 +1,6 @@
 package app.payouts
 
+import `in`.mirilio.medic.data.network.AdvanceCancelResponse
 import `in`.mirilio.medic.data.network.AdvanceRequest
 import `in`.mirilio.medic.data.network.AdvanceRequestResponse
 import `in`.mirilio.medic.data.network.PayoutsApi
@@ -7,7 +8,7 @@ import `in`.mirilio.medic.data.network.PayoutsResponse
 import remote.requestOrError
 import result.Result
 
-/** The wallet's calls: the payouts and the advance request, each through requestOrError. */
+/** The wallet's calls: the payouts, the advance request and its withdrawal, each through requestOrError. */
 class WalletRepository(private val api: PayoutsApi) {
 
     suspend fun payouts(): Result<PayoutsResponse> =
@@ -17,6 +18,9 @@ class WalletRepository(private val api: PayoutsApi) {
         requestOrError("Couldn't send your request", OFFLINE_MESSAGE) {
             api.requestAdvance(AdvanceRequest(amountPaise, note))
         }
+
+    suspend fun cancelAdvance(): Result<AdvanceCancelResponse> =
+        requestOrError("Couldn't withdraw your request", OFFLINE_MESSAGE) { api.cancelAdvance() }
 
     private companion object {
         const val OFFLINE_MESSAGE = "No connection. Check your network and try again."

@@ -7,19 +7,26 @@ import app.visit.MedicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * The fixed texts of the wallet and incentives screens, by kind: 0 a label (button, field or bar
- * title), 1 a section title item, 2 a hint item, 3 the loading item. Used as a slot or a list item,
- * so it takes either the composer alone or a scope first.
+ * The fixed texts of the wallet and incentives screens, by kind: 0 a label (field, dialog or bar
+ * title), 1 a section title item, 2 a hint item, 3 the loading item, 4 a button's label. Used as a slot or a
+ * list item, so it takes either the composer alone (kind 0) or a scope first; its arity says which, as
+ * Kotlin's casts to a function type read it.
  */
-public final class SlotContent implements Function2, Function3 {
+public final class SlotContent implements Function2, Function3, FunctionBase {
     public final int kind;
     public final String text;
 
     public SlotContent(int kind, String text) {
         this.kind = kind;
         this.text = text;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 2 : 3;
     }
 
     @Override
@@ -43,6 +50,7 @@ public final class SlotContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
+            case 4:
                 G.F2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 break;
             case 1:

@@ -24,17 +24,13 @@ public final class WalletState {
         this(IdleState.INSTANCE, false, false);
     }
 
-    /**
-     * The refresh's copy. A set bit keeps the field of state: 1 loadState, 2 advanceActing,
-     * 4 loading; a clear bit takes the argument.
-     */
-    public static WalletState copy$default(WalletState state, PayoutsState loadState, boolean advanceActing, boolean loading, int mask) {
-        return new WalletState((mask & 1) != 0 ? state.loadState : loadState, (mask & 4) != 0 ? state.loading : loading,
-                (mask & 2) != 0 ? state.advanceActing : advanceActing);
+    /** The pending advance's withdrawal's copy: the same as {@link #copy}. */
+    public static WalletState copy$default(WalletState state, PayoutsState loadState, boolean loading, boolean advanceActing, int mask) {
+        return copy(state, loadState, loading, advanceActing, mask);
     }
 
     /**
-     * The advance request's copy. A set bit keeps the field of state: 1 loadState, 2 loading,
+     * The advance request's copy (and the withdrawal's). A set bit keeps the field of state: 1 loadState, 2 loading,
      * 4 advanceActing; a clear bit takes the argument.
      */
     public static WalletState copy(WalletState state, PayoutsState loadState, boolean loading, boolean advanceActing, int mask) {

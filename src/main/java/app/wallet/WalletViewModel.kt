@@ -7,8 +7,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import result.Failure
+import result.Success
 
-/** The wallet: payouts loaded on start and on refresh, and the advance request's outcomes as events. */
+/** The wallet: payouts loaded on start and on refresh, and the advance request's and withdrawal's outcomes as events. */
 class WalletViewModel(@JvmField val repository: WalletRepository) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(WalletState())
@@ -24,6 +26,12 @@ class WalletViewModel(@JvmField val repository: WalletRepository) : ViewModel() 
     fun refresh() {
         if (uiState.value.loading) return
         uiState.update { WalletState(it.loadState, true, it.advanceActing) }
-        viewModelScope.launch { FetchWallet(this@WalletViewModel, null).invoke(this) }
+        viewModelScope.launch {
+            val load = when (val result = repository.payouts()) {
+                is Success -> LoadedState(result.value)
+                is Failure -> ErrorState(result.message ?: "Couldn't load your wallet")
+            }
+            uiState.update { WalletState(load, false, it.advanceActing) }
+        }
     }
 }
