@@ -1,0 +1,104 @@
+package app.wallet
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testing.App
+import testing.Screen
+
+/** The Wallet tab from sign-in: the cycle, payouts and ledger; an advance asked for and withdrawn; incentives. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val app = App()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openWallet() {
+        repeat(5) { if (!app.shows("Send OTP")) app.settle() }
+        check(app.shows("Send OTP")) { app.text() }
+        app.signIn()
+        app.tap("Wallet")
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun shows(n: SemanticsNode, text: String) =
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.contains(text) }
+
+    /** Scrolls the wallet's list down until [text] shows. */
+    private fun scrollTo(text: String) {
+        repeat(20) {
+            if (app.shows(text)) return
+            nodes(Screen.root(app.activity)).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                .config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            app.settle()
+        }
+        error("nothing shows \"$text\"\n" + app.text())
+    }
+
+    /** The open dialog's content (a window of its own, beside the activity's). */
+    private fun dialog(): SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val wm = WindowManagerGlobal.getInstance()
+        return find(wm.getRootView(wm.viewRootNames.last()))!!.semanticsOwner.rootSemanticsNode
+    }
+
+    private fun dialogTap(label: String) {
+        var n: SemanticsNode? = nodes(dialog()).last { shows(it, label) }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun theWalletShowsTheCycleThePayoutsAndTheLedger() {
+        openWallet()
+        assertTrue(app.text(), app.shows("This cycle") && app.shows("Job earnings") && app.shows("Advance taken"))
+        scrollTo("Paid so far")
+        scrollTo("Payouts")
+        scrollTo("Recent activity")
+    }
+
+    @Test
+    fun anAdvanceIsAskedForThenWithdrawn() {
+        openWallet()
+        scrollTo("Ask for an advance")
+        app.tap("Ask for an advance")
+        nodes(dialog()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
+        app.settle()
+        dialogTap("Ask for an advance")
+        assertEquals("Request sent. Ops will review it.", ShadowToast.getTextOfLatestToast())
+        val me = { app.server.recorded("medics").first { it["phone"] == "9876543210" } }
+        assertEquals(10000L, (me()["pending_advance"] as Map<*, *>)["amount_paise"])
+        scrollTo("waiting for approval")
+        app.tap("Withdraw request")
+        dialogTap("Withdraw")
+        assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
+        assertNull(me()["pending_advance"])
+        scrollTo("You can ask for up to")
+    }
+
+    @Test
+    fun theIncentivesRowOpensTheTargets() {
+        openWallet()
+        scrollTo("Tap to see your targets")
+        app.tap("Tap to see your targets")
+        assertTrue(app.text(), app.shows("Five visits this week") && app.shows("of 5 visits"))
+    }
+}
