@@ -29,10 +29,21 @@ class WalletTest {
     fun stop() = app.stop()
 
     private fun openWallet() {
-        repeat(5) { if (!app.shows("Send OTP")) app.settle() }
-        check(app.shows("Send OTP")) { app.text() }
+        waitFor("Send OTP")
         app.signIn()
+        waitFor("Wallet")
         app.tap("Wallet")
+    }
+
+    /** Settles until [text] shows (the machine may be slow to draw). */
+    private fun waitFor(text: String) {
+        repeat(60) { if (app.shows(text)) return; app.settle() }
+        error("nothing shows \"$text\"\n" + app.text())
+    }
+
+    private fun toast(): String? {
+        repeat(30) { ShadowToast.getTextOfLatestToast()?.let { return it }; app.settle() }
+        return null
     }
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
@@ -83,13 +94,14 @@ class WalletTest {
             .config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         app.settle()
         dialogTap("Ask for an advance")
-        assertEquals("Request sent. Ops will review it.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Request sent. Ops will review it.", toast())
+        ShadowToast.reset()
         val me = { app.server.recorded("medics").first { it["phone"] == "9876543210" } }
         assertEquals(10000L, (me()["pending_advance"] as Map<*, *>)["amount_paise"])
         scrollTo("waiting for approval")
         app.tap("Withdraw request")
         dialogTap("Withdraw")
-        assertEquals("Request withdrawn.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Request withdrawn.", toast())
         assertNull(me()["pending_advance"])
         scrollTo("You can ask for up to")
     }
@@ -99,6 +111,7 @@ class WalletTest {
         openWallet()
         scrollTo("Tap to see your targets")
         app.tap("Tap to see your targets")
+        waitFor("of 5 visits")
         assertTrue(app.text(), app.shows("Five visits this week") && app.shows("of 5 visits"))
     }
 }
