@@ -1,0 +1,98 @@
+package app.home
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.App
+
+/** The Home tab's jobs from the start: check-in, availability, selfie prompt, emergency, the job in progress. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class HomeTest {
+    private val app = App()
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val lm = shadowOf(context.getSystemService(LocationManager::class.java))
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
+        })
+        // The session check may outlast App's first settle on a busy machine.
+        repeat(20) { if (!app.shows("Mobile number")) app.settle() }
+        app.signIn()
+    }
+
+    @After
+    fun stop() = app.stop()
+
+    /** Compose roots of every window (a dialog has its own). */
+    private fun roots(): List<SemanticsNode> {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.mapNotNull { find(it as View)?.semanticsOwner?.rootSemanticsNode }
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun dump() = roots().joinToString("\n--\n") { r -> all(r).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.joinToString("|") }
+
+    /** Taps the button whose text is exactly [label], in any window (App.tap takes the first text containing it). */
+    private fun press(label: String) {
+        var node: SemanticsNode? = roots().flatMap { all(it) }.first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
+        }
+        // A switch's label sits beside it: the tappable node is then a sibling.
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) {
+            node = node.parent!!.children.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.parent
+        }
+        node.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun explore() {
+        println(dump())
+        press("Check in")
+        println(dump())
+        press("Taking new visits")
+        println(dump())
+        println(app.server.recorded("attendance"))
+        press("Send selfie on WhatsApp")
+        println(shadowOf(app.activity).nextStartedActivity)
+        println(dump())
+        press("Emergency")
+        println(dump())
+        press("Alert and call")
+        println(dump())
+        println(shadowOf(app.activity).nextStartedActivity)
+        println(app.server.recorded("emergencies"))
+        println(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        app.tap("Jobs")
+        println(dump())
+    }
+}
