@@ -42,8 +42,12 @@ class HomeTest {
         app.signIn()
     }
 
+    /** Signs out first: the session outlives a test (the next App would start signed in). */
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        runCatching { app.tap("Me"); app.tap("Sign out") }
+        app.stop()
+    }
 
     /** Compose roots of every window (a dialog has its own). */
     private fun roots(): List<SemanticsNode> {
@@ -74,25 +78,59 @@ class HomeTest {
         app.settle()
     }
 
+    private fun shows(text: String) = roots().flatMap { all(it) }.any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
+    }
+
     @Test
-    fun explore() {
-        println(dump())
+    fun checkInTakesAFixPostsItAndStartsDutyTracking() {
+        assertTrue(app.text(), app.shows("Not checked in"))
         press("Check in")
-        println(dump())
+        assertTrue(app.text(), app.shows("On duty"))
+        val row = app.server.recorded("attendance").single()
+        assertEquals(12.97, row["lat"])
+        assertEquals("in.mirilio.medic.attendance.MedicAttendanceService",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun availabilitySwitchPostsTheNewState() {
+        press("Check in")
         press("Taking new visits")
-        println(dump())
-        println(app.server.recorded("attendance"))
+        assertTrue(app.text(), app.shows("On a break"))
+        assertEquals("on_break", app.server.recorded("attendance").single()["availability"])
+    }
+
+    @Test
+    fun selfiePromptOpensItsLinkAndGoesAway() {
+        press("Check in")
         press("Send selfie on WhatsApp")
-        println(shadowOf(app.activity).nextStartedActivity)
-        println(dump())
+        val sent = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertTrue(sent.dataString!!.startsWith("https://wa.me/"))
+        assertTrue(!app.shows("Send selfie"))
+    }
+
+    @Test
+    fun emergencyAfterConfirmPostsTheFixAndDialsOps() {
         press("Emergency")
-        println(dump())
+        assertTrue(shows("Alert Acme ops?"))
         press("Alert and call")
-        println(dump())
-        println(shadowOf(app.activity).nextStartedActivity)
-        println(app.server.recorded("emergencies"))
-        println(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
+        assertEquals(77.59, app.server.recorded("emergencies").single()["lng"])
+        val dial = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+911140000000", dial.dataString)
+    }
+
+    @Test
+    fun jobInProgressShowsOnHomeWithNavigate() {
         app.tap("Jobs")
+        app.tap("Upcoming")
+        app.tap("M. Sethi")
+        press("On my way")
+        app.tap("Home")
         println(dump())
+        press("Navigate")
+        println(shadowOf(app.activity).nextStartedActivity)
     }
 }
