@@ -128,9 +128,13 @@ class HomeTest {
         app.tap("Upcoming")
         app.tap("M. Sethi")
         press("On my way")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
         app.tap("Home")
-        println(dump())
+        assertTrue(dump(), shows("Job in progress"))
         press("Navigate")
-        println(shadowOf(app.activity).nextStartedActivity)
+        val maps = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertTrue(maps.dataString, maps.dataString!!.contains("28.5975"))
     }
 }
