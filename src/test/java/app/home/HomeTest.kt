@@ -1,0 +1,140 @@
+package app.home
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.App
+
+/** The Home tab's jobs from the start: check-in, availability, selfie prompt, emergency, the job in progress. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class HomeTest {
+    private val app = App()
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        val lm = shadowOf(context.getSystemService(LocationManager::class.java))
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
+        })
+        // The session check may outlast App's first settle on a busy machine.
+        repeat(20) { if (!app.shows("Mobile number")) app.settle() }
+        app.signIn()
+    }
+
+    /** Signs out first: the session outlives a test (the next App would start signed in). */
+    @After
+    fun stop() {
+        runCatching { app.tap("Me"); app.tap("Sign out") }
+        app.stop()
+    }
+
+    /** Compose roots of every window (a dialog has its own). */
+    private fun roots(): List<SemanticsNode> {
+        fun find(v: View): ViewRootForTest? = when (v) {
+            is ViewRootForTest -> v
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.mapNotNull { find(it as View)?.semanticsOwner?.rootSemanticsNode }
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun dump() = roots().joinToString("\n--\n") { r -> all(r).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.joinToString("|") }
+
+    /** Taps the button whose text is exactly [label], in any window (App.tap takes the first text containing it). */
+    private fun press(label: String) {
+        var node: SemanticsNode? = roots().flatMap { all(it) }.first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
+        }
+        // A switch's label sits beside it: the tappable node is then a sibling.
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) {
+            node = node.parent!!.children.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.parent
+        }
+        node.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    private fun shows(text: String) = roots().flatMap { all(it) }.any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
+    }
+
+    @Test
+    fun checkInTakesAFixPostsItAndStartsDutyTracking() {
+        assertTrue(app.text(), app.shows("Not checked in"))
+        press("Check in")
+        assertTrue(app.text(), app.shows("On duty"))
+        val row = app.server.recorded("attendance").single()
+        assertEquals(12.97, row["lat"])
+        assertEquals("in.mirilio.medic.attendance.MedicAttendanceService",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun availabilitySwitchPostsTheNewState() {
+        press("Check in")
+        press("Taking new visits")
+        assertTrue(app.text(), app.shows("On a break"))
+        assertEquals("on_break", app.server.recorded("attendance").single()["availability"])
+    }
+
+    @Test
+    fun selfiePromptOpensItsLinkAndGoesAway() {
+        press("Check in")
+        press("Send selfie on WhatsApp")
+        val sent = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertTrue(sent.dataString!!.startsWith("https://wa.me/"))
+        assertTrue(!app.shows("Send selfie"))
+    }
+
+    @Test
+    fun emergencyAfterConfirmPostsTheFixAndDialsOps() {
+        press("Emergency")
+        assertTrue(shows("Alert Acme ops?"))
+        press("Alert and call")
+        assertEquals(77.59, app.server.recorded("emergencies").single()["lng"])
+        val dial = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+911140000000", dial.dataString)
+    }
+
+    @Test
+    fun jobInProgressShowsOnHomeWithNavigate() {
+        app.tap("Jobs")
+        app.tap("Upcoming")
+        app.tap("M. Sethi")
+        press("On my way")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        app.tap("Home")
+        assertTrue(dump(), shows("Job in progress"))
+        press("Navigate")
+        val maps = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertTrue(maps.dataString, maps.dataString!!.contains("28.5975"))
+    }
+}
