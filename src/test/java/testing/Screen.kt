@@ -25,7 +25,7 @@ object Screen {
             // As Compose's test rule does: state written off the composition reaches it without the global
             // snapshot manager (which runs once per process, and may be gone after an earlier test).
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS)
             // Robolectric draws nothing, and Compose lays out changed content when drawn: do what drawing would.
             find(activity.window.decorView)?.measureAndLayoutForTest()
             val now = runCatching { text(activity) }.getOrDefault("")

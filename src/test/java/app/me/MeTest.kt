@@ -1,0 +1,55 @@
+package app.me
+
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.App
+
+/** The Me tab: the profile, My documents (open one), Refer a friend (share, progress). */
+@RunWith(RobolectricTestRunner::class)
+class MeTest {
+    private lateinit var app: App
+
+    @Before
+    fun start() {
+        app = App()
+        app.signIn()
+        app.tap("Me")
+    }
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun meShowsTheProfileTierAndPay() {
+        for (text in listOf("Asha Verma", "GNM · 9876543210", "Senior", "Per completed job")) assertTrue(app.text(), app.shows(text))
+    }
+
+    @Test
+    fun myDocumentsListsTheGroupsAndOpensOneByItsLink() {
+        app.tap("My documents")
+        assertTrue(app.text(), app.shows("Nursing certificate"))
+        app.tap("View")
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.dataString!!.startsWith(app.server.baseUrl()))
+    }
+
+    @Test
+    fun referAFriendShowsTheCodeSharesItAndShowsEachReferralsProgress() {
+        app.tap("Refer a friend")
+        assertTrue(app.text(), app.shows("ASHA42"))
+        assertTrue(app.text(), app.shows("3 of 3: Gets approved"))
+        app.tap("Share")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ASHA42"))
+    }
+}
