@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.App
 
 /** The Me tab: the profile, My documents (open one), Refer a friend (share, progress). */
@@ -27,8 +28,11 @@ class MeTest {
     fun stop() = app.stop()
 
     @Test
-    fun meShowsTheProfileTierAndPay() {
+    fun meShowsTheProfileTierAndPayAndHomesWelcomeButtonGreetsByName() {
         for (text in listOf("Asha Verma", "GNM · 9876543210", "Senior", "Per completed job")) assertTrue(app.text(), app.shows(text))
+        app.tap("Home")
+        app.tap("Say hello")
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Asha"))
     }
 
     @Test
