@@ -57,6 +57,8 @@ object Screen {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** Every node, an open dialog's first. */
+    fun nodes(activity: Activity): List<SemanticsNode> = all(activity)
+
     private fun all(activity: Activity): List<SemanticsNode> = roots(activity).reversed().flatMap { all(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -75,12 +77,13 @@ object Screen {
         roots(activity).forEach { walk(it, 0) }
     }
 
-    /** Taps the first node that shows [label] (or the nearest one around it that can be tapped). */
+    /** Taps the first node that shows [label] (exactly, if one does) and can be tapped, itself or a node around it. */
     fun tap(activity: Activity, label: String) {
-        var node: SemanticsNode? = all(activity).firstOrNull { n -> texts(n).any { it.contains(label) } }
-            ?: error("nothing shows \"$label\"")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$label\" cannot be tapped" }()
+        val nodes = all(activity)
+        val shown = nodes.filter { n -> texts(n).any { it.trim() == label } } + nodes.filter { n -> texts(n).any { it.contains(label) } }
+        check(shown.isNotEmpty()) { "nothing shows \"$label\"" }
+        val tappable = shown.firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
+        checkNotNull(tappable?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$label\" cannot be tapped" }()
         settle(activity)
     }
 

@@ -4,9 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.App
+import testing.Screen
 
 /** The Home tab's jobs from the start: check-in, availability, selfie prompt, emergency, the job in progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,25 +47,9 @@ class HomeTest {
         app.stop()
     }
 
-    /** Compose roots of every window (a dialog has its own). */
-    private fun roots(): List<SemanticsNode> {
-        fun find(v: View): ViewRootForTest? = when (v) {
-            is ViewRootForTest -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.mapNotNull { find(it as View)?.semanticsOwner?.rootSemanticsNode }
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
-    private fun dump() = roots().joinToString("\n--\n") { r -> all(r).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.joinToString("|") }
-
     /** Taps the button whose text is exactly [label], in any window (App.tap takes the first text containing it). */
     private fun press(label: String) {
-        var node: SemanticsNode? = roots().flatMap { all(it) }.first { n ->
+        var node: SemanticsNode? = Screen.nodes(app.activity).first { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
         }
         // A switch's label sits beside it: the tappable node is then a sibling.
@@ -76,10 +58,6 @@ class HomeTest {
         }
         node.config[SemanticsActions.OnClick].action!!()
         app.settle()
-    }
-
-    private fun shows(text: String) = roots().flatMap { all(it) }.any { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) }
     }
 
     @Test
@@ -114,7 +92,7 @@ class HomeTest {
     @Test
     fun emergencyAfterConfirmPostsTheFixAndDialsOps() {
         press("Emergency")
-        assertTrue(shows("Alert Acme ops?"))
+        assertTrue(app.shows("Alert Acme ops?"))
         press("Alert and call")
         assertEquals(77.59, app.server.recorded("emergencies").single()["lng"])
         val dial = shadowOf(app.activity).nextStartedActivity
@@ -131,7 +109,7 @@ class HomeTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.settle()
         app.tap("Home")
-        assertTrue(dump(), shows("Job in progress"))
+        assertTrue(app.text(), app.shows("Job in progress"))
         press("Navigate")
         val maps = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, maps.action)

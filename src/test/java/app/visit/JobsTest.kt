@@ -4,13 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.App
 import java.net.HttpURLConnection
@@ -48,21 +40,6 @@ class JobsTest {
     private fun tap(label: String) {
         assertTrue(app.text(), waitFor(label))
         app.tap(label)
-    }
-
-    /** Taps the button [label] of the open dialog (a dialog has a window of its own). */
-    private fun tapInDialog(label: String) {
-        fun find(view: View): ViewRootForTest? = when (view) {
-            is ViewRootForTest -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.rootSemanticsNode
-        all(root).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-        }.config[SemanticsActions.OnClick].action!!()
-        app.settle()
     }
 
     /** Posts [body] to [path] as the medic with [phone] through the server's own API, as another phone would. */
@@ -105,7 +82,7 @@ class JobsTest {
         signIn()
         tap("Jobs")
         tap("Accept")
-        tapInDialog("Accept")
+        tap("Accept")
         assertTrue(app.text(), waitFor("R. Khanna") && app.shows("MV-501"))
         assertEquals("m-1001", job("b-501")["medic_id"])
         tap("Back")
@@ -116,7 +93,7 @@ class JobsTest {
         assertFalse(app.text(), app.shows("IM injection"))
         tap("Accept")
         acceptAs("9876500002", "b-502")
-        tapInDialog("Accept")
+        tap("Accept")
         assertEquals("Another medic accepted this job first.", ShadowToast.getTextOfLatestToast())
     }
 
@@ -162,7 +139,7 @@ class JobsTest {
         tap("Back")
         tap("K. Bose")
         tap("Patient is not available")
-        tapInDialog("Report")
+        tap("Report")
         assertTrue(app.text(), waitFor("Patient unavailable") && !app.shows("Start Visit"))
         assertEquals("no_show", job("b-402")["status"])
     }

@@ -1,12 +1,6 @@
 package app.wallet
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
@@ -46,34 +40,15 @@ class WalletTest {
         return null
     }
 
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-    private fun shows(n: SemanticsNode, text: String) =
-        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.contains(text) }
-
     /** Scrolls the wallet's list down until [text] shows. */
     private fun scrollTo(text: String) {
         repeat(20) {
             if (app.shows(text)) return
-            nodes(Screen.root(app.activity)).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            Screen.nodes(app.activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                 .config[SemanticsActions.ScrollBy].action!!(0f, 300f)
             app.settle()
         }
         error("nothing shows \"$text\"\n" + app.text())
-    }
-
-    /** The open dialog's content (a window of its own, beside the activity's). */
-    private fun dialog(): SemanticsNode {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val wm = WindowManagerGlobal.getInstance()
-        return find(wm.getRootView(wm.viewRootNames.last()))!!.semanticsOwner.rootSemanticsNode
-    }
-
-    private fun dialogTap(label: String) {
-        var n: SemanticsNode? = nodes(dialog()).last { shows(it, label) }
-        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n.config[SemanticsActions.OnClick].action!!()
-        app.settle()
     }
 
     @Test
@@ -90,17 +65,17 @@ class WalletTest {
         openWallet()
         scrollTo("Ask for an advance")
         app.tap("Ask for an advance")
-        nodes(dialog()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        Screen.nodes(app.activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!(AnnotatedString("100"))
         app.settle()
-        dialogTap("Ask for an advance")
+        app.tap("Ask for an advance")
         assertEquals("Request sent. Ops will review it.", toast())
         ShadowToast.reset()
         val me = { app.server.recorded("medics").first { it["phone"] == "9876543210" } }
         assertEquals(10000L, (me()["pending_advance"] as Map<*, *>)["amount_paise"])
         scrollTo("waiting for approval")
         app.tap("Withdraw request")
-        dialogTap("Withdraw")
+        app.tap("Withdraw")
         assertEquals("Request withdrawn.", toast())
         assertNull(me()["pending_advance"])
         scrollTo("You can ask for up to")

@@ -5,13 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.App
 import java.io.File
@@ -61,18 +53,6 @@ class OnboardingTest {
         app.tap("Save details")
     }
 
-    /** Taps [label] in the dialog on top (the upload sheet). */
-    private fun tapInDialog(label: String) {
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val nodes = all(root(ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.rootSemanticsNode)
-        nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
-            .config[SemanticsActions.OnClick].action!!()
-        app.settle()
-    }
-
     /** Answers the started activity (the camera or the document picker) and waits until the upload is on file. */
     private fun answer(action: String, result: (Intent) -> Intent?) {
         val started = shadowOf(app.activity).nextStartedActivityForResult
@@ -85,7 +65,7 @@ class OnboardingTest {
 
     private fun uploadPhoto() {
         app.tap("Upload")
-        tapInDialog("Take photo")
+        app.tap("Take photo")
         answer(MediaStore.ACTION_IMAGE_CAPTURE) { intent ->
             val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             app.activity.contentResolver.openOutputStream(uri)!!.use {
@@ -139,8 +119,8 @@ class OnboardingTest {
     fun documentsComeFromTheCameraAndTheFilePicker() {
         signUp()
         app.tap("Upload")
-        tapInDialog("PAN card")
-        tapInDialog("Take photo")
+        app.tap("PAN card")
+        app.tap("Take photo")
         answer(MediaStore.ACTION_IMAGE_CAPTURE) { intent ->
             val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
             assertEquals("kyc_capture", uri.pathSegments[0])
@@ -150,7 +130,7 @@ class OnboardingTest {
             null
         }
         app.tap("Upload")
-        tapInDialog("Choose file")
+        app.tap("Choose file")
         answer(Intent.ACTION_OPEN_DOCUMENT) { intent ->
             assertEquals(listOf("image/*", "application/pdf"), intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
             val pdf = File(app.activity.cacheDir, "kyc_capture/certificate.pdf").apply { writeText("%PDF-1.4") }
