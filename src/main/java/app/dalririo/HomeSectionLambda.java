@@ -90,7 +90,7 @@ import app.screens.documents.DocumentsLoadState;
 import app.screens.documents.FieldUpdater;
 import app.screens.documents.LoadSuccess;
 
-import app.ui.compose.ComposeScreens;
+import app.ui.compose.ContentViews;
 
 
 /**
@@ -706,7 +706,7 @@ public final class HomeSectionLambda implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-1107363920);
-                ComposeScreens.IncentivesContent(((Loaded) state).data, androidx.compose.foundation.layout.b_2.f(modifier, inner),
+                ContentViews.Content(((Loaded) state).data, androidx.compose.foundation.layout.b_2.f(modifier, inner),
                         $composer, 0);
                 $composer.endReplaceGroup();
             }
