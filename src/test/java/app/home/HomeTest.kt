@@ -8,11 +8,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import `in`.mirilio.medic.attendance.MedicAttendanceService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +71,23 @@ class HomeTest {
         assertEquals(12.97, row["lat"])
         assertEquals("in.mirilio.medic.attendance.MedicAttendanceService",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun dutyTrackingPostsFixesInBatchesAndTheRestOnStop() {
+        press("Check in")
+        val context = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MedicAttendanceService::class.java,
+            shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        val lm = shadowOf(context.getSystemService(LocationManager::class.java))
+        for (i in 1..6) lm.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.9 + i / 100.0; longitude = 77.5; time = i * 60_000L; elapsedRealtimeNanos = i * 60_000_000_000L
+        })
+        app.settle()
+        assertEquals(5, app.server.recorded("locations").size)
+        service.destroy()
+        app.settle()
+        assertEquals(12.96, app.server.recorded("locations").last()["lat"])
     }
 
     @Test
