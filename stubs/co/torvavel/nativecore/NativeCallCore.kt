@@ -259,6 +259,12 @@ object NativeCallCore {
         val microphone = c.state == "joined" && c.inputs.flag("microphone", "isEnabled")
         val settings = (c.inputs["camera"] as JsonObject)["settings"] as JsonObject
         if (before != null && before["camera"] == c.inputs["camera"] && before["microphone"] == c.inputs["microphone"]) return
+        val processor = settings["processor"] as? JsonObject
+        val effect = when (processor?.get("processor")?.jsonPrimitive?.contentOrNull) {
+            "background-blur" -> obj("processor" to "backgroundBlur", "strength" to processor["strength"])
+            "background-image" -> obj("processor" to "backgroundImage", "path" to processor["path"])
+            else -> null
+        }
         val video = if (!camera) null else obj(
             "deviceId" to settings["deviceId"]?.takeIf { it !is JsonNull }?.let { obj("exact" to it) },
             "facingMode" to obj("ideal" to settings["facingMode"]),
@@ -266,9 +272,18 @@ object NativeCallCore {
             "width" to obj("ideal" to settings["width"]),
             "height" to obj("ideal" to settings["height"]),
             "torch" to obj("exact" to settings["torch"]),
+            "dailyVideoProcessor" to effect,
+            // The real core hands on the effects SDK token of the room's domain; this stand-in has no
+            // licence to hand on, so its token is one the SDK's licence check refuses.
+            "dailyVideoProcessorData" to effect?.let { "unlicensed" },
         )
         val constraints = obj("video" to video, "audio" to if (microphone) obj() else null)
-        CallClient.webRtcBridge.getUserMedia(PeerConnectionFactory.newHandle(), constraints.toString())
+        try {
+            CallClient.webRtcBridge.getUserMedia(PeerConnectionFactory.newHandle(), constraints.toString())
+        } catch (e: Exception) {
+            // The client rethrows what failed it (the effect's licence refused, say): the request fails with it.
+            throw RequestFailed(e.message ?: e.toString())
+        }
     }
 
     /** Tells everyone in the room (this client included) how [c] looks now. */

@@ -19,6 +19,11 @@ import co.torvavel.model.recording.RecordingStatus
 import co.torvavel.model.streaming.StreamId
 import co.torvavel.model.transcription.StartTranscriptionProperties
 import co.torvavel.model.transcription.TranscriptionStatus
+import co.torvavel.settings.CameraInputSettingsUpdate
+import co.torvavel.settings.InputSettingsUpdate
+import co.torvavel.settings.StateBoolean
+import co.torvavel.settings.VideoMediaTrackSettingsUpdate
+import co.torvavel.settings.VideoProcessor
 import co.torvavel.settings.subscription.SubscriptionState
 import co.torvavel.webrtc.JavaI420Buffer
 import co.torvavel.webrtc.VideoFrame
@@ -103,6 +108,19 @@ class CallGroupsTest {
 
         call.setInputsEnabled(camera = false, microphone = false)
         assertEquals(null, CallClient.localVideoSource)
+    }
+
+    @Test
+    fun backgroundBlurEndsAtTheLicenceCheck() = runBlocking {
+        val (call, _) = newCall()
+        call.join(room)
+        val blur = VideoMediaTrackSettingsUpdate(processor = VideoProcessor.BackgroundBlur(0.5))
+        try {
+            call.updateInputs(InputSettingsUpdate(camera = CameraInputSettingsUpdate(StateBoolean.from(true), blur)))
+            fail("the effects SDK holds no licence")
+        } catch (e: OperationFailedException) {
+            assertEquals("updateInputs failed: Effects SDK licence check failed: the client token is not valid", e.message)
+        }
     }
 
     @Test
