@@ -1,6 +1,9 @@
 package app.me
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,11 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.App
+import testing.Screen
 
 /** The Me tab: the profile, My documents (open one), Refer a friend (share, progress). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class MeTest {
     private lateinit var app: App
 
@@ -43,6 +49,28 @@ class MeTest {
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString, opened.dataString!!.startsWith(app.server.baseUrl()))
+    }
+
+    @Test
+    fun theSignedAgreementOpensInADialog() {
+        app.tap("My documents")
+        assertTrue(app.text(), app.shows("PDF · uploaded 4 Nov"))
+        // The agreement's View is the last one on the screen.
+        val view = Screen.nodes(app.activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "View" } }
+        generateSequence(view) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        assertTrue(app.text(), app.shows("You keep patient details private."))
+    }
+
+    @Test
+    fun withTheServerGoneAnOpenFailsWithAMessageAndTheListWithRetry() {
+        app.tap("My documents")
+        app.server.stop()
+        app.tap("View")
+        assertEquals("No connection. Check your network and try again.", ShadowToast.getTextOfLatestToast())
+        app.tap("Back")
+        app.tap("My documents")
+        assertTrue(app.text(), app.shows("No connection") && app.shows("Retry"))
     }
 
     @Test
