@@ -27,13 +27,13 @@ public final class DalriRioReceiver extends BroadcastReceiver {
             // The hash picks the case and equals confirms it. A null, unknown or colliding action
             // is ignored, as are extras that do not parse.
             switch (action.hashCode()) {
-                case -1764770049:
+                case -1571641774:
                 if (action.equals("in.mirilio.medic.action.VISIT_ALERT_TIMEOUT")) {
                     notifier.handleTimeout(context, alert);
                     return;
                 }
                 return;
-                case 1220813864:
+                case 1413942139:
                 if (action.equals("in.mirilio.medic.action.VISIT_ALERT_DISMISS")) {
                     notifier.dismiss(context, alert);
                     return;

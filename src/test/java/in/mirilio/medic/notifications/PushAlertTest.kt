@@ -1,0 +1,176 @@
+package `in`.mirilio.medic.notifications
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import `in`.mirilio.medic.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import testing.App
+import testing.Screen
+
+/** Visit alerts pushed to the signed-in medic: the ringing notification, the ringing screen, its broadcasts, the push token, permissions. */
+@RunWith(RobolectricTestRunner::class)
+class PushAlertTest {
+    private lateinit var app: App
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+    private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
+    private val handled get() = context.getSharedPreferences("visit_alerts", 0).getString("handled_ids", null)
+
+    @After
+    fun stop() = app.stop()
+
+    private fun start() {
+        app = App()
+        repeat(30) { if (!app.shows("Send OTP")) app.settle() }
+        app.signIn()
+        repeat(30) { if (!app.shows("Jobs")) app.settle() }
+    }
+
+    /** Pushes an alert; gives the notification it posted, if any. */
+    private fun push(alert: String, booking: String, ring: Int = 30, type: String = "visit_offer"): Notification? {
+        val before = notifications.allNotifications
+        app.push(mapOf("type" to type, "alert_id" to alert, "booking_id" to booking, "booking_code" to "MV-5",
+            "task" to "IM injection", "distance_km" to "2.5", "earning_paise" to "45000", "ring_seconds" to "$ring"))
+        return (notifications.allNotifications - before.toSet()).singleOrNull()
+    }
+
+    private fun Notification.title() = extras.getString(Notification.EXTRA_TITLE)
+
+    /** The ringing screen as the notification's full-screen intent opens it, worked by [act], then gone (as App.stop does). */
+    private fun ring(n: Notification?, act: (DalriRioActivity) -> Unit) {
+        val screen = Robolectric.buildActivity(DalriRioActivity::class.java, shadowOf(n!!.fullScreenIntent).savedIntent).setup()
+        Screen.settle(screen.get())
+        act(screen.get())
+        screen.pause().stop().destroy()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+    }
+
+    /** The next activity started that [match]es (MainActivity by default), skipping others (the permission request). */
+    private fun opened(match: (Intent) -> Boolean = { it.component?.className == MainActivity::class.java.name }): Intent =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.first(match)
+
+    private fun receive(intent: android.app.PendingIntent?) = DalriRioReceiver().onReceive(context, shadowOf(intent).savedIntent)
+
+    @Test
+    fun anAlertRingsOnceAsACallWithItsActionsAndATimeoutAlarm() {
+        start()
+        val n = push("a-1", "b-501")!!
+        push("a-1", "b-501")
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals("visit_assignments_v1", n.channelId)
+        assertEquals("in.mirilio.medic.action.VISIT_ALERT_OPEN", shadowOf(n.fullScreenIntent).savedIntent.action)
+        assertEquals(listOf("Accept", "View", "Dismiss"), n.actions.map { it.title })
+        assertEquals("in.mirilio.medic.action.VISIT_ALERT_TIMEOUT", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action)
+        val assigned = push("a-2", "b-401", type = "visit_assigned")!!
+        assertEquals("Visit assigned to you", assigned.title())
+        assertEquals(listOf("View", "Dismiss"), assigned.actions.map { it.title })
+    }
+
+    @Test
+    fun theRingingScreenAcceptsOpensTheJobSaysWhenAnotherMedicTookItViewsDismissesAndTimesOut() {
+        start()
+        ring(push("a-1", "b-501")) {
+            assertTrue(Screen.text(it), Screen.shows(it, "30s"))
+            Screen.tap(it, "Accept")
+        }
+        assertEquals("m-1001", app.server.recorded("jobs").first { it["booking_id"] == "b-501" }["medic_id"])
+        val job = opened()
+        assertEquals("job", job.getStringExtra("in.mirilio.medic.extra.OPEN"))
+        assertEquals("b-501", job.getStringExtra("in.mirilio.medic.extra.BOOKING_ID"))
+        app.activity.onNewIntent(job)
+        app.settle()
+        println("JOBVIEW " + app.text())
+
+        ring(push("a-2", "b-503")) {
+            Screen.tap(it, "Accept")
+            assertTrue(Screen.text(it), Screen.shows(it, "Another medic accepted this visit first."))
+            Screen.tap(it, "See other offers")
+        }
+        val offers = opened()
+        assertEquals("jobs", offers.getStringExtra("in.mirilio.medic.extra.OPEN"))
+        app.activity.onNewIntent(offers)
+        app.settle()
+        println("OFFERSVIEW " + app.text())
+
+        ring(push("a-3", "b-502")) {
+            Screen.tap(it, "Dismiss")
+            assertTrue(it.isFinishing)
+        }
+        assertEquals("a-1,a-2,a-3", handled)
+        ring(push("a-4", "b-502", ring = 2)) { missed ->
+            repeat(20) { if (!missed.isFinishing) Screen.settle(missed) }
+            assertTrue(missed.isFinishing)
+        }
+        assertEquals("Missed visit offer", notifications.allNotifications.single().title())
+    }
+
+    @Test
+    fun theTimeoutAndDismissBroadcastsEndTheAlertAndATappedHandledAlertOpensTheOffers() {
+        start()
+        push("a-1", "b-501")
+        receive(alarms.scheduledAlarms.single().operation)
+        val missed = notifications.allNotifications.single()
+        assertEquals("visit_missed_v1", missed.channelId)
+        assertEquals("Missed visit offer", missed.title())
+        val n = push("a-2", "b-502")!!
+        receive(n.actions[2].actionIntent)
+        assertEquals(listOf(missed), notifications.allNotifications)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertEquals("a-1,a-2", handled)
+        val again = Robolectric.buildActivity(DalriRioActivity::class.java, shadowOf(n.fullScreenIntent).savedIntent).setup()
+        assertTrue(again.get().isFinishing)
+        assertEquals("jobs", opened().getStringExtra("in.mirilio.medic.extra.OPEN"))
+        again.destroy()
+    }
+
+    @Test
+    fun aSignedInStartAndANewTokenRegisterItAndSignOutChecksItOut() {
+        start()
+        val tokens = context.getSharedPreferences("push_token", 0)
+        val first = app.server.recorded("push_tokens").single()
+        assertEquals("m-1001", first["medic_id"])
+        assertEquals(first["token"], tokens.getString("registered_token", null))
+        Robolectric.buildService(MedicMessagingService::class.java).create().get().onNewToken("t-2")
+        repeat(20) { if (tokens.getString("registered_token", null) != "t-2") app.settle() }
+        assertEquals("t-2", tokens.getString("registered_token", null))
+        assertTrue(app.server.recorded("push_tokens").any { it["token"] == "t-2" })
+        app.tap("Me")
+        app.tap("Sign out")
+        repeat(20) { if (!app.shows("Send OTP")) app.settle() }
+        assertFalse(app.server.recorded("push_tokens").any { it["token"] == "t-2" })
+        assertNull(tokens.getString("registered_token", null))
+    }
+
+    @Test
+    fun notificationsAreAskedForAndTheHomeBannerOpensTheirSettingsOrTheFullScreenOnes() {
+        notifications.setNotificationsEnabled(false)
+        start()
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+        assertNull(push("a-1", "b-501"))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertTrue(app.text(), app.shows("Turn on notifications"))
+        app.tap("Open settings")
+        assertEquals("in.mirilio.medic", opened { it.action == "android.settings.APP_NOTIFICATION_SETTINGS" }.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        notifications.setNotificationsEnabled(true)
+        // App keeps its controller to itself: a resume (where the banner checks again) goes through it.
+        (App::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).pause().resume()
+        app.settle()
+        assertTrue(app.text(), app.shows("Let new visits ring like a call"))
+        app.tap("Open settings")
+        assertEquals("package:in.mirilio.medic", opened { it.action == "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT" }.dataString)
+    }
+}
