@@ -63,8 +63,6 @@ class PushAlertTest {
     private fun opened(match: (Intent) -> Boolean = { it.component?.className == MainActivity::class.java.name }): Intent =
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.first(match)
 
-    private fun receive(intent: android.app.PendingIntent?) = DalriRioReceiver().onReceive(context, shadowOf(intent).savedIntent)
-
     @Test
     fun anAlertRingsOnceAsACallWithItsActionsAndATimeoutAlarm() {
         start()
@@ -93,7 +91,7 @@ class PushAlertTest {
         assertEquals("b-501", job.getStringExtra("in.mirilio.medic.extra.BOOKING_ID"))
         app.activity.onNewIntent(job)
         app.settle()
-        println("JOBVIEW " + app.text())
+        assertTrue(app.text(), app.shows("MV-501") && app.shows("Start Visit"))
 
         ring(push("a-2", "b-503")) {
             Screen.tap(it, "Accept")
@@ -104,7 +102,7 @@ class PushAlertTest {
         assertEquals("jobs", offers.getStringExtra("in.mirilio.medic.extra.OPEN"))
         app.activity.onNewIntent(offers)
         app.settle()
-        println("OFFERSVIEW " + app.text())
+        assertTrue(app.text(), app.shows("Upcoming") && app.shows("Dressing change"))
 
         ring(push("a-3", "b-502")) {
             Screen.tap(it, "Dismiss")
@@ -122,12 +120,14 @@ class PushAlertTest {
     fun theTimeoutAndDismissBroadcastsEndTheAlertAndATappedHandledAlertOpensTheOffers() {
         start()
         push("a-1", "b-501")
-        receive(alarms.scheduledAlarms.single().operation)
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        app.settle()
         val missed = notifications.allNotifications.single()
         assertEquals("visit_missed_v1", missed.channelId)
         assertEquals("Missed visit offer", missed.title())
         val n = push("a-2", "b-502")!!
-        receive(n.actions[2].actionIntent)
+        n.actions[2].actionIntent.send()
+        app.settle()
         assertEquals(listOf(missed), notifications.allNotifications)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals("a-1,a-2", handled)
