@@ -9,6 +9,7 @@ import `in`.mirilio.medic.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +74,12 @@ class PushAlertTest {
         assertEquals("in.mirilio.medic.action.VISIT_ALERT_OPEN", shadowOf(n.fullScreenIntent).savedIntent.action)
         assertEquals(listOf("Accept", "View", "Dismiss"), n.actions.map { it.title })
         assertEquals("in.mirilio.medic.action.VISIT_ALERT_TIMEOUT", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action)
+        // Only the newest 100 seen ids count: of 130 stored, s29 rings again and s30 does not.
+        val seen = context.getSharedPreferences("visit_alerts", 0)
+        seen.edit().putString("seen_ids", (0 until 130).joinToString(",") { "s$it" }).commit()
+        assertNull(push("s30", "b-501"))
+        assertNotNull(push("s29", "b-501"))
+        assertEquals((31 until 130).map { "s$it" } + "s29", seen.getString("seen_ids", null)!!.split(","))
         val assigned = push("a-2", "b-401", type = "visit_assigned")!!
         assertEquals("Visit assigned to you", assigned.title())
         assertEquals(listOf("View", "Dismiss"), assigned.actions.map { it.title })
