@@ -90,7 +90,11 @@ class PushAlertTest {
         start()
         ring(push("a-1", "b-501")) {
             assertTrue(Screen.text(it), Screen.shows(it, "30s"))
+            assertTrue(shadowOf(it).showWhenLocked && shadowOf(it).turnScreenOn)
+            val vibrator = shadowOf(it.vibrator.value as android.os.Vibrator)
+            assertTrue(vibrator.isVibrating)
             Screen.tap(it, "Accept")
+            assertFalse(vibrator.isVibrating)
         }
         assertEquals("m-1001", app.server.recorded("jobs").first { it["booking_id"] == "b-501" }["medic_id"])
         val job = opened()
