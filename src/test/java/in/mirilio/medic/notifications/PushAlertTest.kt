@@ -18,9 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import testing.App
-import testing.Screen
 
 /** Visit alerts pushed to the signed-in medic: the ringing notification, the ringing screen, its broadcasts, the push token, permissions. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +49,6 @@ class PushAlertTest {
 
     private fun Notification.title() = extras.getString(Notification.EXTRA_TITLE)
 
-    /** The ringing screen as the notification's full-screen intent opens it, worked by [act], then gone (as App.stop does). */
-    private fun ring(n: Notification?, act: (DalriRioActivity) -> Unit) {
-        val screen = Robolectric.buildActivity(DalriRioActivity::class.java, shadowOf(n!!.fullScreenIntent).savedIntent).setup()
-        Screen.settle(screen.get())
-        act(screen.get())
-        screen.pause().stop().destroy()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-    }
-
     /** The next activity started that [match]es (MainActivity by default), skipping others (the permission request). */
     private fun opened(match: (Intent) -> Boolean = { it.component?.className == MainActivity::class.java.name }): Intent =
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.first(match)
@@ -88,42 +77,32 @@ class PushAlertTest {
     @Test
     fun theRingingScreenAcceptsOpensTheJobSaysWhenAnotherMedicTookItViewsDismissesAndTimesOut() {
         start()
-        ring(push("a-1", "b-501")) {
-            assertTrue(Screen.text(it), Screen.shows(it, "30s"))
-            assertTrue(shadowOf(it).showWhenLocked && shadowOf(it).turnScreenOn)
-            val vibrator = shadowOf(it.vibrator.value as android.os.Vibrator)
-            assertTrue(vibrator.isVibrating)
-            Screen.tap(it, "Accept")
-            assertFalse(vibrator.isVibrating)
-        }
+        push("a-1", "b-501")
+        val ringing = app.screen as DalriRioActivity
+        assertTrue(app.text(), app.shows("30s"))
+        assertTrue(shadowOf(ringing).showWhenLocked && shadowOf(ringing).turnScreenOn)
+        val vibrator = shadowOf(ringing.vibrator.value as android.os.Vibrator)
+        assertTrue(vibrator.isVibrating)
+        app.tap("Accept")
+        assertFalse(vibrator.isVibrating)
         assertEquals("m-1001", app.server.recorded("jobs").first { it["booking_id"] == "b-501" }["medic_id"])
-        val job = opened()
-        assertEquals("job", job.getStringExtra("in.mirilio.medic.extra.OPEN"))
-        assertEquals("b-501", job.getStringExtra("in.mirilio.medic.extra.BOOKING_ID"))
-        app.activity.onNewIntent(job)
-        app.settle()
         assertTrue(app.text(), app.shows("MV-501") && app.shows("Start Visit"))
 
-        ring(push("a-2", "b-503")) {
-            Screen.tap(it, "Accept")
-            assertTrue(Screen.text(it), Screen.shows(it, "Another medic accepted this visit first."))
-            Screen.tap(it, "See other offers")
-        }
-        val offers = opened()
-        assertEquals("jobs", offers.getStringExtra("in.mirilio.medic.extra.OPEN"))
-        app.activity.onNewIntent(offers)
-        app.settle()
+        push("a-2", "b-503")
+        app.tap("Accept")
+        assertTrue(app.text(), app.shows("Another medic accepted this visit first."))
+        app.tap("See other offers")
         assertTrue(app.text(), app.shows("Upcoming") && app.shows("Dressing change"))
 
-        ring(push("a-3", "b-502")) {
-            Screen.tap(it, "Dismiss")
-            assertTrue(it.isFinishing)
-        }
+        push("a-3", "b-502")
+        val dismissed = app.screen
+        app.tap("Dismiss")
+        assertTrue(dismissed.isFinishing)
         assertEquals("a-1,a-2,a-3", handled)
-        ring(push("a-4", "b-502", ring = 2)) { missed ->
-            repeat(20) { if (!missed.isFinishing) Screen.settle(missed) }
-            assertTrue(missed.isFinishing)
-        }
+        push("a-4", "b-502", ring = 2)
+        val missed = app.screen
+        repeat(20) { if (!missed.isFinishing) app.settle() }
+        assertTrue(missed.isFinishing)
         assertEquals("Missed visit offer", notifications.allNotifications.single().title())
     }
 
@@ -177,8 +156,8 @@ class PushAlertTest {
         app.tap("Open settings")
         assertEquals("in.mirilio.medic", opened { it.action == "android.settings.APP_NOTIFICATION_SETTINGS" }.getStringExtra("android.provider.extra.APP_PACKAGE"))
         notifications.setNotificationsEnabled(true)
-        // App keeps its controller to itself: a resume (where the banner checks again) goes through it.
-        (App::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).pause().resume()
+        // The banner checks again on resume.
+        app.controller.pause().resume()
         app.settle()
         assertTrue(app.text(), app.shows("Let new visits ring like a call"))
         app.tap("Open settings")
