@@ -32,6 +32,7 @@ class App(port: Int = 0) {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         Screen.settle(activity)
+        waitFor("Send OTP")
     }
 
     /** What shows: a ringing visit alert while one is up, else MainActivity. */
@@ -46,12 +47,19 @@ class App(port: Int = 0) {
     fun type(label: String, value: String) = Screen.type(screen, label, value)
     fun settle() = Screen.settle(screen)
 
-    /** Signs in by phone: the number, Send OTP, then the code the server sent. */
-    fun signIn(phone: String = "9876543210") {
+    /** Settles until [text] shows (a loaded machine may need more than one settle); whether it does. */
+    fun waitFor(text: String): Boolean {
+        repeat(60) { if (shows(text)) return true; settle() }
+        return shows(text)
+    }
+
+    /** Signs in by phone: the number, Send OTP, then the code the server sent; waits for [landsOn] (main's Me tab). */
+    fun signIn(phone: String = "9876543210", landsOn: String = "Me") {
         type("Mobile number", phone)
         tap("Send OTP")
         type("6-digit code", server.lastOtp(phone))
         tap("Verify")
+        waitFor(landsOn)
     }
 
     /**

@@ -37,8 +37,6 @@ class HomeTest {
         lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
         })
-        // The session check may outlast App's first settle on a busy machine.
-        repeat(20) { if (!app.shows("Mobile number")) app.settle() }
         app.signIn()
     }
 

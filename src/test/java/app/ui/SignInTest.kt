@@ -53,7 +53,7 @@ class SignInTest {
     @Test
     fun signUpSendsTheSignupFlagAndANewMedicStartsOnboarding() {
         app.tap("Create an account")
-        app.signIn("9876511111")
+        app.signIn("9876511111", landsOn = "steps done")
         assertEquals("onboarding", app.server.recorded("medics").single { it["phone"] == "9876511111" }["status"])
     }
 

@@ -25,20 +25,8 @@ class JobsTest {
     @After
     fun stop() = app.stop()
 
-    /** Settles until [text] shows (a loaded machine may need more than one settle). */
-    private fun waitFor(text: String): Boolean {
-        repeat(30) { if (!app.shows(text)) app.settle() }
-        return app.shows(text)
-    }
-
-    private fun signIn(phone: String = "9876543210") {
-        waitFor("Send OTP")
-        app.signIn(phone)
-        waitFor("Jobs")
-    }
-
     private fun tap(label: String) {
-        assertTrue(app.text(), waitFor(label))
+        assertTrue(app.text(), app.waitFor(label))
         app.tap(label)
     }
 
@@ -64,32 +52,32 @@ class JobsTest {
 
     @Test
     fun tabsShowOffersUpcomingAndHistoryAnEmptyOneSaysSoAndEachLoadsAfresh() {
-        signIn("9876500002")
+        app.signIn("9876500002")
         tap("Jobs")
-        assertTrue(app.text(), waitFor("Dressing change") && app.shows("IM injection"))
+        assertTrue(app.text(), app.waitFor("Dressing change") && app.shows("IM injection"))
         tap("Upcoming")
-        assertTrue(app.text(), waitFor("P. Das"))
+        assertTrue(app.text(), app.waitFor("P. Das"))
         tap("History")
-        assertTrue(app.text(), waitFor("Completed jobs will appear here."))
+        assertTrue(app.text(), app.waitFor("Completed jobs will appear here."))
         acceptAs("9876543210", "b-501")
         tap("Offers")
-        assertTrue(app.text(), waitFor("Dressing change"))
+        assertTrue(app.text(), app.waitFor("Dressing change"))
         assertFalse(app.text(), app.shows("IM injection"))
     }
 
     @Test
     fun acceptingAnOfferOpensItMovesItToUpcomingAndATakenOneSaysSo() {
-        signIn()
+        app.signIn()
         tap("Jobs")
         tap("Accept")
         tap("Accept")
-        assertTrue(app.text(), waitFor("R. Khanna") && app.shows("MV-501"))
+        assertTrue(app.text(), app.waitFor("R. Khanna") && app.shows("MV-501"))
         assertEquals("m-1001", job("b-501")["medic_id"])
         tap("Back")
         tap("Upcoming")
-        assertTrue(app.text(), waitFor("R. Khanna"))
+        assertTrue(app.text(), app.waitFor("R. Khanna"))
         tap("Offers")
-        assertTrue(app.text(), waitFor("Dressing change"))
+        assertTrue(app.text(), app.waitFor("Dressing change"))
         assertFalse(app.text(), app.shows("IM injection"))
         tap("Accept")
         acceptAs("9876500002", "b-502")
@@ -99,10 +87,10 @@ class JobsTest {
 
     @Test
     fun aJobOpenedFromAnAlertShowsPatientCallAddressEarningsAndCashAndAFailedStepOffersRetry() {
-        signIn()
+        app.signIn()
         app.activity.onNewIntent(Intent().putExtra("in.mirilio.medic.extra.OPEN", "job")
             .putExtra("in.mirilio.medic.extra.BOOKING_ID", "b-401"))
-        assertTrue(app.text(), waitFor("M. Sethi") && app.shows("21 Golf Links") && app.shows("MV-401"))
+        assertTrue(app.text(), app.waitFor("M. Sethi") && app.shows("21 Golf Links") && app.shows("MV-401"))
         assertTrue(app.text(), app.shows("₹800") && app.shows("Collect at the door") && app.shows("₹600"))
         val started = shadowOf(app.activity)
         while (started.nextStartedActivity != null) continue
@@ -112,12 +100,12 @@ class JobsTest {
         assertEquals("google.navigation:q=28.5975,77.23", started.nextStartedActivity.data.toString())
         postAs("9876543210", "api/medic-app/event", """{"job_id":"b-401","action":"visit_done"}""")
         tap("On my way")
-        assertTrue(app.text(), waitFor("This visit is already closed.") && app.shows("Retry"))
+        assertTrue(app.text(), app.waitFor("This visit is already closed.") && app.shows("Retry"))
     }
 
     @Test
     fun visitStepsPostOnceEachWithAFixAndTheTimelineAndButtonsFollow() {
-        signIn()
+        app.signIn()
         val application = app.activity.application
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
@@ -126,11 +114,11 @@ class JobsTest {
         tap("Upcoming")
         tap("M. Sethi")
         tap("On my way")
-        assertTrue(app.text(), waitFor("Left for the visit") && !app.shows("On my way"))
+        assertTrue(app.text(), app.waitFor("Left for the visit") && !app.shows("On my way"))
         tap("Start Visit")
-        assertTrue(app.text(), waitFor("Visit started") && !app.shows("Start Visit"))
+        assertTrue(app.text(), app.waitFor("Visit started") && !app.shows("Start Visit"))
         tap("Complete visit")
-        assertTrue(app.text(), waitFor("Visit completed") && !app.shows("Complete visit"))
+        assertTrue(app.text(), app.waitFor("Visit completed") && !app.shows("Complete visit"))
         val done = job("b-401")
         assertEquals("completed", done["status"])
         val events = (done["events"] as List<*>).map { it as Map<*, *> }
@@ -140,7 +128,7 @@ class JobsTest {
         tap("K. Bose")
         tap("Patient is not available")
         tap("Report")
-        assertTrue(app.text(), waitFor("Patient unavailable") && !app.shows("Start Visit"))
+        assertTrue(app.text(), app.waitFor("Patient unavailable") && !app.shows("Start Visit"))
         assertEquals("no_show", job("b-402")["status"])
     }
 }

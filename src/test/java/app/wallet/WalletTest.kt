@@ -23,16 +23,8 @@ class WalletTest {
     fun stop() = app.stop()
 
     private fun openWallet() {
-        waitFor("Send OTP")
         app.signIn()
-        waitFor("Wallet")
         app.tap("Wallet")
-    }
-
-    /** Settles until [text] shows (the machine may be slow to draw). */
-    private fun waitFor(text: String) {
-        repeat(60) { if (app.shows(text)) return; app.settle() }
-        error("nothing shows \"$text\"\n" + app.text())
     }
 
     private fun toast(): String? {
@@ -86,7 +78,7 @@ class WalletTest {
         openWallet()
         scrollTo("Tap to see your targets")
         app.tap("Tap to see your targets")
-        waitFor("of 5 visits")
+        app.waitFor("of 5 visits")
         assertTrue(app.text(), app.shows("Five visits this week") && app.shows("of 5 visits"))
     }
 }

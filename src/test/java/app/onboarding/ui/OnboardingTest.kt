@@ -38,10 +38,9 @@ class OnboardingTest {
     private fun documents() = app.server.recorded("documents").filter { it["medic_id"] == medic()["id"] }
 
     private fun signUp() {
-        repeat(5) { if (!app.shows("Create an account")) app.settle() } // the session check takes longer on a tall screen
         check(app.shows("Create an account")) { app.text() }
         app.tap("Create an account")
-        app.signIn(phone)
+        app.signIn(phone, landsOn = "steps done")
         assertTrue(app.text(), app.shows("0 of 4 steps done"))
     }
 

@@ -34,9 +34,7 @@ class PushAlertTest {
 
     private fun start() {
         app = App()
-        repeat(30) { if (!app.shows("Send OTP")) app.settle() }
         app.signIn()
-        repeat(30) { if (!app.shows("Jobs")) app.settle() }
     }
 
     /** Pushes an alert; gives the notification it posted, if any. */
