@@ -25,7 +25,10 @@ import app.visit.JobsScreenKt
 import app.visit.JobsState
 import app.visit.JobsUiState
 import app.visit.LoadedState
+import app.ui.TimeFormats
 import `in`.mirilio.medic.data.network.JobDto
+import java.time.LocalDate
+import java.time.OffsetDateTime
 
 
 /**
@@ -73,7 +76,8 @@ class JobListContent private constructor(
         scope.item { AttendanceComposables.scheduleTitleContent.invoke(this, currentComposer, 0) }
         when (val today = list) {
             is LoadedState -> {
-                val others = today.jobs.map { it as JobDto }.filter { it.bookingId != job?.bookingId }
+                val date = LocalDate.now(TimeFormats.zone)
+                val others = today.jobs.map { it as JobDto }.filter { it.bookingId != job?.bookingId && dayOf(it) == date }
                 if (others.isEmpty()) {
                     scope.item { JobDetailSections(job, 0).invoke(this, currentComposer, 0) }
                 } else {
@@ -88,6 +92,10 @@ class JobListContent private constructor(
             else -> scope.item { AttendanceComposables.contentPlaceholderContent.invoke(this, currentComposer, 0) }
         }
     }
+
+    /** The day a job is booked for, in the app's zone. */
+    private fun dayOf(job: JobDto): LocalDate? =
+        runCatching { OffsetDateTime.parse(job.scheduledFor).atZoneSameInstant(TimeFormats.zone).toLocalDate() }.getOrNull()
 
     private fun tab(scope: LazyListScope) {
         val tab = tab!!

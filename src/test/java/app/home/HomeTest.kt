@@ -127,6 +127,8 @@ class HomeTest {
         app.settle()
         app.tap("Home")
         assertTrue(app.text(), app.shows("Job in progress"))
+        // Today's schedule holds today's other jobs: K. Bose's is tomorrow.
+        assertTrue(app.text(), app.shows("Nothing else scheduled today.") && !app.shows("K. Bose"))
         press("Navigate")
         val maps = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, maps.action)
