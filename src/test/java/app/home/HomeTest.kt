@@ -86,6 +86,9 @@ class HomeTest {
         service.destroy()
         app.settle()
         assertEquals(12.96, app.server.recorded("locations").last()["lat"])
+        app.tap("Me")
+        app.tap("Sign out")
+        assertEquals(MedicAttendanceService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
     }
 
     @Test
