@@ -6,18 +6,17 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home.AttendanceViewModel
+import app.onboarding.ui.ButtonLabelContent
 import attendance.CheckInBanner
 import common.EmptyState
 import common.FieldLabel
@@ -77,8 +76,8 @@ class JobsSectionLambda(
                 )
             }
             5 -> { val onAction = payload as () -> Unit
-                IconButton(onClick = onAction) {
-                    Icon(Icons.Default.Refresh, contentDescription = null)
+                TextButton(onClick = onAction) {
+                    ButtonLabelContent.SIGN_OUT.invoke(this, currentComposer, 0)
                 }
             }
             6 -> {

@@ -151,7 +151,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun theAgreementIsSignedWithTheProfileName() {
+    fun theAgreementIsSignedWithTheProfileNameAndTheTopBarSignsOut() {
         signUp()
         assertTrue(app.text(), app.shows("Save your details in step 1 first"))
         saveDetails()
@@ -159,6 +159,8 @@ class OnboardingTest {
         assertEquals("Agreement signed.", toast())
         assertTrue(app.text(), app.shows("Signed on"))
         assertEquals("  ravi   KUMAR ", medic()["agreement_signed_name"])
+        app.tap("Sign out")
+        assertTrue(app.text(), app.waitFor("Send OTP"))
     }
 
     @Test
