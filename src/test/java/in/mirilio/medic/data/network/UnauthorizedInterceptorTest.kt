@@ -37,12 +37,8 @@ class UnauthorizedInterceptorTest {
     }
 
     @Test
-    fun aRejectedSessionCallSignalsUnauthorized() {
+    fun aRefusedSessionSignalsButSignoutOtherRoutesAndOtherCodesDoNot() {
         assertEquals(1, signals(401, "/api/medic-app/me"))
-    }
-
-    @Test
-    fun signoutOtherRoutesAndOtherCodesDoNot() {
         assertEquals(0, signals(401, "/api/medic-app/signout", "/api/auth/verify-otp"))
         assertEquals(0, signals(403, "/api/medic-app/me"))
     }
