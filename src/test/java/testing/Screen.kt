@@ -77,12 +77,15 @@ object Screen {
         roots(activity).forEach { walk(it, 0) }
     }
 
-    /** Taps the first node that shows [label] (exactly, if one does) and can be tapped, itself or a node around it. */
+    /** Taps the first node that shows [label] (exactly, if one does) and can be tapped. */
     fun tap(activity: Activity, label: String) {
         val nodes = all(activity)
         val shown = nodes.filter { n -> texts(n).any { it.trim() == label } } + nodes.filter { n -> texts(n).any { it.contains(label) } }
         check(shown.isNotEmpty()) { "nothing shows \"$label\"" }
-        val tappable = shown.firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
+        val canTap = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        // Itself or a node around it; else (a switch's label sits beside it) a tappable sibling.
+        val tappable = shown.firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull(canTap) }
+            ?: shown.firstNotNullOfOrNull { it.parent?.children?.firstOrNull(canTap) }
         checkNotNull(tappable?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$label\" cannot be tapped" }()
         settle(activity)
     }

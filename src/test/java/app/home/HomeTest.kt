@@ -4,14 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import `in`.mirilio.medic.attendance.MedicAttendanceService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +17,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.App
-import testing.Screen
 
 /** The Home tab's jobs from the start: check-in, availability, selfie prompt, emergency, the job in progress. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeTest {
-    private val app = App()
+    private lateinit var app: App
 
-    init {
+    @Before
+    fun start() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
@@ -37,6 +34,7 @@ class HomeTest {
         lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
         })
+        app = App()
         app.signIn()
     }
 
@@ -47,23 +45,10 @@ class HomeTest {
         app.stop()
     }
 
-    /** Taps the button whose text is exactly [label], in any window (App.tap takes the first text containing it). */
-    private fun press(label: String) {
-        var node: SemanticsNode? = Screen.nodes(app.activity).first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label }
-        }
-        // A switch's label sits beside it: the tappable node is then a sibling.
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) {
-            node = node.parent!!.children.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: node.parent
-        }
-        node.config[SemanticsActions.OnClick].action!!()
-        app.settle()
-    }
-
     @Test
     fun checkInTakesAFixPostsItAndStartsDutyTracking() {
         assertTrue(app.text(), app.shows("Not checked in"))
-        press("Check in")
+        app.tap("Check in")
         assertTrue(app.text(), app.shows("On duty"))
         val row = app.server.recorded("attendance").single()
         assertEquals(12.97, row["lat"])
@@ -73,7 +58,7 @@ class HomeTest {
 
     @Test
     fun dutyTrackingPostsFixesInBatchesAndTheRestOnStop() {
-        press("Check in")
+        app.tap("Check in")
         val context = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MedicAttendanceService::class.java,
             shadowOf(context).nextStartedService).create().startCommand(0, 1)
@@ -93,16 +78,16 @@ class HomeTest {
 
     @Test
     fun availabilitySwitchPostsTheNewState() {
-        press("Check in")
-        press("Taking new visits")
+        app.tap("Check in")
+        app.tap("Taking new visits")
         assertTrue(app.text(), app.shows("On a break"))
         assertEquals("on_break", app.server.recorded("attendance").single()["availability"])
     }
 
     @Test
     fun selfiePromptOpensItsLinkAndGoesAway() {
-        press("Check in")
-        press("Send selfie on WhatsApp")
+        app.tap("Check in")
+        app.tap("Send selfie on WhatsApp")
         val sent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertTrue(sent.dataString!!.startsWith("https://wa.me/"))
@@ -111,9 +96,9 @@ class HomeTest {
 
     @Test
     fun emergencyAfterConfirmPostsTheFixAndDialsOps() {
-        press("Emergency")
+        app.tap("Emergency")
         assertTrue(app.shows("Alert Acme ops?"))
-        press("Alert and call")
+        app.tap("Alert and call")
         assertEquals(77.59, app.server.recorded("emergencies").single()["lng"])
         val dial = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -125,14 +110,14 @@ class HomeTest {
         app.tap("Jobs")
         app.tap("Upcoming")
         app.tap("M. Sethi")
-        press("On my way")
+        app.tap("On my way")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.settle()
         app.tap("Home")
         assertTrue(app.text(), app.shows("Job in progress"))
         // Today's schedule holds today's other jobs: K. Bose's is tomorrow.
         assertTrue(app.text(), app.shows("Nothing else scheduled today.") && !app.shows("K. Bose"))
-        press("Navigate")
+        app.tap("Navigate")
         val maps = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, maps.action)
         assertTrue(maps.dataString, maps.dataString!!.contains("28.5975"))
