@@ -76,7 +76,8 @@ object Formatters {
 
     private fun isDateOnly(value: String) = runCatching { LocalDate.parse(value) }.isSuccess
 
-    private fun parse(value: String): ZonedDateTime? =
+    /** [value] as a time in [ZONE], whichever of the server's date and time forms it takes; null if none. */
+    fun parse(value: String): ZonedDateTime? =
         runCatching { OffsetDateTime.parse(value).atZoneSameInstant(ZONE) }.getOrNull()
             ?: runCatching { Instant.parse(value).atZone(ZONE) }.getOrNull()
             ?: runCatching { LocalDateTime.parse(value).atZone(ZONE) }.getOrNull()

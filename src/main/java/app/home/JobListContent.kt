@@ -25,10 +25,9 @@ import app.visit.JobsScreenKt
 import app.visit.JobsState
 import app.visit.JobsUiState
 import app.visit.LoadedState
-import app.ui.TimeFormats
+import app.format.Formatters
 import `in`.mirilio.medic.data.network.JobDto
 import java.time.LocalDate
-import java.time.OffsetDateTime
 
 
 /**
@@ -76,8 +75,9 @@ class JobListContent private constructor(
         scope.item { AttendanceComposables.scheduleTitleContent.invoke(this, currentComposer, 0) }
         when (val today = list) {
             is LoadedState -> {
-                val date = LocalDate.now(TimeFormats.zone)
-                val others = today.jobs.map { it as JobDto }.filter { it.bookingId != job?.bookingId && dayOf(it) == date }
+                val date = LocalDate.now(Formatters.ZONE)
+                val others = today.jobs.map { it as JobDto }
+                    .filter { it.bookingId != job?.bookingId && it.scheduledFor?.let(Formatters::parse)?.toLocalDate() == date }
                 if (others.isEmpty()) {
                     scope.item { JobDetailSections(job, 0).invoke(this, currentComposer, 0) }
                 } else {
@@ -92,10 +92,6 @@ class JobListContent private constructor(
             else -> scope.item { AttendanceComposables.contentPlaceholderContent.invoke(this, currentComposer, 0) }
         }
     }
-
-    /** The day a job is booked for, in the app's zone. */
-    private fun dayOf(job: JobDto): LocalDate? =
-        runCatching { OffsetDateTime.parse(job.scheduledFor).atZoneSameInstant(TimeFormats.zone).toLocalDate() }.getOrNull()
 
     private fun tab(scope: LazyListScope) {
         val tab = tab!!
