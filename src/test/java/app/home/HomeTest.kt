@@ -1,6 +1,5 @@
 package app.home
 
-import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -26,16 +25,16 @@ class HomeTest {
 
     @Before
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-        val lm = shadowOf(context.getSystemService(LocationManager::class.java))
-        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
-        })
         app = App()
+        app.location(12.97, 77.59)
         app.signIn()
+        app.answerPermission(true) // notifications, asked for on sign-in
+    }
+
+    /** Check in, allowing the location it asks for. */
+    private fun checkIn() {
+        app.tap("Check in")
+        app.answerPermission(true)
     }
 
     /** Signs out first: the session outlives a test (the next App would start signed in). */
@@ -48,7 +47,7 @@ class HomeTest {
     @Test
     fun checkInTakesAFixPostsItAndStartsDutyTracking() {
         assertTrue(app.text(), app.shows("Not checked in"))
-        app.tap("Check in")
+        checkIn()
         assertTrue(app.text(), app.shows("On duty"))
         val row = app.server.recorded("attendance").single()
         assertEquals(12.97, row["lat"])
@@ -58,7 +57,7 @@ class HomeTest {
 
     @Test
     fun dutyTrackingPostsFixesInBatchesAndTheRestOnStop() {
-        app.tap("Check in")
+        checkIn()
         val context = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(MedicAttendanceService::class.java,
             shadowOf(context).nextStartedService).create().startCommand(0, 1)
@@ -78,7 +77,7 @@ class HomeTest {
 
     @Test
     fun availabilitySwitchPostsTheNewState() {
-        app.tap("Check in")
+        checkIn()
         app.tap("Taking new visits")
         assertTrue(app.text(), app.shows("On a break"))
         assertEquals("on_break", app.server.recorded("attendance").single()["availability"])
@@ -86,7 +85,7 @@ class HomeTest {
 
     @Test
     fun selfiePromptOpensItsLinkAndGoesAway() {
-        app.tap("Check in")
+        checkIn()
         app.tap("Send selfie on WhatsApp")
         val sent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
@@ -96,6 +95,7 @@ class HomeTest {
 
     @Test
     fun emergencyAfterConfirmPostsTheFixAndDialsOps() {
+        checkIn()
         app.tap("Emergency")
         assertTrue(app.shows("Alert Acme ops?"))
         app.tap("Alert and call")

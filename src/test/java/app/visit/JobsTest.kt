@@ -2,8 +2,6 @@ package app.visit
 
 import android.Manifest
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,8 +106,7 @@ class JobsTest {
         app.signIn()
         val application = app.activity.application
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(application.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 28.59; longitude = 77.23; time = System.currentTimeMillis() })
+        app.location(28.59, 77.23)
         tap("Jobs")
         tap("Upcoming")
         tap("M. Sethi")

@@ -36,9 +36,7 @@ class WalletTest {
     private fun scrollTo(text: String) {
         repeat(20) {
             if (app.shows(text)) return
-            Screen.nodes(app.activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-                .config[SemanticsActions.ScrollBy].action!!(0f, 300f)
-            app.settle()
+            app.scroll()
         }
         error("nothing shows \"$text\"\n" + app.text())
     }

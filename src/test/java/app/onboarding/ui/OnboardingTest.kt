@@ -1,10 +1,6 @@
 package app.onboarding.ui
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,12 +48,10 @@ class OnboardingTest {
         app.tap("Save details")
     }
 
-    /** Answers the started activity (the camera or the document picker) and waits until the upload is on file. */
-    private fun answer(action: String, result: (Intent) -> Intent?) {
-        val started = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(action, started.intent.action)
+    /** Answers the camera or the picker the app opened and waits until the upload is on file. */
+    private fun upload(answer: () -> Unit) {
         val count = documents().size
-        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, result(started.intent))
+        answer()
         repeat(20) { if (documents().size > count && toast() == "Document uploaded.") return app.settle() else app.settle() }
         error("no upload: ${toast()}")
     }
@@ -65,13 +59,7 @@ class OnboardingTest {
     private fun uploadPhoto() {
         app.tap("Upload")
         app.tap("Take photo")
-        answer(MediaStore.ACTION_IMAGE_CAPTURE) { intent ->
-            val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            app.activity.contentResolver.openOutputStream(uri)!!.use {
-                Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-            }
-            null
-        }
+        upload(app::photo)
     }
 
     private fun saveBank(reentered: String = "123456789012") {
@@ -120,21 +108,13 @@ class OnboardingTest {
         app.tap("Upload")
         app.tap("PAN card")
         app.tap("Take photo")
-        answer(MediaStore.ACTION_IMAGE_CAPTURE) { intent ->
-            val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            assertEquals("kyc_capture", uri.pathSegments[0])
-            app.activity.contentResolver.openOutputStream(uri)!!.use {
-                Bitmap.createBitmap(3000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-            }
-            null
-        }
+        upload(app::photo)
         app.tap("Upload")
         app.tap("Choose file")
-        answer(Intent.ACTION_OPEN_DOCUMENT) { intent ->
-            assertEquals(listOf("image/*", "application/pdf"), intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
-            val pdf = File(app.activity.cacheDir, "kyc_capture/certificate.pdf").apply { writeText("%PDF-1.4") }
-            Intent().setData(FileProvider.getUriForFile(app.activity, "in.mirilio.medic.fileprovider", pdf))
-        }
+        val picker = shadowOf(app.activity).peekNextStartedActivityForResult().intent
+        assertEquals(listOf("image/*", "application/pdf"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        val pdf = File.createTempFile("certificate", ".pdf").apply { writeText("%PDF-1.4"); deleteOnExit() }
+        upload { app.file(pdf.path) }
         assertEquals(listOf("pan image/jpeg", "nursing_certificate application/pdf"), documents().map { "${it["doc_type"]} ${it["mime_type"]}" })
         assertEquals(app.text(), 2, Regex("On file").findAll(app.text()).count())
     }

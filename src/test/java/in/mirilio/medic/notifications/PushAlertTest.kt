@@ -99,7 +99,7 @@ class PushAlertTest {
         assertEquals("a-1,a-2,a-3", handled)
         push("a-4", "b-502", ring = 2)
         val missed = app.screen
-        repeat(20) { if (!missed.isFinishing) app.settle() }
+        app.wait(3)
         assertTrue(missed.isFinishing)
         assertEquals("Missed visit offer", notifications.allNotifications.single().title())
     }
