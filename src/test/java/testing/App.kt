@@ -222,12 +222,14 @@ class App(port: Int = 0) {
      * each new toast and notification.
      */
     fun report(): List<String> {
+        // The phone keeps no order between the two; the app stops its service before starting it again (a load
+        // without an open shift, then a check-in), never the other way in one step.
+        generateSequence { phone.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
         generateSequence { phone.nextStartedService }.forEach { intent ->
             val name = intent.component!!.className
             services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
                 .withIntent(intent).startCommand(0, 1)
         }
-        generateSequence { phone.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
         openStarted()
         settle()
         val lines = elsewhere.map {
