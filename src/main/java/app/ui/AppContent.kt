@@ -33,8 +33,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The saved session is checked first (a spinner meanwhile). Signed out: the phone sign-in. Signed in: the
- * onboarding screen until it reports the account active, then the main screens. Sign-out (the Me tab, onboarding,
- * or the server refusing the session) ends the session and goes back to sign-in.
+ * onboarding screen until it reports the account active, then the main screens, with the medic loaded again (the
+ * name onboarding saved). Sign-out (the Me tab, onboarding, or the server refusing the session) ends the session
+ * and goes back to sign-in.
  */
 @Composable
 fun AppContent(padding: PaddingValues) {
@@ -60,7 +61,9 @@ fun AppContent(padding: PaddingValues) {
     when {
         checking -> SharedScreens.content(0, currentComposer)
         current == null -> SignIn(padding, onSignedIn)
-        !active -> OnboardingScreens.OnboardingScaffold(padding, { active = true }, signOut, currentComposer, 0)
+        !active -> OnboardingScreens.OnboardingScaffold(padding, {
+            scope.launch { login.repository.me()?.let { onSignedIn.invoke(it) }; active = true }
+        }, signOut, currentComposer, 0)
         else -> MainNavigation.ProfileScreen(current, padding, signOut, currentComposer, 0)
     }
 }

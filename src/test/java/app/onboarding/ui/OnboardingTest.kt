@@ -157,6 +157,6 @@ class OnboardingTest {
         assertTrue(app.text(), app.shows("Under review"))
         app.server.approve(phone)
         app.tap("Check status")
-        assertTrue(app.text(), app.shows("Check in"))
+        assertTrue(app.text(), app.shows("Check in") && app.shows("Ravi Kumar"))
     }
 }
