@@ -56,7 +56,7 @@ object Formatters {
     /** "3:30 PM", or "—" when there is no time. */
     @JvmStatic
     fun formatTime(value: String?): String {
-        if (value.isNullOrBlank()) return "—"
+        if (value.isNullOrBlank() || isDateOnly(value)) return "—"
         return parse(value)?.format(TIME_FORMATTER) ?: value
     }
 
