@@ -23,7 +23,7 @@ public abstract class OnboardingRules {
       ifscPattern = new Regex("^[A-Z]{4}0[A-Z0-9]{6}$");
       // Digits only, 9 to 18 of them. Spaces or dashes make the match fail.
       accountNumberPattern = new Regex("^[0-9]{9,18}$");
-      emailPattern = new Regex("^[A-Za-z0-9._-]{2,255}@[A-Za-z]{2,64}$");
+      emailPattern = new Regex("^[A-Za-z0-9._-]{2,255}@[A-Za-z0-9.-]{2,64}$");
       referralCodePattern = new Regex("^[A-Z0-9]{4,12}$");
    }
 
