@@ -169,8 +169,8 @@ public final class DispatchAction implements Function0 {
                 // the set one, else one built from the enum constant names in declaration order.
                 return enumSerializer.getDescriptor();
             case 4:
-                kotlinx.serialization.descriptors.SerialKind enumKind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
-                return g2.b_2.n((String) first, enumKind, new SerialDescriptor[0], new MixedConsumer(2, (ObjectSerializer) second));
+                kotlinx.serialization.descriptors.SerialKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                return g2.b_2.n((String) first, objectKind, new SerialDescriptor[0], new MixedConsumer(2, (ObjectSerializer) second));
             case 5:
                 Map indexByName = new LinkedHashMap();
                 Json json = (Json) second;
