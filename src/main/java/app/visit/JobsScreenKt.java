@@ -245,8 +245,8 @@ public abstract class JobsScreenKt {
 
     /**
      * Maps both rectangles to text offsets. If either maps to D0.I_2.b, that value is returned as
-     * is. Otherwise the start comes from the first result's high 32 bits and the end from the
-     * second result's low 32 bits.
+     * is. Otherwise the range runs from the smaller start (high 32 bits) to the larger end (low 32
+     * bits) of both results.
      */
     public static final long getSelectionRange(androidx.compose.foundation.text.LegacyTextFieldState textFieldState, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
         long mapToTextOffset = mapToTextOffset(textFieldState, startRect, granularity);
@@ -258,9 +258,9 @@ public abstract class JobsScreenKt {
             return D0.I_2.b;
         }
         int start = (int) (mapToTextOffset >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (mapToTextOffset2 >> 32));
         int end = (int) (mapToTextOffset2 & 0xffffffffL);
-        return A4.d_2.f(min, Math.max(end, end));
+        return A4.d_2.f(min, Math.max((int) (mapToTextOffset & 0xffffffffL), end));
     }
 
     public static final boolean isCursorBoundary(androidx.compose.ui.text.TextLayoutResult textLayout, int i) {
@@ -397,10 +397,10 @@ public abstract class JobsScreenKt {
                     } catch (Throwable failure) {
                         fallbackResult = B3.a_2.b(failure);
                     }
+                    // Only the GPS retry replaces the result, so a failed address search keeps its
+                    // failure and is logged.
+                    result = fallbackResult;
                 }
-                // Without a GPS point, a failed address search ends with the success value here
-                // and is not logged.
-                result = fallbackResult;
             }
             // Failures are logged, not thrown, so a missing maps app does not crash the screen.
             Throwable exceptionOrNull = B3.n_2.a(result);
