@@ -977,11 +977,15 @@ public abstract class MedicScreensKt {
         }
     }
 
-    // Only an empty map yields a (empty) list; any entry fails the key conversion.
+    // Collects the map's keys that satisfy predicate into a list, in the map's iteration order.
     public static final ArrayList filterKeysToList(Map map, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap keyed = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            keyed.put(entry.getKey(), entry.getValue());
+        }
         if (!iterator.hasNext()) {
             Iterable keys = (Iterable) keyed.keySet();
             ArrayList list = new ArrayList<>();
