@@ -31,9 +31,8 @@ public final class Recorded implements VisitResult {
 
     @Override
     public final int hashCode() {
-        // This dereferences bookingId and occurredAt, so both must be non-null for a Recorded that
-        // is hashed or used as a key.
-        return this.occurredAt.hashCode() + A.e_2.c(this.event, this.bookingId.hashCode() * 31, 31);
+        // A null bookingId or occurredAt contributes 0 to the hash, matching equals.
+        return (this.occurredAt == null ? 0 : this.occurredAt.hashCode()) + A.e_2.c(this.event, (this.bookingId == null ? 0 : this.bookingId.hashCode()) * 31, 31);
     }
 
     @Override
