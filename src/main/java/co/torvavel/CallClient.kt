@@ -255,7 +255,7 @@ class CallClient @JvmOverloads constructor(
     ) {
         val settings = Ref.ObjectRef<String?>()
         settings.element = clientSettings?.let { json.encodeToString(ClientSettingsUpdate.serializer(), it) }
-        requestCallbacks.makeRequest(listener, CallJoinData.serializer(), JoinAction(requireNativeHandle(), url, meetingToken, settings))
+        handler.post { requestCallbacks.makeRequest(listener, CallJoinData.serializer(), JoinAction(requireNativeHandle(), url, meetingToken, settings)) }
     }
 
     @JvmOverloads
@@ -270,7 +270,7 @@ class CallClient @JvmOverloads constructor(
     @JvmOverloads
     fun setIceConfig(iceConfig: IceConfig?, listener: RequestListener? = null) {
         val config = iceConfig?.let { json.encodeToString(IceConfig.serializer(), it) }
-        requestCallbacks.makeRequest(listener, SetIceConfigAction(this, config))
+        handler.post { requestCallbacks.makeRequest(listener, SetIceConfigAction(this, config)) }
     }
 
     @JvmOverloads

@@ -1,10 +1,19 @@
 package co.torvavel
 
+import android.os.Handler
 import android.os.HandlerThread
 import org.robolectric.RuntimeEnvironment
 import co.torvavel.exception.OperationFailedException
+import co.torvavel.model.CallJoinData
 import co.torvavel.model.CallState
 import co.torvavel.model.Recipient
+import co.torvavel.model.RequestResultWithData
+import co.torvavel.settings.InputSettingsUpdate
+import co.torvavel.settings.MicrophoneInputSettingsUpdate
+import co.torvavel.settings.StateBoolean
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +56,19 @@ class CallClientTest {
 
         call.leave()
         assertEquals(CallState.left, call.callState())
+    }
+
+    @Test
+    fun joinTakesTheInputsOfAnUpdateMadeBeforeIt() {
+        // The client's thread is held, so the update is still queued when join is called.
+        val held = CountDownLatch(1)
+        Handler(thread.looper).post { held.await() }
+        client.updateInputs(InputSettingsUpdate(microphone = MicrophoneInputSettingsUpdate(StateBoolean.from(true))))
+        val joined = CompletableFuture<RequestResultWithData<in CallJoinData>>()
+        client.join("https://example.test/standup", listener = { joined.complete(it) })
+        held.countDown()
+        val config = (joined.get(5, TimeUnit.SECONDS).success as CallJoinData).callConfig
+        assertTrue(config.initialMicrophoneEnabled)
     }
 
     @Test
