@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
  * context; every other camera event is ignored.
  */
 public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandler {
+    private static SurfaceTextureHelper screenSurfaceTextureHelper;
+
     // A missing facing mode accepts any camera.
     public static boolean matchesFacingMode(
             FacingMode mode,
@@ -243,6 +245,7 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
 
                         CallClient.cameraCapturer = videoCapturer;
                         videoSource = peerConnectionFactory.createVideoSource(false, true);
+                        try {
                         CameraVideoCapturer cameraVideoCapturer = CallClient.cameraCapturer;
                         if (cameraVideoCapturer != null) {
 
@@ -316,6 +319,10 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
                         // Stored last. If any step above throws, localVideoSource stays null after
                         // the dispose, so the next call recreates.
                         CallClient.localVideoSource = videoSource;
+                        } catch (Throwable e) {
+                            videoSource.dispose();
+                            throw e;
+                        }
                     } else {
                         Log.i("StaticCallClient", "Using existing video source");
                         // recreate being false implies a capturer exists, so the null checks below
@@ -356,6 +363,7 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
                 // empty constraints.
                 AudioSource trackAudioSource = existingAudioSource == null
                         ? peerConnectionFactory.createAudioSource(new co.torvavel.webrtc.MediaConstraints()) : existingAudioSource;
+                CallClient.audioSource = trackAudioSource;
 
                 mediaStream.addTrack(peerConnectionFactory.createAudioTrack(UUID.randomUUID().toString(), trackAudioSource));
             } else {
@@ -413,6 +421,7 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
                 CallClientSharedContext.INSTANCE.notifyScreenShareError("Screen share failed: video initialization error (EGL/GLES unavailable on this device).");
                 return false;
             }
+            screenSurfaceTextureHelper = surfaceTextureHelper;
             MediaStream mediaStream = new MediaStream(nativeStreamHandle);
             PeerConnectionFactory peerConnectionFactory = CallClientSharedContext.INSTANCE.getPeerConnectionFactory();
             Intrinsics.checkNotNull(peerConnectionFactory);
@@ -570,6 +579,12 @@ public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandle
         }
 
         CallClient.screenVideoCapturer = null;
+        SurfaceTextureHelper helper = screenSurfaceTextureHelper;
+        if (helper != null) {
+            // Posted after the capturer's stop and dispose, which run on the helper's thread.
+            helper.getHandler().post(helper::dispose);
+        }
+        screenSurfaceTextureHelper = null;
     }
 
     public final synchronized DefaultVideoDecoderFactory createVideoDecoderFactory() {
