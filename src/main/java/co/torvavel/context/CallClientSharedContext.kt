@@ -112,28 +112,28 @@ internal object CallClientSharedContext {
     Log.i("CallClientSharedContext", "Notifying all clients that the screenshare is stopped")
     // Iterate over a copy so a callback that registers or releases a client does not change the
     // set mid-loop.
-    for (client in clients.toHashSet()) {
+    for (client in synchronized(this) { clients.toHashSet() }) {
       client.onScreenShareStopped()
     }
   }
 
   fun notifyScreenShareError(message: String) {
     Log.e("CallClientSharedContext", "Notifying all clients of a screen share error: $message")
-    for (client in clients.toHashSet()) {
+    for (client in synchronized(this) { clients.toHashSet() }) {
       client.onScreenShareError(message)
     }
   }
 
   fun notifyCameraDisconnected() {
     Log.i("CallClientSharedContext", "Notifying all clients that the camera is disconnected")
-    for (client in clients.toHashSet()) {
+    for (client in synchronized(this) { clients.toHashSet() }) {
       client.onCameraDisconnected()
     }
   }
 
   fun notifyCameraInitError(message: String) {
     Log.e("CallClientSharedContext", "Notifying all clients of a camera init error: $message")
-    for (client in clients.toHashSet()) {
+    for (client in synchronized(this) { clients.toHashSet() }) {
       client.onCameraInitError(message)
     }
   }
