@@ -3,6 +3,8 @@ package co.torvavel.internal.camera
 import android.content.Context
 import android.graphics.ImageFormat
 import android.hardware.Camera
+import android.view.Surface
+import android.view.WindowManager
 import co.torvavel.webrtc.CapturerObserver
 import co.torvavel.webrtc.JavaI420Buffer
 import co.torvavel.webrtc.SurfaceTextureHelper
@@ -20,6 +22,7 @@ class Camera1Capturer(
 ) : CameraVideoCapturer {
     private var helper: SurfaceTextureHelper? = null
     private var observer: CapturerObserver? = null
+    private var context: Context? = null
     private var camera: Camera? = null
     private var torch = false
     private var zoom: Float? = null
@@ -28,6 +31,7 @@ class Camera1Capturer(
     override fun initialize(surfaceTextureHelper: SurfaceTextureHelper?, applicationContext: Context?, capturerObserver: CapturerObserver?) {
         helper = surfaceTextureHelper
         observer = capturerObserver
+        context = applicationContext
     }
 
     override fun startCapture(width: Int, height: Int, framerate: Int) {
@@ -74,9 +78,23 @@ class Camera1Capturer(
         }
         buffer.dataU.put(ByteBuffer.wrap(u))
         buffer.dataV.put(ByteBuffer.wrap(v))
-        val frame = VideoFrame(buffer, 0, System.nanoTime())
+        val frame = VideoFrame(buffer, frameRotation(), System.nanoTime())
         observer?.onFrameCaptured(frame)
         frame.release()
+    }
+
+    private fun frameRotation(): Int {
+        val info = Camera.CameraInfo()
+        Camera.getCameraInfo(cameraId, info)
+        val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
+        var rotation = when (windowManager?.defaultDisplay?.rotation) {
+            Surface.ROTATION_90 -> 90
+            Surface.ROTATION_180 -> 180
+            Surface.ROTATION_270 -> 270
+            else -> 0
+        }
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) rotation = 360 - rotation
+        return (info.orientation + rotation) % 360
     }
 
     private fun applyTorchAndZoom() {
