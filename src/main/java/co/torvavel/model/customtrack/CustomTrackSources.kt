@@ -53,6 +53,9 @@ class CustomVideoSourceSurface(private val width: Int, private val height: Int) 
     @Volatile
     private var surface: Surface? = null
 
+    @Volatile
+    private var texture: SurfaceTexture? = null
+
     override fun onInit(id: UUID) {
         val texture = SurfaceTexture(0)
         texture.setDefaultBufferSize(width, height)
@@ -62,6 +65,7 @@ class CustomVideoSourceSurface(private val width: Int, private val height: Int) 
             frame.release()
         }
         surface = Surface(texture)
+        this.texture = texture
     }
 
     /** The surface to draw on, or null before the track exists or after [release]. */
@@ -70,5 +74,7 @@ class CustomVideoSourceSurface(private val width: Int, private val height: Int) 
     fun release() {
         surface?.release()
         surface = null
+        texture?.release()
+        texture = null
     }
 }
