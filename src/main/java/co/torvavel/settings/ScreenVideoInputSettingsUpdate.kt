@@ -29,8 +29,8 @@ data class ScreenVideoInputSettingsUpdate(
       return this
     }
 
-    fun build(): CameraInputSettingsUpdate {
-      return CameraInputSettingsUpdate(update)
+    fun build(): ScreenVideoInputSettingsUpdate {
+      return ScreenVideoInputSettingsUpdate(update)
     }
   }
 }
