@@ -100,8 +100,8 @@ public data class MediaSubscriptionSettingsUpdate(
             camera = camera,
             screenAudio = screenAudio,
             screenVideo = screenVideo,
-            customAudio = customAudio,
-            customVideo = customVideo,
+            customAudio = customAudio.toMap(),
+            customVideo = customVideo.toMap(),
         )
     }
 }
