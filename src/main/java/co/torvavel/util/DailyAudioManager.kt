@@ -88,7 +88,7 @@ open class DailyAudioManager(appContext: Context) {
         if (audioManager == null) return
 
         // Detect what is the current connected device for audio.
-        val devices = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS)
+        val devices = audioManager.getDevices(AudioManager.GET_DEVICES_ALL)
 
         val isBluetoothPlugged = devices.any {
             it.type in intArrayOf(
@@ -117,7 +117,7 @@ open class DailyAudioManager(appContext: Context) {
                 Log.d("DailyAudioManager", "configureDefaultAudioRoute, isHeadSetPlugged: $isHeadSetPlugged")
 
                 setBluetoothSco(false)
-                // The speaker turns on only when no Bluetooth or wired input is present.
+                // The speaker turns on only when no Bluetooth or wired device is present.
                 audioManager.isSpeakerphoneOn = !isHeadSetPlugged
             }
         }
@@ -125,12 +125,12 @@ open class DailyAudioManager(appContext: Context) {
 
     fun getAudioDevice(): String {
         if (audioManager == null) return "Unsupported Android version"
-        // Check order matters: SCO first, then speaker, then a wired input, with the earpiece as
+        // Check order matters: SCO first, then speaker, then a wired device, with the earpiece as
         // the fallback.
         return when {
             audioManager.isBluetoothScoOn -> AudioDeviceType.BLUETOOTH.toString()
             audioManager.isSpeakerphoneOn -> AudioDeviceType.SPEAKERPHONE.toString()
-            audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS).any {
+            audioManager.getDevices(AudioManager.GET_DEVICES_ALL).any {
                 it.type in intArrayOf(
                     AudioDeviceInfo.TYPE_WIRED_HEADSET,
                     AudioDeviceInfo.TYPE_WIRED_HEADPHONES
