@@ -37,6 +37,6 @@ public final class DateAsLongSerializer implements KSerializer<java.util.Date> {
     }
 
     public final void serialize(Encoder encoder, Date date) {
-        encoder.encodeLong(date.getTime());
+        encoder.encodeLong(date.getTime() / 1000);
     }
 }
