@@ -17,5 +17,5 @@ object DateAsLongSerializer : KSerializer<Date> {
     // The decoded value is in seconds: 90 becomes Date(90000), 90 s after the epoch.
     override fun deserialize(decoder: Decoder): Date = Date(decoder.decodeLong() * 1000)
 
-    override fun serialize(encoder: Encoder, value: Date) = encoder.encodeLong(value.time)
+    override fun serialize(encoder: Encoder, value: Date) = encoder.encodeLong(value.time / 1000)
 }
