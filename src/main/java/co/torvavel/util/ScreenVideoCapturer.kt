@@ -36,6 +36,7 @@ public class ScreenVideoCapturer(
      */
     private var orientation: Int = appContext.resources.configuration.orientation
     private var stopped: Boolean = false
+    private var resizedSurface: Surface? = null
 
     fun getScreenSize(): IntPair {
         // Below API 30 the real metrics of the default display are used. From API 30 the maximum
@@ -71,7 +72,10 @@ public class ScreenVideoCapturer(
         (virtualDisplay as? VirtualDisplay)?.let {
             // The third argument is the display density in dpi.
             it.resize(format.first, format.second, 400)
-            it.setSurface(Surface(textureHelper?.surfaceTexture))
+            val newSurface = Surface(textureHelper?.surfaceTexture)
+            it.setSurface(newSurface)
+            resizedSurface?.release()
+            resizedSurface = newSurface
         }
     }
 
