@@ -3,6 +3,8 @@
 package co.torvavel.webrtc;
 
 public class RendererCommon {
+    public enum ScalingType { SCALE_ASPECT_FIT, SCALE_ASPECT_FILL }
+
     public interface RendererEvents {
         void onFirstFrameRendered();
 

@@ -7,6 +7,7 @@ import android.view.SurfaceView;
 
 public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     private final SurfaceEglRenderer eglRenderer;
+    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FILL;
 
     public SurfaceViewRenderer(Context context) {
         super(context);
@@ -19,6 +20,8 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
 
     @Override
     public void onFrame(VideoFrame frame) { eglRenderer.onFrame(frame); }
+
+    public void setScalingType(RendererCommon.ScalingType scalingType) { this.scalingType = scalingType; }
 
     public void release() { eglRenderer.release(); }
 }

@@ -9,6 +9,7 @@ import co.torvavel.model.MediaTrackSink
 import co.torvavel.util.EglUtils
 import co.torvavel.util.NativeTrackManager
 import co.torvavel.util.StatsSurfaceViewRenderer
+import co.torvavel.webrtc.RendererCommon
 import co.torvavel.webrtc.VideoTrack
 import `in`.mirilio.medic.R
 
@@ -44,6 +45,10 @@ class VideoView @JvmOverloads constructor(
     var videoScaleMode: VideoScaleMode = VideoScaleMode.FILL
         set(value) {
             field = value
+            renderer.setScalingType(
+                if (value == VideoScaleMode.FIT) RendererCommon.ScalingType.SCALE_ASPECT_FIT
+                else RendererCommon.ScalingType.SCALE_ASPECT_FILL
+            )
             requestLayout()
         }
 
