@@ -68,8 +68,8 @@ public data class StartTranscriptionProperties(
         }
 
         /**
-         * The extra map is handed over as the same instance, so later addExtra calls on this
-         * builder also change objects already built.
+         * The extra map is handed over as a copy, so later addExtra calls on this builder leave
+         * objects already built unchanged.
          */
         public fun build(): StartTranscriptionProperties = StartTranscriptionProperties(
             language = language,
@@ -78,7 +78,7 @@ public data class StartTranscriptionProperties(
             profanityFilter = profanityFilter,
             redact = redact,
             endpointing = endpointing,
-            extra = extra,
+            extra = extra?.toMap(),
         )
     }
 }
