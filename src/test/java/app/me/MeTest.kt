@@ -14,6 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import testing.App
 import testing.Screen
 
@@ -54,7 +58,9 @@ class MeTest {
     @Test
     fun theSignedAgreementOpensInADialog() {
         app.tap("My documents")
-        assertTrue(app.text(), app.shows("PDF · uploaded 4 Nov"))
+        // The seed's documents were uploaded 42 days before today (in the server's zone).
+        val uploaded = LocalDate.now(ZoneId.of("Asia/Kolkata")).minusDays(42).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))
+        assertTrue(app.text(), app.shows("PDF · uploaded $uploaded"))
         // The agreement's View is the last one on the screen.
         val view = Screen.nodes(app.activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "View" } }
         generateSequence(view) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
