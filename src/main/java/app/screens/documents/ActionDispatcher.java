@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 
 import app.home.AttendanceState;
 import app.home.AttendanceViewModel;
-import app.home.ClockOutAction;
+import app.home.SetAvailabilityAction;
 import app.signup.OtpUiState;
 import app.signup.OtpViewModel;
 import app.document.ProfileForm;
@@ -92,7 +92,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if (uIState.compareAndSet(value2, AttendanceState.copy$default(attendanceState, false, false, null, null, null, null, true, 95))) {
                             // Launched only after the compare-and-set succeeds, so exactly one
                             // action starts for each accepted change.
-                            b4.y_2.q(N_2.i(attendanceViewModel), null, 0, new ClockOutAction(attendanceViewModel, p03, null), 3);
+                            b4.y_2.q(N_2.i(attendanceViewModel), null, 0, new SetAvailabilityAction(attendanceViewModel, p03, null), 3);
                             break;
                         }
                     }

@@ -7,36 +7,35 @@ import result.Success
 import kotlinx.coroutines.flow.update
 
 /**
- * Clock-out attendance action.
- *
- * Writes the stamp returned by the server into the open row.
+ * Availability action: sets the medic's availability on the server and writes the value it returns
+ * into the open row.
  */
-internal class ClockOutAction(
+internal class SetAvailabilityAction(
     private val viewModel: AttendanceViewModel,
-    private val employeeId: String,
+    private val availability: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        when (val ccResult = viewModel.attendanceRepository.setAvailability(employeeId)) {
+        when (val result = viewModel.attendanceRepository.setAvailability(availability)) {
             is Success -> {
-                val ccStamp = ccResult.value
+                val saved = result.value
                 viewModel.uiState.update {
-                    // With no open row held, closed is null, so openRow stays null and todayRow
+                    // With no open row held, updated is null, so openRow stays null and todayRow
                     // keeps its value.
-                    val closed = it.openRow?.copy(availability = ccStamp)
+                    val updated = it.openRow?.copy(availability = saved)
                     it.copy(
-                        openRow = closed,
-                        todayRow = closed ?: it.todayRow,
+                        openRow = updated,
+                        todayRow = updated ?: it.todayRow,
                         availabilityActing = false,
                     )
                 }
             }
             is Failure -> {
-                viewModel.uiState.update { it.copy(errorMessage = ccResult.message, availabilityActing = false) }
+                viewModel.uiState.update { it.copy(errorMessage = result.message, availabilityActing = false) }
                 // Server has no open shift, so reload to drop the stale local one.
-                if (ccResult.error == "not_clocked_in") viewModel.refreshToday()
+                if (result.error == "not_clocked_in") viewModel.refreshToday()
             }
         }
     }
