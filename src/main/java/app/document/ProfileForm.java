@@ -41,7 +41,7 @@ public final class ProfileForm {
         if ((i & 16) != 0) {
             referralCode = profileForm.referralCode;
         }
-        // referralCode is passed on without going through Q3.j_2.f, unlike the other four.
+        // referralCode is passed on without going through Intrinsics.checkNotNullParameter, unlike the other four.
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(qualification, "qualification");
         Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");

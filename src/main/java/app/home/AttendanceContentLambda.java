@@ -39,8 +39,8 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             default: {
-                // Argument types depend on the branch. Button branches expect r.Q_2 and the two
-                // list-item branches expect s.a_2. A mismatch throws ClassCastException.
+                // Argument types depend on the branch. Button branches expect a RowScope and the two
+                // list-item branches a LazyItemScope. A mismatch throws ClassCastException.
                 final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();

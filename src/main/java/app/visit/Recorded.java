@@ -1,7 +1,7 @@
 package app.visit;
 
 /**
- * Only event is passed to Q3.j_2.f.
+ * Only event is passed to Intrinsics.checkNotNullParameter.
  */
 public final class Recorded implements VisitResult {
     public final String bookingId;
