@@ -3,14 +3,14 @@ package co.torvavel
 // The suspend wrapper names one result listener per call; each name points at the listener class that
 // resumes the waiting coroutine with the result (all of one shape, RequestListener or RequestListenerWithData).
 
-internal typealias SetSubscriptionProfileByIdCallback = A0_2
-internal typealias SetSubscriptionStateByIdCallback = A1_2
-internal typealias SetSubscriptionProfileByMapCallback = C1_2
+internal typealias SetSubscriptionProfileByIdCallback = SetSubscriptionProfileByIdListener
+internal typealias SetSubscriptionStateByIdCallback = SetSubscriptionStateByIdListener
+internal typealias SetSubscriptionProfileByMapCallback = SetSubscriptionProfileByMapListener
 internal typealias SetSubscriptionStateByFourCallback = ContinuationRequestListener
 internal typealias SetSubscriptionStateByMapCallback = ContinuationResultCallback
-internal typealias AddLiveStreamingEndpointsCallback = E0_2
-internal typealias RemoveLiveStreamingEndpointsCallback = E1_2
-internal typealias AddCustomAudioTrackCallback = G1
+internal typealias AddLiveStreamingEndpointsCallback = AddLiveStreamingEndpointsListener
+internal typealias RemoveLiveStreamingEndpointsCallback = RemoveLiveStreamingEndpointsListener
+internal typealias AddCustomAudioTrackCallback = AddCustomAudioTrackListener
 internal typealias UpdateCustomAudioTrackCallback = RequestResultResumer
 internal typealias RemoveCustomAudioTrackCallback = ResultResumeListener
 internal typealias AddCustomVideoTrackCallback = ResumeOnRequestResult1
@@ -41,6 +41,6 @@ internal typealias StartTranscriptionCallback = TranscriptionRequestResultListen
 internal typealias SetUserNameCallback = UserNameRequestResultListener
 internal typealias SetSubscriptionStateForParticipantMediaCallback = ParticipantMediaRequestResultListener
 internal typealias StartLiveStreamCallback = LiveStreamRequestResultWithDataListener
-internal typealias StartRecordingCallback = C0_2
-internal typealias CallConfigForCallback = G0_2
+internal typealias StartRecordingCallback = StartRecordingListener
+internal typealias CallConfigForCallback = CallConfigForListener
 internal typealias JoinCallback = RequestResultWithDataListener

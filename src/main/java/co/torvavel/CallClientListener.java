@@ -58,7 +58,8 @@ public interface CallClientListener {
     default void onLocalAudioLevel(float audioLevel) {}
 
     /**
-     * Called through A_2, which carries one status update to each listener it is applied to.
+     * Called through NetworkConnectionDispatch, which carries one status update to each listener it
+     * is applied to.
      */
     default void onNetworkConnectionStatusUpdated(NetworkConnectionStatusUpdate status) {}
 
@@ -67,7 +68,8 @@ public interface CallClientListener {
     default void onParticipantCountsUpdated(ParticipantCounts newParticipantCounts) {}
 
     /**
-     * Joined, left and updated events are delivered by D, E and F_2 respectively.
+     * Joined, left and updated events are delivered by ParticipantJoinedDispatch,
+     * ParticipantLeftDispatch and ParticipantUpdatedDispatch respectively.
      */
     default void onParticipantJoined(Participant participant) {}
 

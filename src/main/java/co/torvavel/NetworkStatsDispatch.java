@@ -2,10 +2,10 @@ package co.torvavel;
 
 import co.torvavel.model.NetworkStats;
 
-public final class B_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NetworkStatsDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NetworkStats a;
 
-    public B_2(NetworkStats stats) {
+    public NetworkStatsDispatch(NetworkStats stats) {
         super(1);
         a = stats;
     }

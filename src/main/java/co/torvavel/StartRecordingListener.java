@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListenerWithData;
 import co.torvavel.model.RequestResultWithData;
 
-public final class C0_2 implements RequestListenerWithData {
+public final class StartRecordingListener implements RequestListenerWithData {
     public final kotlin.coroutines.Continuation a;
 
-    public C0_2(kotlin.coroutines.Continuation continuation) {
+    public StartRecordingListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

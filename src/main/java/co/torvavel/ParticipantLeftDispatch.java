@@ -3,11 +3,11 @@ package co.torvavel;
 import co.torvavel.model.Participant;
 import co.torvavel.model.ParticipantLeftReason;
 
-public final class E extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ParticipantLeftDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
     public final ParticipantLeftReason b;
 
-    public E(Participant participant, ParticipantLeftReason reason) {
+    public ParticipantLeftDispatch(Participant participant, ParticipantLeftReason reason) {
         super(1);
         a = participant;
         b = reason;

@@ -2,10 +2,10 @@ package co.torvavel;
 
 import co.torvavel.settings.PublishingSettings;
 
-public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PublishingUpdatedDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PublishingSettings a;
 
-    public G_2(PublishingSettings settings) {
+    public PublishingUpdatedDispatch(PublishingSettings settings) {
         super(1);
         a = settings;
     }

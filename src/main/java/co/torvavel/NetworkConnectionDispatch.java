@@ -2,10 +2,10 @@ package co.torvavel;
 
 import co.torvavel.model.NetworkConnectionStatusUpdate;
 
-public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NetworkConnectionDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NetworkConnectionStatusUpdate a;
 
-    public A_2(NetworkConnectionStatusUpdate update) {
+    public NetworkConnectionDispatch(NetworkConnectionStatusUpdate update) {
         // Arity one: invoke takes exactly the listener, and the update was fixed at construction.
         super(1);
         a = update;

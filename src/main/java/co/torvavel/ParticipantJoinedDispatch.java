@@ -5,10 +5,10 @@ import co.torvavel.model.Participant;
 /**
  * Applying this to several listeners gives each the same joined participant.
  */
-public final class D extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ParticipantJoinedDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
 
-    public D(Participant participant) {
+    public ParticipantJoinedDispatch(Participant participant) {
         super(1);
         a = participant;
     }

@@ -2,10 +2,10 @@ package co.torvavel;
 
 import co.torvavel.model.Participant;
 
-public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ParticipantUpdatedDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Participant a;
 
-    public F_2(Participant participant) {
+    public ParticipantUpdatedDispatch(Participant participant) {
         super(1);
         a = participant;
     }

@@ -2,10 +2,10 @@ package co.torvavel;
 
 import co.torvavel.model.ParticipantCounts;
 
-public final class C extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ParticipantCountsDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ParticipantCounts a;
 
-    public C(ParticipantCounts counts) {
+    public ParticipantCountsDispatch(ParticipantCounts counts) {
         super(1);
         a = counts;
     }

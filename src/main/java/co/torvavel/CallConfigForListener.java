@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListenerWithData;
 import co.torvavel.model.RequestResultWithData;
 
-public final class G0_2 implements RequestListenerWithData {
+public final class CallConfigForListener implements RequestListenerWithData {
     public final kotlin.coroutines.Continuation a;
 
-    public G0_2(kotlin.coroutines.Continuation continuation) {
+    public CallConfigForListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

@@ -3,16 +3,16 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class G1 implements RequestListener {
+public final class AddLiveStreamingEndpointsListener implements RequestListener {
     public final kotlin.coroutines.Continuation a;
 
-    public G1(kotlin.coroutines.Continuation continuation) {
+    public AddLiveStreamingEndpointsListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // The continuation receives the RequestResult as is, whether it reports success or error.
+        // Hands the whole RequestResult, error case included, to the waiting continuation.
         a.resumeWith(it);
     }
 }

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class E1_2 implements RequestListener {
+public final class AddCustomAudioTrackListener implements RequestListener {
     public final kotlin.coroutines.Continuation a;
 
-    public E1_2(kotlin.coroutines.Continuation continuation) {
+    public AddCustomAudioTrackListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class C1_2 implements RequestListener {
+public final class SetSubscriptionStateByIdListener implements RequestListener {
     public final kotlin.coroutines.Continuation a;
 
-    public C1_2(kotlin.coroutines.Continuation continuation) {
+    public SetSubscriptionStateByIdListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 

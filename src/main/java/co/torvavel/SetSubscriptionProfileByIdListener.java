@@ -3,16 +3,16 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class A1_2 implements RequestListener {
+public final class SetSubscriptionProfileByIdListener implements RequestListener {
     public final kotlin.coroutines.Continuation a;
 
-    public A1_2(kotlin.coroutines.Continuation continuation) {
+    public SetSubscriptionProfileByIdListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // The continuation receives the RequestResult as is, whether it reports success or error.
+        // Hands the whole RequestResult, error case included, to the waiting continuation.
         a.resumeWith(it);
     }
 }

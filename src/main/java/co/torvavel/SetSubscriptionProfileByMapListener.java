@@ -3,16 +3,16 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class A0_2 implements RequestListener {
+public final class SetSubscriptionProfileByMapListener implements RequestListener {
     public final kotlin.coroutines.Continuation a;
 
-    public A0_2(kotlin.coroutines.Continuation continuation) {
+    public SetSubscriptionProfileByMapListener(kotlin.coroutines.Continuation continuation) {
         a = continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // Hands the whole RequestResult, error case included, to the waiting continuation.
+        // The continuation receives the RequestResult as is, whether it reports success or error.
         a.resumeWith(it);
     }
 }
