@@ -5,6 +5,6 @@ public final class CoroutineUtils {
     private CoroutineUtils() {}
 
     public static void throwOnFailure(Object result) {
-        B3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -2,6 +2,7 @@ package storage;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import B3.p_2;
 
 import G4.s_2;
@@ -30,6 +31,6 @@ public final class OkioStorage {
         this.pathFactory = pathFactory;
         this.producePath = producePath;
         // StorageLambda kind 0 yields the path and throws on a non-absolute one.
-        this.lazyStore = B3.a_2.d(new StorageLambda(this, 0));
+        this.lazyStore = LazyKt.lazy(new StorageLambda(this, 0));
     }
 }

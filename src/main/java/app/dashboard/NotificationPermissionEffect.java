@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -45,7 +46,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        B3.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         SessionViewModel sessionViewModel = this.$viewModel;
         // LiveStreamStartedEvent is launched before the permission check, so it starts whatever
         // the permission outcome.

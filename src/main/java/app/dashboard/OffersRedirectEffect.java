@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.State;
 
@@ -56,7 +57,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         List navItems = MainNavigation.navItems;
         AlertEffect alertEffect = (AlertEffect) this.state.getValue();
         boolean isOpenApp = Intrinsics.areEqual(alertEffect, AlertEffectOpenApp.INSTANCE);

@@ -1,6 +1,7 @@
 package app.document;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class DocumentLoadFunction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object loaded;
-        B3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final DocumentReader reader = this.reader;
         final Uri uri = this.uri;
@@ -58,7 +59,7 @@ public final class DocumentLoadFunction extends SuspendLambda implements Functio
         } catch (Throwable error) {
             // Anything thrown by the type lookup or either loader is kept as a value rather than
             // propagated.
-            loaded = B3.a_2.b(error);
+            loaded = ResultKt.createFailure(error);
         }
         // A loaded value for which B3.n_2.a returns non-null is replaced by the generic read
         // error.

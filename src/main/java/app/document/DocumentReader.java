@@ -1,6 +1,7 @@
 package app.document;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class DocumentReader {
                             openInputStream3.close();
                         }
                     } catch (Throwable error) {
-                        rotation = B3.a_2.b(error);
+                        rotation = ResultKt.createFailure(error);
                     }
                     // A rotation that is a Result.Failure rather than a Float is applied as 0 degrees.
                     Float angle = (Float) (rotation instanceof kotlin.Result.Failure ? null : rotation);

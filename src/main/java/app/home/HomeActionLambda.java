@@ -61,7 +61,7 @@ public final class HomeActionLambda implements kotlin.jvm.functions.Function0 {
                     context.startActivity(intent);
                     result = unit;
                 } catch (Throwable ex) {
-                    result = B3.a_2.b(ex);
+                    result = kotlin.ResultKt.createFailure(ex);
                 }
                 Throwable error = B3.n_2.a(result);
                 if (error != null) {

@@ -34,7 +34,7 @@ public final class LoadUpcomingJobs extends kotlin.coroutines.jvm.internal.Suspe
      * invocation.
      */
     @Override public final Object invokeSuspend(final Object obj) {
-        B3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.refreshToday();
         this.repository.requestScope(ListItemModel.Upcoming);
         return kotlin.Unit.INSTANCE;

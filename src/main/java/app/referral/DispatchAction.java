@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -160,7 +161,7 @@ public final class DispatchAction implements Function0 {
                 } catch (Throwable error) {
                     // A missing settings screen must not crash the caller, so the error is wrapped
                     // and dropped.
-                    B3.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             case 3:
@@ -269,7 +270,7 @@ public final class DispatchAction implements Function0 {
                     context2.startActivity(Intent.createChooser(intentPutExtra2, "Share your code"));
                     result = unit;
                 } catch (Throwable shareError) {
-                    result = B3.a_2.b(shareError);
+                    result = ResultKt.createFailure(shareError);
                 }
                 // A failure to open the share sheet is logged and not thrown, so the action still
                 // returns normally.

@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
@@ -24,7 +25,7 @@ public final class PolymorphicClassSerializer extends AbstractPolymorphicSeriali
         this.annotations = CollectionsKt.emptyList();
         // The second constructor sets annotations only after this line, so the descriptor must
         // read them when it is built, not at construction.
-        this.descriptorLazy = B3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MixedSupplier(0, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MixedSupplier(0, this));
     }
 
     public PolymorphicClassSerializer(ClassReference baseClass, Annotation[] annotations) {

@@ -1,6 +1,7 @@
 package app.referral2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class LoadReferralsContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ReferralViewModel referralViewModel = this.viewModel;
         // FetchReferralsContinuation is passed to y_2.q, not run inline. This body returns the
         // unit value without any result from it.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.jobs.ListItemModel;
 
@@ -45,7 +46,7 @@ public final class ActionCoroutine
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B3.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.target.requestScope(this.action);
         return Unit.INSTANCE;
     }

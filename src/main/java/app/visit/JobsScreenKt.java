@@ -385,7 +385,7 @@ public abstract class JobsScreenKt {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 result = fallbackResult;
             } catch (Throwable failure) {
-                result = B3.a_2.b(failure);
+                result = kotlin.ResultKt.createFailure(failure);
             }
             // When navigation cannot be started, retry with a plain geo URI for the GPS point.
             if (B3.n_2.a(result) != null) {
@@ -395,7 +395,7 @@ public abstract class JobsScreenKt {
                                 Uri.parse("geo:" + gpsLocation.getLat() + "," + gpsLocation.getLng() + "?q="
                                 + gpsLocation.getLat() + "," + gpsLocation.getLng())));
                     } catch (Throwable failure) {
-                        fallbackResult = B3.a_2.b(failure);
+                        fallbackResult = kotlin.ResultKt.createFailure(failure);
                     }
                     // Only the GPS retry replaces the result, so a failed address search keeps its
                     // failure and is logged.

@@ -554,7 +554,7 @@ public abstract class MedicScreensKt {
                     // carries a time part ends up in the catch.
                     result = design.Formatters.DATE_FORMATTER.format(LocalDate.parse(entryDate));
                 } catch (Throwable error) {
-                    result = B3.a_2.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 // Falls back to the raw date when it cannot be parsed.
                 dateText = (String) (!(result instanceof kotlin.Result.Failure) ? result : entryDate);

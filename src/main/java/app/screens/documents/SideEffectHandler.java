@@ -13,7 +13,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import B3.Result;
-import B3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import in.mirilio.medic.attendance.MedicAttendanceService;
 import app.home.CallRecord;

@@ -1,7 +1,7 @@
 package in.mirilio.medic.notifications;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import B3.a_2;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import C3.B_2;
@@ -85,7 +85,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         uiState = d_2.J(RingingState.INSTANCE, V_2.f);
         // Starts at 0 and is set to the alert's timeout in onCreate.
         countdown = d_2.I(0);
-        vibrator = a_2.d(new DalriRioCallback(this, 0));
+        vibrator = LazyKt.lazy(new DalriRioCallback(this, 0));
     }
 
     public final ActivityComponentManager activityComponent() {
