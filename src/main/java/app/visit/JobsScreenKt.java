@@ -300,7 +300,7 @@ public abstract class JobsScreenKt {
 
     public static kotlin.sequences.Sequence toFlow(androidx.navigation.NavDestination flowSource) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowSource, "<this>");
-        return X3.i_2.s0(flowSource, w1.b_2.l);
+        return kotlin.sequences.SequencesKt.generateSequence(flowSource, w1.b_2.l);
     }
 
     // Returns the line under the position, or -1 when the position lies outside the text plus touch padding.
