@@ -36,8 +36,7 @@ import S.ComposableLambdas;
 import W.Alignments;
 import W.EmptyModifier;
 import W.ModifierMaterializer;
-import Y3.StringRegions;
-import Y3.StringSearch;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -280,7 +279,7 @@ public abstract class AppUtils {
                 return null;
             }
             int newPos = i + 2;
-            if (newPos <= limit && StringRegions.Y(input, "::", i, false)) {
+            if (newPos <= limit && StringsKt.startsWith(input, "::", i, false)) {
                 // "::" marks where the run of zero groups is inserted later
                 if (groupOffset != -1) {
                     return null;
@@ -298,8 +297,8 @@ public abstract class AppUtils {
                 // Every group but the first must follow a ':'. A leading single ':' reaches the
                 // hex loop with no digits and is rejected.
                 if (b2 != 0) {
-                    if (!StringRegions.Y(input, ":", i, false)) {
-                        if (StringRegions.Y(input, ".", i, false)) {
+                    if (!StringsKt.startsWith(input, ":", i, false)) {
+                        if (StringsKt.startsWith(input, ".", i, false)) {
                             // Embedded dotted IPv4 suffix replaces the last group
                             int addressOffset = b2 - 2;
                             int ipv4Start = addressOffset;
@@ -429,9 +428,9 @@ public abstract class AppUtils {
     public static final String canonicalizeHost(String str) {
         InetAddress inetAddress;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        if (StringSearch.d0(str, ":")) {
+        if (StringsKt.contains(str, ":", false)) {
             // Brackets are stripped only when both are present.
-            if (StringRegions.Z(str, "[") && StringRegions.S(str, "]", false)) {
+            if (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) {
                 inetAddress = parseIpv6(str, 1, str.length() - 1);
             } else {
                 inetAddress = parseIpv6(str, 0, str.length());
@@ -512,7 +511,7 @@ public abstract class AppUtils {
                 // Control characters (31 and below), 127 and above, and any of these URL
                 // delimiters make the host invalid.
                 if (Intrinsics.compare(c2, 31) <= 0 || Intrinsics.compare(c2, 127) >= 0
-                        || StringSearch.h0(" #%/:?@[\\]", c2, 0, 6) != -1) {
+                        || StringsKt.indexOf(" #%/:?@[\\]", c2, 0, false) != -1) {
                     return null;
                 }
             }

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import r.O_2;
@@ -266,7 +267,7 @@ public final class HomeSectionLambda implements Function3 {
                 String signedAt = Formatters.formatDateTime(agreement.getAcceptedAt());
                 // When k0 reports true, signedAt becomes null, so the caption gets no "signed …"
                 // part.
-                if (Y3.i_2.k0(signedAt)) {
+                if (StringsKt.isBlank(signedAt)) {
                     signedAt = null;
                 }
                 // The second array entry is null rather than a string whenever signedAt was
@@ -382,7 +383,7 @@ public final class HomeSectionLambda implements Function3 {
             String patientName = job.getPatientName();
             // A null name falls back to "Patient", and so does a name for which k0 reports true.
             if (patientName != null) {
-                if (Y3.i_2.k0(patientName)) {
+                if (StringsKt.isBlank(patientName)) {
                     patientName = null;
                 }
                 if (patientName == null) {
@@ -402,13 +403,13 @@ public final class HomeSectionLambda implements Function3 {
             String scheduledFor = job.getScheduledFor();
             // A null scheduledFor falls back to "As soon as possible", as does one for which k0
             // reports true.
-            ScreenText.Caption(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
+            ScreenText.Caption(scheduledFor != null && !StringsKt.isBlank(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
                     : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).getBodyMedium(),
                     G.S_2.s((ColorScheme) $composer.consume(localColors)), $composer, 0, 2);
             String phone = job.getPhone();
             // The call button is left out entirely unless the phone is non-null and k0 reports
             // false for it.
-            if (phone != null && !Y3.i_2.k0(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 $composer.startReplaceGroup(1157973623);
                 Context context = (Context) captured;
                 boolean invalid = $composer.changedInstance(context) | $composer.changed(phone);

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
@@ -51,7 +52,7 @@ public final class DocumentLoadFunction extends SuspendLambda implements Functio
             }
             if (type.equals("application/pdf")) {
                 loaded = DocumentReader.loadPdf(reader, uri);
-            } else if (Y3.p_2.Z(type, "image/") || type.length() == 0) {
+            } else if (StringsKt.startsWith(type, "image/", false) || type.length() == 0) {
                 loaded = DocumentReader.loadImage(reader, uri);
             } else {
                 loaded = new Rejected("Choose a photo or a PDF.");

@@ -356,9 +356,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.endNode();
                         String patientName = jobDto.getPatientName();
                         // The label falls back to "Patient" when the name is null or when
-                        // Y3.i_2.k0(name) is true.
+                        // kotlin.text.StringsKt.isBlank(name) is true.
                         if (patientName != null) {
-                            if (!Y3.i_2.k0(patientName)) {
+                            if (!kotlin.text.StringsKt.isBlank(patientName)) {
                                 patientLabel = patientName;
                             }
                             if (patientLabel == null) {

@@ -232,7 +232,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // A null name, or one for which k0 returns true, is shown as "Patient".
                     String patientName = this.job.getPatientName();
                     if (patientName != null) {
-                        if (Y3.i_2.k0(patientName)) {
+                        if (kotlin.text.StringsKt.isBlank(patientName)) {
                             patientName = null;
                         }
                         if (patientName == null) {
@@ -278,7 +278,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The formatted completion time goes into the array as null when k0 reports
                     // true for it. The booking code is passed as returned.
                     String completedAt = Formatters.formatDateTime(this.job.getCompletedAt());
-                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, Y3.i_2.k0(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
+                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, kotlin.text.StringsKt.isBlank(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
                     // The notes are collected in a fixed order: prepaid first, then balance due.
                     // Zero or negative amounts add nothing.
                     ArrayList paymentNotes = new ArrayList();
@@ -331,7 +331,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // "Patient".
                     String patientName = this.job.getPatientName();
                     if (patientName != null) {
-                        if (Y3.i_2.k0(patientName)) {
+                        if (kotlin.text.StringsKt.isBlank(patientName)) {
                             patientName = null;
                         }
                         if (patientName == null) {
@@ -377,7 +377,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     String scheduledFor = this.job.getScheduledFor();
                     // A null schedule, or one k0 accepts, reads "As soon as possible". Otherwise
                     // the getter is called again and its value formatted.
-                    String scheduleText = (scheduledFor == null || Y3.i_2.k0(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
+                    String scheduleText = (scheduledFor == null || kotlin.text.StringsKt.isBlank(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
                     androidx.compose.ui.text.TextStyle scheduleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                     SharedComponents.ValueText(scheduleText, null, scheduleStyle, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
                     // This keyed group wraps the optional earning text. p(false) closes it on both

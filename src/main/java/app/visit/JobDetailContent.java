@@ -104,9 +104,9 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // Closes the distance and tier row opened above.
                     composer.endNode();
                     String scheduledFor = jobDto.getScheduledFor();
-                    // A null scheduledFor, or one flagged by Y3.i_2.k0, shows "As soon as
+                    // A null scheduledFor, or a blank one (isBlank), shows "As soon as
                     // possible" and is never passed to formatDate.
-                    Labels.labelText(scheduledFor != null && !Y3.i_2.k0(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
+                    Labels.labelText(scheduledFor != null && !kotlin.text.StringsKt.isBlank(scheduledFor) ? Formatters.formatDate(jobDto.getScheduledFor())
                             : "As soon as possible", null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);

@@ -6,6 +6,7 @@ import in.mirilio.medic.data.network.JobDto;
 import remote.ModelMapper;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.time.Formatters;
 
@@ -24,10 +25,10 @@ public abstract class JobStatusUtils {
     ) {
         Intrinsics.checkNotNullParameter(job, "job");
         String task = job.getTask();
-        // A task that Y3.i_2.k0 flags is treated as missing, and the label falls back to the
+        // A task that StringsKt.isBlank flags is treated as missing, and the label falls back to the
         // category.
         if (task != null) {
-            String shortTask = Y3.i_2.k0(task)
+            String shortTask = StringsKt.isBlank(task)
                     ? null : task;
             if (shortTask != null) {
                 return shortTask;
@@ -53,9 +54,9 @@ public abstract class JobStatusUtils {
             }
             // Unknown categories: split on '-' and join the words with spaces.
             return C3.l_2.s0(
-                    Y3.i_2.t0(
+                    StringsKt.split(
                             category,
-                            new char[]{'-'}
+                            new char[]{'-'}, false, 0
                     ),
                     " ",
                     null, null,

@@ -364,8 +364,8 @@ public abstract class JobsScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "job");
             GpsLocation gpsLocation = job.getGpsLocation();
             String manualAddress = job.getManualAddress();
-            // A null address, or one flagged by Y3.i_2.k0, is treated as absent.
-            if (manualAddress == null || Y3.i_2.k0(manualAddress)) {
+            // A null address, or a blank one (isBlank), is treated as absent.
+            if (manualAddress == null || kotlin.text.StringsKt.isBlank(manualAddress)) {
                 manualAddress = null;
             }
             // Turn-by-turn navigation to the GPS point, else a map search for the typed address.

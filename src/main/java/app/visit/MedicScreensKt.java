@@ -99,9 +99,9 @@ public abstract class MedicScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String manualAddress = job.getManualAddress();
-            // A value for which Y3.i_2.k0 returns true is treated the same as a missing address in
+            // A value for which StringsKt.isBlank returns true is treated the same as a missing address in
             // the check below.
-            if (manualAddress == null || Y3.i_2.k0(manualAddress)) {
+            if (manualAddress == null || kotlin.text.StringsKt.isBlank(manualAddress)) {
                 manualAddress = null;
             }
             // Nothing to show without either a typed address or a GPS location.
@@ -540,14 +540,14 @@ public abstract class MedicScreensKt {
                     break;
                 default:
                     // Unknown types: split on '_' and join the words with spaces.
-                    title = C3.l_2.s0(Y3.i_2.t0(entryType, new char[]{'_'}), " ", null, null, new remote.ModelMapper(5), 30);
+                    title = C3.l_2.s0(kotlin.text.StringsKt.split(entryType, new char[]{'_'}, false, 0), " ", null, null, new remote.ModelMapper(5), 30);
                     break;
             }
             F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
             String entryDate = entry.getEntryDate();
             String dateText;
-            // A null date, or one for which Y3.i_2.k0 returns true, shows as an empty string.
-            if (entryDate != null && !Y3.i_2.k0(entryDate)) {
+            // A null date, or one for which StringsKt.isBlank returns true, shows as an empty string.
+            if (entryDate != null && !kotlin.text.StringsKt.isBlank(entryDate)) {
                 Object result;
                 try {
                     // LocalDate.parse accepts only the ISO-8601 local date form, so a value that

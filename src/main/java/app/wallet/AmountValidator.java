@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -37,7 +38,7 @@ public final class AmountValidator implements Function0 {
         String value = (String) this.amountText.getValue();
         Intrinsics.checkNotNullParameter(value, "input");
         // Drops thousands separators and a leading rupee sign before parsing.
-        String str2 = Y3.i_2.y0(Y3.i_2.r0(Y3.p_2.X(Y3.i_2.y0(value).toString(), ",", ""), "₹")).toString();
+        String str2 = StringsKt.trim(StringsKt.removePrefix(StringsKt.replace(StringsKt.trim(value).toString(), ",", "", false), "₹")).toString();
 
         Object result;
         // Text that strips down to nothing counts as empty, not invalid.
@@ -77,7 +78,7 @@ public final class AmountValidator implements Function0 {
         if (result instanceof ValidAmount) {
             Long amountPaise = ((ValidAmount) result).paise;
             // A blank UPI field is submitted as null, not as an empty string.
-            String value2 = Y3.i_2.y0((String) this.upiText.getValue()).toString();
+            String value2 = StringsKt.trim((String) this.upiText.getValue()).toString();
             if (value2.length() == 0) {
                 it = null;
             } else {

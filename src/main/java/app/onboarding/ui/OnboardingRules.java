@@ -2,6 +2,7 @@ package app.onboarding.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import in.mirilio.medic.data.network.OnboardingResponse;
 
@@ -44,7 +45,7 @@ public abstract class OnboardingRules {
    public static final String normalize(String value) {
       // Example: "  Full   Name " becomes "full name". Locale.ROOT keeps the lower-casing
       // independent of the device locale.
-      String trimmed = Y3.i_2.y0(value).toString();
+      String trimmed = StringsKt.trim(value).toString();
       Pattern whitespace = Pattern.compile("\\s+");
       Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
       Intrinsics.checkNotNullParameter(trimmed, "input");

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import G.D1_2;
 import G.F2_2;
@@ -492,7 +493,7 @@ public abstract class OnboardingScreens {
             if (enabled && !busy) {
                 String typed = (String) signedState.getValue();
                 // The typed signature has to match the name saved in the profile
-                canSign = signerName != null && !Y3.i_2.k0(signerName) && OnboardingRules.normalize(typed).length() >= 2 && OnboardingRules.normalize(typed).equals(OnboardingRules.normalize(signerName));
+                canSign = signerName != null && !StringsKt.isBlank(signerName) && OnboardingRules.normalize(typed).length() >= 2 && OnboardingRules.normalize(typed).equals(OnboardingRules.normalize(signerName));
             } else {
                 canSign = false;
             }

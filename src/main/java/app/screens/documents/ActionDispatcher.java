@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -164,13 +165,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 String message;
                 // Checks run in this order and only the first failing message is shown. The
                 // minimum lengths are 2, 3 and 10 characters.
-                if (Y3.i_2.y0(form.fullName).toString().length() < 2) {
+                if (StringsKt.trim(form.fullName).toString().length() < 2) {
                     message = "Enter your full name.";
                 } else if (!OnboardingRules.qualifications.contains(form.qualification)) {
                     message = "Choose your qualification.";
-                } else if (Y3.i_2.y0(form.licenseNumber).toString().length() < 3) {
+                } else if (StringsKt.trim(form.licenseNumber).toString().length() < 3) {
                     message = "Enter your nursing council registration number.";
-                } else if (Y3.i_2.y0(form.homeAddress).toString().length() < 10) {
+                } else if (StringsKt.trim(form.homeAddress).toString().length() < 10) {
                     message = "Enter your full home address.";
                 } else if (upperCase.length() > 0 && !OnboardingRules.referralCodePattern.matches(upperCase)) {
                     message = "That referral code doesn't look right. Check it, or leave it blank.";

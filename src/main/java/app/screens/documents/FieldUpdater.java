@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one form field into target, chosen by kind. The value type held by target must match the
@@ -54,7 +55,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String onlyDigits = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
-                state.setValue(Y3.i_2.x0(6, onlyDigits));
+                state.setValue(StringsKt.take(onlyDigits, 6));
                 break;
             }
             case 2: {
@@ -70,7 +71,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String onlyDigits = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
-                state.setValue(Y3.i_2.x0(10, onlyDigits));
+                state.setValue(StringsKt.take(onlyDigits, 10));
                 break;
             }
             case 3: {
@@ -102,7 +103,7 @@ public final class FieldUpdater implements Function1 {
                 String onlyDigits = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
                 // Mask 13 replaces only the second field, with the digit-filtered text.
-                state.setValue(BankForm.copy(value, null, Y3.i_2.x0(22, onlyDigits), null, null, 13));
+                state.setValue(BankForm.copy(value, null, StringsKt.take(onlyDigits, 22), null, null, 13));
                 break;
             }
             case 6: {
@@ -118,7 +119,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String onlyDigits = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
-                state.setValue(Y3.i_2.x0(22, onlyDigits));
+                state.setValue(StringsKt.take(onlyDigits, 22));
                 break;
             }
             case 7: {
@@ -129,13 +130,13 @@ public final class FieldUpdater implements Function1 {
                 // locale.
                 String upper = text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                state.setValue(BankForm.copy(value, null, null, Y3.i_2.y0(upper).toString(), null, 11));
+                state.setValue(BankForm.copy(value, null, null, StringsKt.trim(upper).toString(), null, 11));
                 break;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(BankForm.copy((BankForm) state.getValue(), null, null, null, Y3.i_2.y0(text).toString(), 7));
+                state.setValue(BankForm.copy((BankForm) state.getValue(), null, null, null, StringsKt.trim(text).toString(), 7));
                 break;
             }
             case 9: {
@@ -165,7 +166,7 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // Upper-cased before being passed on with 14, so a case change does not alter the
                 // length.
-                state.setValue(ProfileForm.copy(value, null, null, null, null, Y3.i_2.x0(14, upper), 15));
+                state.setValue(ProfileForm.copy(value, null, null, null, null, StringsKt.take(upper, 14), 15));
                 break;
             }
             case 13: {
@@ -177,7 +178,7 @@ public final class FieldUpdater implements Function1 {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(Y3.i_2.x0(200, text));
+                state.setValue(StringsKt.take(text, 200));
                 break;
             }
         }

@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Interceptor.Chain;
 import okhttp3.Response;
 
-import Y3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Global 401 handler for authenticated routes. It branches on the HTTP status,
@@ -45,8 +45,8 @@ public final class UnauthorizedInterceptor implements Interceptor {
          * /signout is excluded.
          */
         public final boolean isSessionRoute(String path) {
-            return StringsKt.Z(path, "/api/medic-app/")
-                    && !StringsKt.S(path, "/signout", false);
+            return StringsKt.startsWith(path, "/api/medic-app/", false)
+                    && !StringsKt.endsWith(path, "/signout", false);
         }
     }
 
