@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import r.O_2;
@@ -272,8 +273,8 @@ public final class HomeSectionLambda implements Function3 {
                 }
                 // The second array entry is null rather than a string whenever signedAt was
                 // dropped. The entries are joined with a middle dot.
-                ScreenText.Caption(C3.l_2.s0(C3.k_2.q0(new String[]{version, signedAt != null ? "signed ".concat(signedAt) : null}),
-                        " \u00b7 ", null, null, null, 62), null, ((Typography) $composer.consume(localTypography)).getBodySmall(),
+                ScreenText.Caption(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{version, signedAt != null ? "signed ".concat(signedAt) : null}),
+                        " \u00b7 ", "", "", -1, "...", null), null, ((Typography) $composer.consume(localTypography)).getBodySmall(),
                         G.S_2.s((ColorScheme) $composer.consume(U_2.a)), $composer, 0, 2);
                 $composer.endNode();
                 $composer.startReplaceGroup(-294528662);
@@ -614,7 +615,7 @@ public final class HomeSectionLambda implements Function3 {
             u1_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, $composer, 48);
             // Joins every step label, with no index limit, regardless of how far the referral has
             // progressed.
-            String stepsPath = C3.l_2.s0((List) captured, "  \u203a  ", null, null, null, 62);
+            String stepsPath = CollectionsKt.joinToString((List) captured, "  \u203a  ", "", "", -1, "...", null);
             TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             F2_2.b(stepsPath, null, G.S_2.s((ColorScheme) $composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, $composer, 0, 65530);

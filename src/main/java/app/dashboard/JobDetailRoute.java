@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.os.BaseBundle;
 import app.jobs.ListItemModel;
 import app.visit.JobViewModel;
@@ -59,7 +60,7 @@ public final class JobDetailRoute implements Function4 {
         Object observedJobsState = jobsState.lists.get(ListItemModel.Upcoming);
         LoadedState loadedState;
         // If the Upcoming tab is absent or not a LoadedState, jobs stays null and the loop walks
-        // C3.u_2.a instead. job then stays null.
+        // CollectionsKt.emptyList() instead. job then stays null.
         if (observedJobsState instanceof LoadedState) {
             loadedState = (LoadedState) observedJobsState;
         } else {
@@ -75,7 +76,7 @@ public final class JobDetailRoute implements Function4 {
 
         // First upcoming job whose booking id matches the route argument
         JobDto job = null;
-        for (Object candidate : jobs == null ? C3.u_2.a : jobs) {
+        for (Object candidate : jobs == null ? CollectionsKt.emptyList() : jobs) {
             if (Intrinsics.areEqual(((JobDto) candidate).getBookingId(), bookingId)) {
                 job = (JobDto) candidate;
                 break;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -251,7 +252,7 @@ public abstract class MainNavigation {
         }
         // The list always holds exactly these four items, so the emptiness check in ProfileScreen
         // never takes its empty branch.
-        navItems = C3.m_2.c0(new BottomDestination[]{homeItem, jobsItem, walletItem, new BottomDestination("me", "Me", accountIcon)});
+        navItems = CollectionsKt.listOf(new BottomDestination[]{homeItem, jobsItem, walletItem, new BottomDestination("me", "Me", accountIcon)});
     }
 
     /**

@@ -278,7 +278,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The formatted completion time goes into the array as null when k0 reports
                     // true for it. The booking code is passed as returned.
                     String completedAt = Formatters.formatDateTime(this.job.getCompletedAt());
-                    SharedComponents.ValueText(C3.l_2.s0(C3.k_2.q0(new String[]{bookingCode, kotlin.text.StringsKt.isBlank(completedAt) ? null : completedAt}), " \u00b7 ", null, null, null, 62), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
+                    SharedComponents.ValueText(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{bookingCode, kotlin.text.StringsKt.isBlank(completedAt) ? null : completedAt}), " \u00b7 ", "", "", -1, "...", null), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
                     // The notes are collected in a fixed order: prepaid first, then balance due.
                     // Zero or negative amounts add nothing.
                     ArrayList paymentNotes = new ArrayList();
@@ -290,7 +290,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     }
                     // With both notes the two are joined by " · ", for example "Patient paid X
                     // online · Y due at the door". With neither, the fixed text is shown.
-                    String paymentSummary = paymentNotes.isEmpty() ? "No payment recorded" : C3.l_2.s0(paymentNotes, " \u00b7 ", null, null, null, 62);
+                    String paymentSummary = paymentNotes.isEmpty() ? "No payment recorded" : kotlin.collections.CollectionsKt.joinToString(paymentNotes, " \u00b7 ", "", "", -1, "...", null);
                     androidx.compose.ui.text.TextStyle summaryStyle = w1_2.m(composer).getBodySmall();
                     F2_2.b(paymentSummary, null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 65530);
                     break;

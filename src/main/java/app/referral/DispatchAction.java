@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -200,17 +201,17 @@ public final class DispatchAction implements Function0 {
                                 // A name that is already mapped, whether from another element or
                                 // earlier in the same list, throws instead of being overwritten.
                                 if (indexByName.containsKey(name)) {
-                                    throw new InvalidFieldException("The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) C3.B_2.w(indexByName, name)).intValue()) + " in " + descriptor);
+                                    throw new InvalidFieldException("The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue()) + " in " + descriptor);
                                 }
                                 indexByName.put(name, Integer.valueOf(index));
                             }
                         }
                     }
                 }
-                // When no element has alternate names, C3.v_2.a is returned in place of the empty
+                // When no element has alternate names, MapsKt.emptyMap() is returned in place of the empty
                 // map.
                 if (indexByName.isEmpty()) {
-                    return C3.v_2.a;
+                    return MapsKt.emptyMap();
                 }
                 return indexByName;
             case 6:

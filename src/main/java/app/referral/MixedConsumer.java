@@ -27,6 +27,7 @@ import java.util.Map;
 import app.serializers.i0;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -143,7 +144,7 @@ public final class MixedConsumer implements Function1 {
                 JsonElement message = (JsonElement)obj;
                 Intrinsics.checkNotNullParameter(message, "node");
                 p_2 builder = (p_2)this.payload;
-                builder.N(message, (String)C3.l_2.t0(builder.a_3));
+                builder.N(message, (String)CollectionsKt.last(builder.a_3));
                 return Unit.INSTANCE;
             }
             case 7: {

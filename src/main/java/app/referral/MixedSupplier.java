@@ -3,6 +3,7 @@ package app.referral;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import K.V_2;
@@ -56,7 +57,7 @@ public final class MixedSupplier implements Function0 {
                 ((JobViewModel)this.payload).requestScope(jobType);
                 return Unit.INSTANCE;
             case 3:
-                return K.d_2.J((((ListItemModel)C3.l_2.n0((List<?>)this.payload)).name()), V_2.f);
+                return K.d_2.J((((ListItemModel)CollectionsKt.first((List<?>)this.payload)).name()), V_2.f);
             default:
                 // Share of the weekly target reached, clamped to [0, 1]
                 WeeklyIncentiveDto weekly = (WeeklyIncentiveDto)this.payload;

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
@@ -30,7 +31,7 @@ public final class PolymorphicClassSerializer extends AbstractPolymorphicSeriali
 
     public PolymorphicClassSerializer(ClassReference baseClass, Annotation[] annotations) {
         this(baseClass);
-        this.annotations = C3.k_2.e0(annotations);
+        this.annotations = ArraysKt.asList(annotations);
     }
 
     @Override

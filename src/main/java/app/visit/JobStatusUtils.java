@@ -7,6 +7,8 @@ import remote.ModelMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import app.time.Formatters;
 
@@ -16,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class JobStatusUtils {
-    public static final List PROGRESS_EVENTS = C3.m_2.c0(
+    public static final List PROGRESS_EVENTS = CollectionsKt.listOf(
             new String[]{"reached", "visit_started"}
     );
 
@@ -53,15 +55,14 @@ public abstract class JobStatusUtils {
                     return "Visit";
             }
             // Unknown categories: split on '-' and join the words with spaces.
-            return C3.l_2.s0(
+            return CollectionsKt.joinToString(
                     StringsKt.split(
                             category,
                             new char[]{'-'}, false, 0
                     ),
                     " ",
-                    null, null,
-                    new ModelMapper(4),
-                    30
+                    "", "", -1, "...",
+                    (Function1) new ModelMapper(4)
             );
         }
         return "Visit";

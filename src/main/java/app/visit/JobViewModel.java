@@ -6,6 +6,8 @@ import app.jobs.ListItemModel;
 import in.mirilio.medic.data.network.JobDto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,7 +63,7 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
                         list2.add(next);
                     }
                 }
-                copy = JobsState.copy(s, C3.B_2.D(s.lists, new kotlin.Pair(offers, new LoadedState(list2))), null, null, 6);
+                copy = JobsState.copy(s, MapsKt.plus(s.lists, new kotlin.Pair(offers, new LoadedState(list2))), null, null, 6);
             }
         }
         while (!stateFlow.compareAndSet(value, copy));
@@ -83,7 +85,7 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
             s = value;
         }
         // Mark the scope as loading before fetching it.
-        while (!uiState.compareAndSet(value, JobsState.copy(s, null, C3.E.Q(s.refreshing, scope), null, 5)));
+        while (!uiState.compareAndSet(value, JobsState.copy(s, null, SetsKt.plus(s.refreshing, scope), null, 5)));
         // The scope is marked before the load is launched, so a call arriving in between already
         // returns early.
         b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadScopeLambda(this, scope, null), 3);

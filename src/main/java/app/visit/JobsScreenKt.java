@@ -95,7 +95,7 @@ public abstract class JobsScreenKt {
                 ListItemModel upcoming = ListItemModel.Upcoming;
                 // The tab list is rebuilt only when showOffers changes. true gives [Offers,
                 // Upcoming, History]; false gives [Upcoming, History].
-                tabsValue = showOffers ? C3.m_2.c0(new ListItemModel[]{ListItemModel.Offers, upcoming, history}) : C3.m_2.c0(new ListItemModel[]{upcoming, history});
+                tabsValue = showOffers ? kotlin.collections.CollectionsKt.listOf(new ListItemModel[]{ListItemModel.Offers, upcoming, history}) : kotlin.collections.CollectionsKt.listOf(new ListItemModel[]{upcoming, history});
                 composer.updateRememberedValue(tabsValue);
             }
             List list = (List) tabsValue;
@@ -125,7 +125,7 @@ public abstract class JobsScreenKt {
             ListItemModel listItemModel2 = (ListItemModel) listItemModel;
             // Example: a saved name "Offers" after showOffers turns false has no match in the
             // list, so the fallback from the list is used.
-            ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) C3.l_2.n0(list) : listItemModel2;
+            ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) kotlin.collections.CollectionsKt.first(list) : listItemModel2;
             androidx.compose.runtime.State collectAsState = K.d_2.v(viewModel.stateView, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(716185751);

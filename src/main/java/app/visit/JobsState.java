@@ -75,6 +75,6 @@ public final class JobsState {
      * Starts with the C3 default collections and accepting set to null.
      */
     public JobsState() {
-        this(C3.v_2.a, C3.w_2.a, null);
+        this(kotlin.collections.MapsKt.emptyMap(), kotlin.collections.SetsKt.emptySet(), null);
     }
 }

@@ -540,7 +540,7 @@ public abstract class MedicScreensKt {
                     break;
                 default:
                     // Unknown types: split on '_' and join the words with spaces.
-                    title = C3.l_2.s0(kotlin.text.StringsKt.split(entryType, new char[]{'_'}, false, 0), " ", null, null, new remote.ModelMapper(5), 30);
+                    title = kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(entryType, new char[]{'_'}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new remote.ModelMapper(5));
                     break;
             }
             F2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
@@ -662,7 +662,7 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             List<EventDto> events = job.getEvents();
-            int capacity = C3.B_2.B(C3.n_2.f0(events, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             // The initial capacity is never below 16, whatever the event count.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             // Event name -> time it occurred.

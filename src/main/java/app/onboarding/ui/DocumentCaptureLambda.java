@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -204,7 +205,7 @@ public final class DocumentCaptureLambda implements Function1 {
                     if (response.getEntries().isEmpty()) {
                         s.d_2.a(scope, ListSlots.noEntries);
                     } else {
-                        List recentEntries = C3.l_2.A0(30, response.getEntries());
+                        List recentEntries = CollectionsKt.take(response.getEntries(), 30);
                         ModelMapper keyMapper = new ModelMapper(15);
                         int size = recentEntries.size();
                         p.c0_2 keyLambda = new p.c0_2(25, keyMapper, recentEntries);

@@ -3,6 +3,7 @@ package app.onboarding.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import in.mirilio.medic.data.network.OnboardingResponse;
 
@@ -18,7 +19,7 @@ public abstract class OnboardingRules {
    public static final Regex referralCodePattern;
 
    static {
-      qualifications = C3.m_2.c0(new String[]{"GNM", "B.Sc Nursing"});
+      qualifications = CollectionsKt.listOf(new String[]{"GNM", "B.Sc Nursing"});
       // Example: "ABCD0123456" has four capital letters, a literal 0, then six capital letters or
       // digits.
       ifscPattern = new Regex("^[A-Z]{4}0[A-Z0-9]{6}$");

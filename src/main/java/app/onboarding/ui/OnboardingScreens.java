@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import G.D1_2;
 import G.F2_2;
@@ -364,7 +365,7 @@ public abstract class OnboardingScreens {
         } else {
             // Each true checklist flag counts as one step. For example, profile and bank done
             // gives "2 of 4 steps done".
-            List steps = C3.m_2.c0(new Boolean[]{response.getChecklist().getProfile(), response.getChecklist().getDocuments(), response.getChecklist().getBank(), response.getChecklist().getAgreement()});
+            List steps = CollectionsKt.listOf(new Boolean[]{response.getChecklist().getProfile(), response.getChecklist().getDocuments(), response.getChecklist().getBank(), response.getChecklist().getAgreement()});
             int done;
             if (steps.isEmpty()) {
                 done = 0;
@@ -603,7 +604,7 @@ public abstract class OnboardingScreens {
             if (documentChanged || cached == K.l_2.a) {
                 // The document type starts at the first accepted option and is reset whenever a
                 // different document is shown.
-                DocTypeOptionDto firstOption = (DocTypeOptionDto) C3.l_2.o0(document.getAccepts());
+                DocTypeOptionDto firstOption = (DocTypeOptionDto) CollectionsKt.firstOrNull(document.getAccepts());
                 cached = K.d_2.J(firstOption != null ? firstOption.getDocType() : null, V_2.f);
                 composer.updateRememberedValue(cached);
             }

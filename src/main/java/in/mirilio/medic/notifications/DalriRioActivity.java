@@ -4,7 +4,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import C3.B_2;
 
 import K.V_2;
 import K.d_2;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import app.referral.DispatchAction;
 
@@ -238,7 +238,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
                     pairs.add(pair);
                 }
             }
-            incoming = SerializerFactory.fromMap(B_2.M(pairs));
+            incoming = SerializerFactory.fromMap(MapsKt.toMap(pairs));
         }
         // Only actions for the alert already on screen are handled.
         if (incoming != null && incoming.alertId.equals(alert.alertId)) {

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import A4.d_2;
 
 import kotlin.collections.ArrayDeque;
-import C3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -86,7 +86,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
             // A stored list longer than 100 is cut to its newest 100 before the check. With 130
             // stored ids, indexes 30 to 129 are kept.
             if (100 >= size) {
-                recentIds = l_2.D0(seenIds);
+                recentIds = CollectionsKt.toList(seenIds);
             } else {
                 ArrayList recent = new ArrayList<>(100);
                 for (int index = size - 100; index < size; index++) {
@@ -110,7 +110,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
             // first.
             if (firstSeen) {
                 applicationContext.getSharedPreferences("visit_alerts", 0).edit()
-                        .putString("seen_ids", l_2.s0(l_2.D0(ids), ",", null, null, null, 62)).apply();
+                        .putString("seen_ids", CollectionsKt.joinToString(CollectionsKt.toList(ids), ",", "", "", -1, "...", null)).apply();
             }
         }
         if (!firstSeen) {
