@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import r.O_2;
@@ -562,7 +563,7 @@ public final class HomeSectionLambda implements Function3 {
             int size = steps.size();
             // The third argument is never below 1. For example, an empty list passes 1 instead of
             // 0. One is then subtracted from the result to turn the count into a list index.
-            int stepIndex = A4.d_2.v(stepsDone, 1, size < 1 ? 1 : size) - 1;
+            int stepIndex = RangesKt.coerceIn(stepsDone, 1, size < 1 ? 1 : size) - 1;
             // The bounds check covers anything outside the list, including an empty list, and maps
             // it to null, which shows as an empty label.
             String step = (String) (stepIndex >= 0 && stepIndex < steps.size() ? steps.get(stepIndex) : null);

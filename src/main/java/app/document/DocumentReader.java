@@ -3,6 +3,7 @@ package app.document;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,7 +47,7 @@ public final class DocumentReader {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    A4.d_2.s(openInputStream, error);
+                    CloseableKt.closeFinally(openInputStream, error);
                     throw rethrown;
                 }
             }
@@ -80,7 +81,7 @@ public final class DocumentReader {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        A4.d_2.s(openInputStream2, error);
+                        CloseableKt.closeFinally(openInputStream2, error);
                         throw rethrown;
                     }
                 }
@@ -130,7 +131,7 @@ public final class DocumentReader {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    A4.d_2.s(openInputStream3, error);
+                                    CloseableKt.closeFinally(openInputStream3, error);
                                     throw rethrown;
                                 }
                             }
@@ -186,7 +187,7 @@ public final class DocumentReader {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    A4.d_2.s(openInputStream, error);
+                    CloseableKt.closeFinally(openInputStream, error);
                     throw rethrown;
                 }
             }

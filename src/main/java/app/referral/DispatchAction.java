@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -260,9 +261,9 @@ public final class DispatchAction implements Function0 {
                 if (size <= 0) {
                     return Float.valueOf(0.0f);
                 }
-                // Divides the value from A4.d_2.v by the list size, so a value of 2 with 4
+                // Divides the value from RangesKt.coerceIn by the list size, so a value of 2 with 4
                 // required documents gives 0.5.
-                return Float.valueOf((float) A4.d_2.v(referral.getStepsDone(), 0, size) / size);
+                return Float.valueOf((float) RangesKt.coerceIn(referral.getStepsDone(), 0, size) / size);
             case 17:
                 final Context context2 = (Context) second;
                 Intent intentPutExtra2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", ((ReferralsResponse) first).getShareText());

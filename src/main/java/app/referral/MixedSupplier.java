@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import K.V_2;
@@ -65,7 +66,7 @@ public final class MixedSupplier implements Function0 {
                 int target = weekly.getTargetVisits();
                 // With target 10, 7 completed gives 0.7. A zero or negative target returns 0
                 // instead of dividing by it.
-                return target <= 0 ? 0.0F : (float) A4.d_2.v(completed, 0, target) / target;
+                return target <= 0 ? 0.0F : (float) RangesKt.coerceIn(completed, 0, target) / target;
         }
     }
 }

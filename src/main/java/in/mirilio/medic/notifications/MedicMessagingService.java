@@ -2,8 +2,6 @@ package in.mirilio.medic.notifications;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import A4.d_2;
-
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 
@@ -59,7 +57,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
     public final Object lock = new Object();
     public boolean injected = false;
     public PushTokenRegistrar appInjector;
-    public final CoroutineScope serviceScope = y_2.a(d_2.R(y_2.c(), E.b));
+    public final CoroutineScope serviceScope = y_2.a(y_2.c().plus(E.b));
 
     /**
      * Posts the ringing visit-alert notification when the message parses as a {@link DalriRio};
