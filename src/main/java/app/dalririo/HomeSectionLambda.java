@@ -265,7 +265,7 @@ public final class HomeSectionLambda implements Function3 {
                 K.d_2.Q($composer, setModifier, columnModifier);
                 F2_2.b(agreement.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) $composer.consume(localTypography)).getBodyLarge(), $composer, 0, 65534);
-                String version = A.e_2.g("Version ", agreement.getVersion());
+                String version = "Version " + agreement.getVersion();
                 String signedAt = Formatters.formatDateTime(agreement.getAcceptedAt());
                 // When k0 reports true, signedAt becomes null, so the caption gets no "signed …"
                 // part.

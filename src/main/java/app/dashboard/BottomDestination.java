@@ -40,7 +40,7 @@ public final class BottomDestination {
     public final int hashCode() {
         // This calls hashCode on icon and route directly, so both must be non-null whenever this
         // object is hashed.
-        return this.icon.hashCode() + A.e_2.c(this.label, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

@@ -173,7 +173,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The note is shown only for a positive prepaid amount. For example, 30000
                     // gives "Patient has already paid " + formatPaise(30000) + " online.".
                     if (this.job.getPrepaidPaise() > 0) {
-                        String prepaidNote = A.e_2.h("Patient has already paid ", Formatters.formatPaise(this.job.getPrepaidPaise()), " online.");
+                        String prepaidNote = "Patient has already paid " + Formatters.formatPaise(this.job.getPrepaidPaise()) + " online.";
                         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(J2_2.a);
                         F2_2.b(prepaidNote, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 65530);
                         break;

@@ -34,6 +34,6 @@ public final class Failed implements ReferralsUiState {
 
     @Override
     public final String toString() {
-        return A.e_2.k(new StringBuilder("Failed(message="), this.message, ")");
+        return "Failed(message=" + this.message + ")";
     }
 }

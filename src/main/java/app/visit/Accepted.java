@@ -32,8 +32,6 @@ public final class Accepted implements ParticipantUpdatedEvent {
 
     @Override
     public final String toString() {
-        return A.e_2.k(
-                new StringBuilder("Accepted(bookingId="), this.bookingId, ")"
-        );
+        return "Accepted(bookingId=" + this.bookingId + ")";
     }
 }

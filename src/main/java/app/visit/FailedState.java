@@ -22,6 +22,6 @@ public final class FailedState implements JobsUiState {
     }
 
     public final String toString() {
-        return A.e_2.k(new StringBuilder("Failed(message="), this.message, ")");
+        return "Failed(message=" + this.message + ")";
     }
 }

@@ -378,7 +378,7 @@ public abstract class JobsScreenKt {
                     return;
                 }
                 // The address is URL-encoded as UTF-8 so spaces and symbols survive in the query.
-                str = A.e_2.g("geo:0,0?q=", URLEncoder.encode(manualAddress, "UTF-8"));
+                str = "geo:0,0?q=" + URLEncoder.encode(manualAddress, "UTF-8");
             }
             Object result;
             try {

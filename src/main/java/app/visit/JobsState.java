@@ -67,8 +67,8 @@ public final class JobsState {
 
     @Override
     public final String toString() {
-        return A.e_2.k(new StringBuilder("JobsState(lists=").append(this.lists).append(", refreshing=").append(this.refreshing)
-                .append(", accepting="), this.accepting, ")");
+        return new StringBuilder("JobsState(lists=").append(this.lists).append(", refreshing=").append(this.refreshing)
+                .append(", accepting=").append(this.accepting).append(")").toString();
     }
 
     /**

@@ -31,7 +31,6 @@ public final class Message implements ParticipantUpdatedEvent {
 
     @Override
     public final String toString() {
-        return A.e_2.k(
-               new StringBuilder("Message(text="), this.text, ")");
+        return "Message(text=" + this.text + ")";
     }
 }

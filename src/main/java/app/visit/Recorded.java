@@ -32,7 +32,7 @@ public final class Recorded implements VisitResult {
     @Override
     public final int hashCode() {
         // A null bookingId or occurredAt contributes 0 to the hash, matching equals.
-        return (this.occurredAt == null ? 0 : this.occurredAt.hashCode()) + A.e_2.c(this.event, (this.bookingId == null ? 0 : this.bookingId.hashCode()) * 31, 31);
+        return (this.occurredAt == null ? 0 : this.occurredAt.hashCode()) + ((this.bookingId == null ? 0 : this.bookingId.hashCode()) * 31 + this.event.hashCode()) * 31;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class Recorded implements VisitResult {
         sb.append(", event=");
         sb.append(this.event);
         sb.append(", occurredAt=");
-        return A.e_2.k(sb, this.occurredAt, ")");
+        return sb.append(this.occurredAt).append(")").toString();
     }
 }

@@ -71,7 +71,7 @@ public final class WithdrawForm implements Function2 {
             K.d_2.Q(composer, u0.i_2.c, materialized);
             // The hint uses the same formatter as the over-limit error, so both show the limit
             // identically.
-            F2_2.b(A.e_2.h("Up to ", Formatters.formatAmount(this.availablePaise), ". It is deducted from your next payout."), null, 0L, 0L, null, 0L,
+            F2_2.b("Up to " + Formatters.formatAmount(this.availablePaise) + ". It is deducted from your next payout.", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65534);
             MutableState amountState = this.amountText;
             String value = (String) amountState.getValue();

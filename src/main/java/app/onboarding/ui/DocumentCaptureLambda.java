@@ -127,8 +127,8 @@ public final class DocumentCaptureLambda implements Function1 {
                 // No configured root covers the capture file, so this fails instead of returning a
                 // URI.
                 if (bestRoot == null) {
-                    throw new IllegalArgumentException(A.e_2.g("Failed to find configured root that contains ",
-                            canonicalPath));
+                    throw new IllegalArgumentException("Failed to find configured root that contains "
+                            + canonicalPath);
                 }
                 String rootPath = ((File) bestRoot.getValue()).getPath();
                 // Strip the root and its separator: root /data/cache with file

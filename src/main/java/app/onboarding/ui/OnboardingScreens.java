@@ -98,7 +98,7 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         } else {
             F2_2.b(dto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
-            common.Scaffold.Caption(A.e_2.g("Version ", dto.getVersion()), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
+            common.Scaffold.Caption("Version " + dto.getVersion(), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
             k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(U_2.a))), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

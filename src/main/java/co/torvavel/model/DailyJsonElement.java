@@ -384,7 +384,7 @@ public interface DailyJsonElement {
         }
 
         public static java.lang.String toString_impl(java.lang.String str) {
-            return A.e_2.h("String(value=", str, ")");
+            return "String(value=" + str + ")";
         }
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();

@@ -254,7 +254,7 @@ public interface TranscriptionEndpointingSetting {
         }
 
         public static String toString_impl(int value) {
-            return A.e_2.f(value, "EnabledWithCustomSilencePeriodMs(silencePeriodMs=", ")");
+            return "EnabledWithCustomSilencePeriodMs(silencePeriodMs=" + value + ")";
         }
 
         public final int unbox_impl() {
