@@ -267,7 +267,7 @@ public final class HomeSectionLambda implements Function3 {
                         ((Typography) $composer.consume(localTypography)).getBodyLarge(), $composer, 0, 65534);
                 String version = "Version " + agreement.getVersion();
                 String signedAt = Formatters.formatDateTime(agreement.getAcceptedAt());
-                // When k0 reports true, signedAt becomes null, so the caption gets no "signed …"
+                // When isBlank reports true, signedAt becomes null, so the caption gets no "signed …"
                 // part.
                 if (StringsKt.isBlank(signedAt)) {
                     signedAt = null;
@@ -383,7 +383,7 @@ public final class HomeSectionLambda implements Function3 {
         } else {
             JobDto job = (JobDto) payload;
             String patientName = job.getPatientName();
-            // A null name falls back to "Patient", and so does a name for which k0 reports true.
+            // A null name falls back to "Patient", and so does a name for which isBlank reports true.
             if (patientName != null) {
                 if (StringsKt.isBlank(patientName)) {
                     patientName = null;
@@ -403,13 +403,13 @@ public final class HomeSectionLambda implements Function3 {
             F2_2.b(service, null, G.S_2.s((ColorScheme) $composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 65530);
             String scheduledFor = job.getScheduledFor();
-            // A null scheduledFor falls back to "As soon as possible", as does one for which k0
+            // A null scheduledFor falls back to "As soon as possible", as does one for which isBlank
             // reports true.
             ScreenText.Caption(scheduledFor != null && !StringsKt.isBlank(scheduledFor) ? Formatters.formatDateTime(job.getScheduledFor())
                     : "As soon as possible", null, ((Typography) $composer.consume(localTypography)).getBodyMedium(),
                     G.S_2.s((ColorScheme) $composer.consume(localColors)), $composer, 0, 2);
             String phone = job.getPhone();
-            // The call button is left out entirely unless the phone is non-null and k0 reports
+            // The call button is left out entirely unless the phone is non-null and isBlank reports
             // false for it.
             if (phone != null && !StringsKt.isBlank(phone)) {
                 $composer.startReplaceGroup(1157973623);

@@ -229,7 +229,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         l.a_2.j(nameHash, composer, nameHash, setHash);
                     }
                     K.d_2.Q(composer, setModifier, nameModifier);
-                    // A null name, or one for which k0 returns true, is shown as "Patient".
+                    // A null name, or one for which isBlank returns true, is shown as "Patient".
                     String patientName = this.job.getPatientName();
                     if (patientName != null) {
                         if (kotlin.text.StringsKt.isBlank(patientName)) {
@@ -275,7 +275,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     composer.endNode();
                     composer.endNode();
                     String bookingCode = this.job.getBookingCode();
-                    // The formatted completion time goes into the array as null when k0 reports
+                    // The formatted completion time goes into the array as null when isBlank reports
                     // true for it. The booking code is passed as returned.
                     String completedAt = Formatters.formatDateTime(this.job.getCompletedAt());
                     SharedComponents.ValueText(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{bookingCode, kotlin.text.StringsKt.isBlank(completedAt) ? null : completedAt}), " \u00b7 ", "", "", -1, "...", null), null, w1_2.m(composer).getBodySmall(), G.S_2.s(w1_2.l(composer)), composer, 0, 2);
@@ -327,7 +327,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
                     K.d_2.Q(composer, setModifier, headerModifier);
-                    // The same fallback applies here: a null name, or one k0 accepts, becomes
+                    // The same fallback applies here: a null name, or one isBlank accepts, becomes
                     // "Patient".
                     String patientName = this.job.getPatientName();
                     if (patientName != null) {
@@ -375,7 +375,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.Q(composer, setModifier, footerModifier);
                     String scheduledFor = this.job.getScheduledFor();
-                    // A null schedule, or one k0 accepts, reads "As soon as possible". Otherwise
+                    // A null schedule, or one isBlank accepts, reads "As soon as possible". Otherwise
                     // the getter is called again and its value formatted.
                     String scheduleText = (scheduledFor == null || kotlin.text.StringsKt.isBlank(scheduledFor)) ? "As soon as possible" : Formatters.formatDateTime(this.job.getScheduledFor());
                     androidx.compose.ui.text.TextStyle scheduleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
