@@ -20,6 +20,9 @@ import app.onboarding.ui.UploadTarget;
 import app.signup.OtpUiState;
 import app.otp.OtpVerifyTask;
 import app.signup.OtpViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class with three handlers chosen by variant. What receiver, callbackState and
@@ -78,7 +81,7 @@ public final class ActionHandler implements Function1 {
                         while (!state.compareAndSet(value = state.getValue(), OtpUiState.copy((OtpUiState) value, false, true, null, false, 9))) {}
                         // Launches verification carrying requestKey, otp and the forwarding
                         // callback.
-                        b4.y_2.q(androidx.lifecycle.N_2.i(viewModel), null, 0, new OtpVerifyTask(viewModel, requestKey, otp, callback, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtpVerifyTask(viewModel, requestKey, otp, callback, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.N_2;
 
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher $permissionLauncher;
@@ -50,7 +52,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         SessionViewModel sessionViewModel = this.$viewModel;
         // LiveStreamStartedEvent is launched before the permission check, so it starts whatever
         // the permission outcome.
-        y_2.q(N_2.i(sessionViewModel), null, 0, new LiveStreamStartedEvent(sessionViewModel, null), 3);
+        BuildersKt.launch(N_2.i(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveStreamStartedEvent(sessionViewModel, null));
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request. Any check result other than 0 launches it.
         if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {

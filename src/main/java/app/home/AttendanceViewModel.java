@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the screen state in uiState, starting from the default AttendanceState, with uiStateFlow
@@ -50,7 +53,7 @@ public final class AttendanceViewModel extends ViewModel {
         } while (!uiState.compareAndSet(value, AttendanceState.copy$default(value, false, true, null, null, null, null, false, 219)));
         // Launched only after uiState.k has accepted the copy built from the value just read, so
         // acting is already set when ClockInAction starts.
-        b4.y_2.q(N_2.i(this), null, 0, new ClockInAction(this), 3);
+        BuildersKt.launch(N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockInAction(this));
     }
 
     public final void dismissSelfiePrompt() {
@@ -67,6 +70,6 @@ public final class AttendanceViewModel extends ViewModel {
      * Every call launches a new AttendanceLoader. loading is not checked first.
      */
     public final void refreshToday() {
-        b4.y_2.q(N_2.i(this), null, 0, new AttendanceLoader(this), 3);
+        BuildersKt.launch(N_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceLoader(this));
     }
 }

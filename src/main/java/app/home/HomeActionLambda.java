@@ -21,6 +21,9 @@ import app.visit.JobsState;
 import app.signup.OtpUiState;
 import app.signup.OtpViewModel;
 import app.document.BankForm;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One object holds any of six click actions. caseId picks the branch that invoke runs, and the
@@ -82,7 +85,7 @@ public final class HomeActionLambda implements kotlin.jvm.functions.Function0 {
                     return unit;
                 }
                 isFiring.setValue(Boolean.TRUE);
-                b4.y_2.q(N_2.i(viewModel), null, 0, new EmergencyAlertAction(viewModel, (String) this.first), 3);
+                BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmergencyAlertAction(viewModel, (String) this.first));
                 return unit;
             }
             case 2: {  // Marks the booking as being accepted and loads it
@@ -100,7 +103,7 @@ public final class HomeActionLambda implements kotlin.jvm.functions.Function0 {
                     // from it, so a concurrent change is not overwritten.
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(), JobsState.copy((JobsState) current, null, null, bookingId, 3))) {
                     }
-                    b4.y_2.q(N_2.i(viewModel), null, 0, new BookingLoadCoroutine(viewModel, bookingId, null), 3);
+                    BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookingLoadCoroutine(viewModel, bookingId, null));
                 }
                 return unit;
             }

@@ -27,7 +27,9 @@ import android.util.Log;
 
 import androidx.lifecycle.N_2;
 
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.mirilio.medic.MainActivity;
 import in.mirilio.medic.data.network.DocTypeOptionDto;
@@ -291,7 +293,7 @@ public final class DispatchAction implements Function0 {
             case 19:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 Function0 then = (Function0) second;
-                y_2.q(N_2.i(sessionViewModel), null, 0, new SessionLaunchBlock(sessionViewModel, then, null), 3);
+                BuildersKt.launch(N_2.i(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLaunchBlock(sessionViewModel, then, null));
                 return unit;
             default:
                 ((MutableState) second).setValue(Boolean.FALSE);
@@ -303,7 +305,7 @@ public final class DispatchAction implements Function0 {
                     Object walletValue;
                     // Retry until the compare-and-set of the updated state succeeds
                     while (!walletState.compareAndSet(walletValue = walletState.getValue(), WalletState.copy$default((WalletState) walletValue, null, false, true, 3))) {}
-                    y_2.q(N_2.i(walletViewModel), null, 0, new FetchWallet(walletViewModel, null), 3);
+                    BuildersKt.launch(N_2.i(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchWallet(walletViewModel, null));
                 }
                 return unit;
         }

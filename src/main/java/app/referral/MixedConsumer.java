@@ -15,7 +15,9 @@ import android.os.Build;
 
 import androidx.lifecycle.N_2;
 
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.profile.UserProfile;
 
@@ -137,7 +139,7 @@ public final class MixedConsumer implements Function1 {
                 // uiState holds the new profile before the update job is launched, so anything the
                 // job reads from uiState already sees it.
                 stateFlow.setValue(nextState);
-                y_2.q(N_2.i(viewModel), null, 0, new ProfileUpdateJob(viewModel, null), 3);
+                BuildersKt.launch(N_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateJob(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 6: {

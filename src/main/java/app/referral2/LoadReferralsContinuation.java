@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * invoke never waits. It creates a fresh copy, runs invokeSuspend once, and always returns the
@@ -41,9 +43,9 @@ public final class LoadReferralsContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ReferralViewModel referralViewModel = this.viewModel;
-        // FetchReferralsContinuation is passed to y_2.q, not run inline. This body returns the
+        // FetchReferralsContinuation is passed to launch, not run inline. This body returns the
         // unit value without any result from it.
-        y_2.q(ViewModelKt.getViewModelScope(referralViewModel), null, 0, new FetchReferralsContinuation(referralViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(referralViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReferralsContinuation(referralViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the jobs lists for the screen. Every state change rebuilds its new value from the value
@@ -88,7 +91,7 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
         while (!uiState.compareAndSet(value, JobsState.copy(s, null, SetsKt.plus(s.refreshing, scope), null, 5)));
         // The scope is marked before the load is launched, so a call arriving in between already
         // returns early.
-        b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadScopeLambda(this, scope, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScopeLambda(this, scope, null));
     }
 
     /** Shows the given tab with a fresh list: it is loaded again unless it is loading already. */

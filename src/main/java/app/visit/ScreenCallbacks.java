@@ -28,6 +28,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import p.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The index picks the handler, and first and second mean something different for each case.
@@ -98,7 +101,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                             value = stateFlow.getValue();
                             ((VisitUiState)value).getClass();
                         } while (!stateFlow.compareAndSet(value, new VisitUiState(visitAction)));
-                        b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(visitViewModel), null, 0, new RecordEventsLambda(visitViewModel, visitAction, list, bookingId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(visitViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEventsLambda(visitViewModel, visitAction, list, bookingId, null));
                     }
                 }
                 return instance;
@@ -115,7 +118,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 if (!((OtpUiState)uiState.getValue()).isLoading) {
                     Object value2;
                     while (!uiState.compareAndSet(value2 = uiState.getValue(), OtpUiState.copy((OtpUiState)value2, true, false, null, false, 10))) {}
-                    b4.y_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(otpViewModel), null, 0, new RequestOtpLambda(otpViewModel, phone, homeActionLambda, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(otpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestOtpLambda(otpViewModel, phone, homeActionLambda, null));
                 }
                 return instance;
             }

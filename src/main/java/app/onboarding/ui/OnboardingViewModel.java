@@ -23,6 +23,9 @@ import in.mirilio.medic.data.network.OnboardingResponse;
 import result.Failure;
 import result.Result;
 import result.Success;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Publishes state through uiState and one-off events through eventFlow. The busy slot lets at most
@@ -107,7 +110,7 @@ public final class OnboardingViewModel extends ViewModel {
             current = state.getValue();
          } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, null, action, null, 5)));
 
-         b4.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new StartActionBlock(block, this, message, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartActionBlock(block, this, message, null));
       }
    }
 
@@ -123,7 +126,7 @@ public final class OnboardingViewModel extends ViewModel {
             current = state.getValue();
          } while(!state.compareAndSet(current, OnboardingState.copy$default((OnboardingState)current, null, OnboardingAction.Upload, requirementKey, 1)));
 
-         b4.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new UploadDocumentBlock(uploadFile, this, docType, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDocumentBlock(uploadFile, this, docType, null));
       }
    }
 

@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -71,7 +74,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     // The work is launched only after opening has been set, so the state names the
                     // document before loading starts.
-                    b4.y_2.q(N_2.i(documentsViewModel), null, 0, new OpenDocumentAction(documentsViewModel, p02, null), 3);
+                    BuildersKt.launch(N_2.i(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDocumentAction(documentsViewModel, p02, null));
                 }
                 break;
             case 1:
@@ -93,7 +96,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if (uIState.compareAndSet(value2, AttendanceState.copy$default(attendanceState, false, false, null, null, null, null, true, 95))) {
                             // Launched only after the compare-and-set succeeds, so exactly one
                             // action starts for each accepted change.
-                            b4.y_2.q(N_2.i(attendanceViewModel), null, 0, new SetAvailabilityAction(attendanceViewModel, p03, null), 3);
+                            BuildersKt.launch(N_2.i(attendanceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAvailabilityAction(attendanceViewModel, p03, null));
                             break;
                         }
                     }

@@ -32,6 +32,9 @@ import app.visit.MedicScreensKt;
 import database.ContentHelpers;
 
 import t4.AppUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ApiLambda implements Function2 {
 
@@ -103,7 +106,7 @@ public final class ApiLambda implements Function2 {
                     }
                     // The request starts only after the state update has gone through. It carries
                     // the amount and String from this call.
-                    b4.y_2.q(N_2.i(walletViewModel), null, 0, new RequestPayout(walletViewModel, amount, str, null), 3);
+                    BuildersKt.launch(N_2.i(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPayout(walletViewModel, amount, str, null));
                 }
                 return Unit.INSTANCE;
         }

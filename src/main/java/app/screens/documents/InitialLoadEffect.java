@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
-import b4.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Effect body that starts the documents load; each run launches a separate DocumentsLoadJob, and
  * nothing here cancels or skips an earlier one.
@@ -41,8 +43,8 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         DocumentsViewModel documentsViewModel = this.$viewModel;
         // Runs the work in the view model's scope so it outlives this effect.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, 0,
-                new DocumentsLoadJob(documentsViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DocumentsLoadJob(documentsViewModel, null));
         return Unit.INSTANCE;
     }
 }

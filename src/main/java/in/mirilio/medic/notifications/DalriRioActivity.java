@@ -31,7 +31,9 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.activity.ComponentActivity;
 
@@ -155,7 +157,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         uiState.setValue(AcceptingState.INSTANCE);
         // Reuses the lifecycle's coroutine scope, creating and registering it on first use.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        y_2.q(scope, null, 0, new AcceptVisitBlock(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AcceptVisitBlock(this, null));
     }
 
     public final void viewAlert() {

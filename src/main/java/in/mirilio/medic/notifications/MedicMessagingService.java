@@ -19,8 +19,12 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
-import b4.E;
-import b4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -57,7 +61,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
     public final Object lock = new Object();
     public boolean injected = false;
     public PushTokenRegistrar appInjector;
-    public final CoroutineScope serviceScope = y_2.a(y_2.c().plus(E.b));
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /**
      * Posts the ringing visit-alert notification when the message parses as a {@link DalriRio};
@@ -189,7 +193,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
     public final void onNewToken(String token) {
         // Registration runs in the service scope, so it is cancelled if the service is destroyed
         // first.
-        y_2.q(serviceScope, null, 0, new RegisterTokenBlock(this, token, null), 3);
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTokenBlock(this, token, null));
     }
 
     @Override
@@ -205,7 +209,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
 
     @Override
     public final void onDestroy() {
-        y_2.d(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 
