@@ -1,12 +1,12 @@
 package app.dalririo;
 
 import kotlinx.coroutines.flow.StateFlow;
-import e4.H_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AlertStateStore {
-    public final MutableStateFlow state = H_2.c(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     public final StateFlow stateFlow;
 
     public AlertStateStore() {

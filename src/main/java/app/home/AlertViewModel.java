@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.jobs.JobsRepository;
 import location.LocationFetcher;
-import e4.H_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -29,9 +31,9 @@ public final class AlertViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
         this.repository = repository;
         this.locationProvider = locationProvider;
-        this.state = H_2.c(Boolean.FALSE);
+        this.state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateFlow = FlowKt.asStateFlow(this.state);
-        this.events = H_2.b(2, 0, 5);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.events);
     }
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.attendance.AttendanceRepository;
 import location.LocationFetcher;
-import e4.H_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -33,9 +35,9 @@ public final class AttendanceViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
         this.attendanceRepository = attendanceRepository;
         this.locationProvider = locationProvider;
-        this.uiState = H_2.c(new AttendanceState());
+        this.uiState = StateFlowKt.MutableStateFlow(new AttendanceState());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
-        this.events = H_2.b(4, 0, 4);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.events);
     }
 

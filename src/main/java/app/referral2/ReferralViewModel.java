@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import e4.H_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 public final class ReferralViewModel extends ViewModel {
 
     public final ReferralRepository repository;
@@ -26,7 +26,7 @@ public final class ReferralViewModel extends ViewModel {
         this.repository = repository;
         // Both fields come from one flow created with InitialReferralsState as its first value.
         // state is constructed from mutableState.
-        MutableStateFlow stateFlow = H_2.c(InitialReferralsState.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(InitialReferralsState.INSTANCE);
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
     }

@@ -19,6 +19,9 @@ import java.util.Iterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the jobs lists for the screen. Every state change rebuilds its new value from the value
@@ -34,9 +37,9 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
     public JobViewModel(final JobsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.uiState = e4.H_2.c(new JobsState());
+        this.uiState = StateFlowKt.MutableStateFlow(new JobsState());
         this.stateView = FlowKt.asStateFlow(this.uiState);
-        this.events = e4.H_2.b(4, 0, 5);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.eventEmitter = FlowKt.asSharedFlow(this.events);
     }
 

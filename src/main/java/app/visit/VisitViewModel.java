@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * state and events are read-only wrappers over mutableState and mutableEvents. Only this class
@@ -34,10 +37,10 @@ public final class VisitViewModel extends androidx.lifecycle.ViewModel {
         this.repository = jobsRepository;
         this.locationProvider = locationFetcher;
         // The state starts with no step pending.
-        MutableStateFlow<VisitUiState> stateFlow = e4.H_2.c(new VisitUiState(null));
+        MutableStateFlow<VisitUiState> stateFlow = StateFlowKt.MutableStateFlow(new VisitUiState(null));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
-        MutableSharedFlow<VisitResult> eventFlow = e4.H_2.b(8, 0, 5);
+        MutableSharedFlow<VisitResult> eventFlow = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
         this.mutableEvents = eventFlow;
         this.events = FlowKt.asSharedFlow(eventFlow);
     }

@@ -26,6 +26,9 @@ import result.Success;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes state through uiState and one-off events through eventFlow. The busy slot lets at most
@@ -45,9 +48,9 @@ public final class OnboardingViewModel extends ViewModel {
       this.repository = repository;
       this.documentReader = documentReader;
       // Starts in Loading with busy null, so an action can start before any data arrives.
-      this.mutableState = e4.H_2.c(new OnboardingState(Loading.INSTANCE, null, null));
+      this.mutableState = StateFlowKt.MutableStateFlow(new OnboardingState(Loading.INSTANCE, null, null));
       this.uiState = FlowKt.asStateFlow(this.mutableState);
-      this.events = e4.H_2.b(4, 0, 5);
+      this.events = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
       this.eventFlow = FlowKt.asSharedFlow(this.events);
    }
 

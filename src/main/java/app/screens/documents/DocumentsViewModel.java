@@ -15,6 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DocumentsViewModel extends ViewModel {
     public final DocumentRepository repository;
@@ -27,11 +30,11 @@ public final class DocumentsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The screen starts at LoadIdle.INSTANCE with no opening.
-        MutableStateFlow mutableState = e4.H_2.c(new DocumentsState(LoadIdle.INSTANCE, null));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new DocumentsState(LoadIdle.INSTANCE, null));
         this.state = mutableState;
         // stateFlow and eventFlow wrap the same mutable objects held in state and events.
         this.stateFlow = FlowKt.asStateFlow(mutableState);
-        MutableSharedFlow mutableEvents = e4.H_2.b(4, 0, 5);
+        MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 4, BufferOverflow.SUSPEND);
         this.events = mutableEvents;
         this.eventFlow = FlowKt.asSharedFlow(mutableEvents);
     }

@@ -2,7 +2,8 @@ package in.mirilio.medic.data.network;
 
 import kotlin.Unit;
 
-import e4.H_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class SessionEvents {
 
     // Private mutable flow: this class is the sole producer (notifyUnauthorized).
-    private final MutableSharedFlow<Unit> _unauthorized = H_2.b(1, 2, 1);
+    private final MutableSharedFlow<Unit> _unauthorized = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_LATEST);
     /**
      * Read-only view over the same flow, so subscribers can observe events but cannot emit them.
      */
