@@ -200,7 +200,7 @@ public final class DispatchAction implements Function0 {
                         String[] names = alternateNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entity = m4.j_2.g.equals(descriptor.getKind()) ? "enum value" : "property";
+                                String entity = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE.equals(descriptor.getKind()) ? "enum value" : "property";
                                 // A name that is already mapped, whether from another element or
                                 // earlier in the same list, throws instead of being overwritten.
                                 if (indexByName.containsKey(name)) {

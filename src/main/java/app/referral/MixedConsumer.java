@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -74,7 +75,7 @@ public final class MixedConsumer implements Function1 {
                 String typeKey = "type";
                 // "type" is added before "value", so decoders find it at index 0 and the value at
                 // index 1. Keep this order.
-                m4.a_2.a(builder, typeKey, i0.b);
+                builder.element(typeKey, i0.b, CollectionsKt.emptyList(), false);
                 PolymorphicClassSerializer serializer = (PolymorphicClassSerializer)this.payload;
                 StringBuilder typeQualifier = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 typeQualifier.append(serializer.baseClass.getSimpleName());
@@ -83,9 +84,9 @@ public final class MixedConsumer implements Function1 {
                 // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
                 // distinct.
                 String typeName = typeQualifier.toString();
-                SerialDescriptor valueDescriptor = g2.b_2.o(typeName, m4.i_2.g, new SerialDescriptor[0]);
+                SerialDescriptor valueDescriptor = g2.b_2.o(typeName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]);
                 String valueKey = "value";
-                m4.a_2.a(builder, valueKey, valueDescriptor);
+                builder.element(valueKey, valueDescriptor, CollectionsKt.emptyList(), false);
                 List annoSource = serializer.annotations;
                 Intrinsics.checkNotNullParameter(annoSource, "<set-?>");
                 // These annotations come from the serializer. They are the empty default unless
@@ -125,9 +126,9 @@ public final class MixedConsumer implements Function1 {
                 // at 0, 1 and 2. The three part serializers are private in the library; the
                 // triple's descriptor holds their descriptors at those indices.
                 SerialDescriptor tripleDescriptor = triple.getDescriptor();
-                m4.a_2.a(builder, "first", tripleDescriptor.getElementDescriptor(0));
-                m4.a_2.a(builder, "second", tripleDescriptor.getElementDescriptor(1));
-                m4.a_2.a(builder, "third", tripleDescriptor.getElementDescriptor(2));
+                builder.element("first", tripleDescriptor.getElementDescriptor(0), CollectionsKt.emptyList(), false);
+                builder.element("second", tripleDescriptor.getElementDescriptor(1), CollectionsKt.emptyList(), false);
+                builder.element("third", tripleDescriptor.getElementDescriptor(2), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 5: {

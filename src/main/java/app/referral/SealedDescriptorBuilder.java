@@ -1,6 +1,7 @@
 package app.referral;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.SealedClassSerializer;
@@ -25,9 +26,9 @@ public final class SealedDescriptorBuilder implements Function1 {
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         switch (i) {
             case 0:
-                m4.a_2.a(builder, "type", o4.i0.b);
+                builder.element("type", o4.i0.b, CollectionsKt.emptyList(), false);
                 SealedClassSerializer sealedSerializer = this.serializer;
-                m4.a_2.a(builder, "value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.getBaseClass().getSimpleName() + ">", m4.i_2.g, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)));
+                builder.element("value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)), CollectionsKt.emptyList(), false);
                 // The library keeps the serializer's annotations private; its descriptor carries them.
                 List list = sealedSerializer.getDescriptor().getAnnotations();
                 // The subclass list is attached to the builder once both elements are added.
@@ -38,7 +39,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // descriptor holds one element per subclass, named by its serial name.
                 SerialDescriptor subclasses = this.serializer.getDescriptor().getElementDescriptor(1);
                 for (int index = 0; index < subclasses.getElementsCount(); index++) {
-                    m4.a_2.a(builder, subclasses.getElementName(index), subclasses.getElementDescriptor(index));
+                    builder.element(subclasses.getElementName(index), subclasses.getElementDescriptor(index), CollectionsKt.emptyList(), false);
                 }
                 return Unit.INSTANCE;
         }
