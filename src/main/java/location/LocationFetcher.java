@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LocationFetcher {
     public final Context appContext;
@@ -39,7 +40,7 @@ public final class LocationFetcher {
 
         GoogleApi.Settings decoder = GoogleApi.Settings.DEFAULT_SETTINGS;
         p2.a_2 locationClient = new p2.a_2(context, LocationServices.API, Api.ApiOptions.NO_OPTIONS, decoder);
-        CancellableContinuationImpl pending = new CancellableContinuationImpl(g2.b_2.O(continuation), 1);
+        CancellableContinuationImpl pending = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         pending.initCancellability();
 
         // Balanced power (102), a fix at most 10 s old, no duration limit.

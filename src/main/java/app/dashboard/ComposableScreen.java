@@ -29,6 +29,7 @@ import app.wallet.WalletViewModel;
 
 
 import androidx.navigation.NavHostController;
+import app.dalririo.AlertPermissionBannerKt;
 
 /**
  * Content for the home (kind 0), jobs (kind 1) and wallet (any other kind) routes. The field
@@ -98,7 +99,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function2 setModifier = u0.i_2.c;
                 K.d_2.Q(composer, setModifier, columnModifier);
-                g2.b_2.h(0, composer);
+                AlertPermissionBannerKt.AlertPermissionBanner(composer, 0);
                 Modifier boxModifier = r.v_2.a();
                 MeasurePolicy boxPolicy = r.o_2.e(W.b_2.a, false);
                 int boxKeyHash = composer.getCompoundKeyHash();

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import co.torvavel.json.q_2;
 
 import w1.i_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Kind 0 builds ActionResult and any other kind builds i_2, both in createFromParcel and in
@@ -26,7 +27,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 // end marks where this object's fields stop; headers are read until the position
                 // reaches it.
-                int end = g2.b_2.j0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Fields missing from the parcel keep these defaults: typeCode 0, request and
                 // payload null.
                 int typeCode = 0;
@@ -37,18 +38,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // The low 16 bits of the header hold the field id.
                     switch ((char) readInt) {
                         case 1:
-                            typeCode = g2.b_2.Z(
+                            typeCode = SafeParcelReader.readInt(
                                     parcel, readInt
                             );
                             break;
                         case 2:
-                            request = (b2.a_2) g2.b_2.w(
+                            request = (b2.a_2) SafeParcelReader.createParcelable(
                                     parcel, readInt,
                                     b2.a_2.CREATOR
                             );
                             break;
                         case 3:
-                            payload = (q_2) g2.b_2.w(
+                            payload = (q_2) SafeParcelReader.createParcelable(
                                     parcel, readInt,
                                     q_2.CREATOR
                             );
@@ -56,11 +57,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         default:
                             // Unknown field ids are skipped, so a parcel with extra fields still
                             // yields an ActionResult.
-                            g2.b_2.h0(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             break;
                     }
                 }
-                g2.b_2.C(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ActionResult(typeCode, request, payload);
             default:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");

@@ -77,6 +77,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.home.H_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * One callable for many small actions, chosen by kind; what first and second hold depends on the
@@ -128,7 +129,7 @@ public final class DispatchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 kotlinx.serialization.descriptors.SerialKind sealedKind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
-                return g2.b_2.n((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, sealedKind, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) second, 0));
             case 1:
                 DalriRioActivity activity = (DalriRioActivity) first;
                 AlertEffect effect = (AlertEffect) second;
@@ -175,7 +176,7 @@ public final class DispatchAction implements Function0 {
                 return enumSerializer.getDescriptor();
             case 4:
                 kotlinx.serialization.descriptors.SerialKind objectKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
-                return g2.b_2.n((String) first, objectKind, new SerialDescriptor[0], new MixedConsumer(2, (ObjectSerializer) second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, objectKind, new SerialDescriptor[0], new MixedConsumer(2, (ObjectSerializer) second));
             case 5:
                 Map indexByName = new LinkedHashMap();
                 Json json = (Json) second;

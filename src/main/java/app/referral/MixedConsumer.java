@@ -54,6 +54,7 @@ import remote.ModelMapper;
 import p.c0_2;
 
 import q4.p_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class MixedConsumer implements Function1 {
     public final Object payload;
@@ -84,7 +85,7 @@ public final class MixedConsumer implements Function1 {
                 // "kotlinx.serialization.Polymorphic<...>", keeping each base class's name
                 // distinct.
                 String typeName = typeQualifier.toString();
-                SerialDescriptor valueDescriptor = g2.b_2.o(typeName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]);
+                SerialDescriptor valueDescriptor = SerialDescriptorsKt.buildSerialDescriptor(typeName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], noElements -> Unit.INSTANCE);
                 String valueKey = "value";
                 builder.element(valueKey, valueDescriptor, CollectionsKt.emptyList(), false);
                 List annoSource = serializer.annotations;

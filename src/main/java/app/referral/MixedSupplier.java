@@ -17,6 +17,7 @@ import in.mirilio.medic.data.network.WeeklyIncentiveDto;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class MixedSupplier implements Function0 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class MixedSupplier implements Function0 {
                 String serialName = "kotlinx.serialization.Polymorphic";
                 // The element list is left empty here. MixedConsumer kind 0 adds the "type" and
                 // "value" elements through the builder.
-                SerialDescriptor descriptor = g2.b_2.n(
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(
                     serialName,
                     kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
                     new SerialDescriptor[0],

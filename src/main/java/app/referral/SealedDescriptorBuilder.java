@@ -8,6 +8,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class SealedDescriptorBuilder implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class SealedDescriptorBuilder implements Function1 {
             case 0:
                 builder.element("type", o4.i0.b, CollectionsKt.emptyList(), false);
                 SealedClassSerializer sealedSerializer = this.serializer;
-                builder.element("value", g2.b_2.n("kotlinx.serialization.Sealed<" + sealedSerializer.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)), CollectionsKt.emptyList(), false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedSerializer.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedSerializer, 1)), CollectionsKt.emptyList(), false);
                 // The library keeps the serializer's annotations private; its descriptor carries them.
                 List list = sealedSerializer.getDescriptor().getAnnotations();
                 // The subclass list is attached to the builder once both elements are added.

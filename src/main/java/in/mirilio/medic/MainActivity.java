@@ -33,6 +33,7 @@ import c.s_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The activity also serves as a component holder, built lazily through componentManager.
@@ -55,7 +56,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /* Lazily creates the activity's component manager. */

@@ -61,6 +61,7 @@ import app.dalririo.DalriRioCallback;
 import app.dalririo.DalriRioContent;
 import app.dalririo.DalriRioNotifier;
 import app.dalririo.AcceptState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Full-screen incoming visit alert, shown over the lock screen and vibrating while it rings.
@@ -108,7 +109,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g2.b_2.J(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectOnCreate(Bundle savedInstanceState) {
