@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +56,7 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
         BuildersKt.launch(N_2.i(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveStreamStartedEvent(sessionViewModel, null));
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request. Any check result other than 0 launches it.
-        if (Build.VERSION.SDK_INT >= 33 && W0.a_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

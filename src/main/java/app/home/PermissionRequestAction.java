@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final String[] permissions;
@@ -18,14 +19,14 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * The first entry for which W0.a_2.a returns anything but 0 hands the whole array to
+     * The first entry for which ContextCompat.checkSelfPermission returns anything but 0 hands the whole array to
      * callback.launch and ends without checking in. Check-in runs only when every entry returns 0, and
      * runs at once for an empty array.
      */
     @Override
     public final Object invoke() {
         for (int length = this.permissions.length, i = 0; i < length; ++i) {
-            if (W0.a_2.a(this.context, this.permissions[i]) != 0) {
+            if (ContextCompat.checkSelfPermission(this.context, this.permissions[i]) != 0) {
                 this.callback.launch(this.permissions);
                 return kotlin.Unit.INSTANCE;
             }
