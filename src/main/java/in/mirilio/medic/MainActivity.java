@@ -24,6 +24,7 @@ import app.dalririo.DalriRioNotifier;
 import c.F_2;
 import c.G_2;
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import c.o_2;
 import c.p_2;
 import c.q_2;
@@ -159,7 +160,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (savedInstanceState == null) {
             handleOpenIntent(getIntent());
         }
-        d.c_2.a(this, ComposableSingletons.dialogLambda);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableSingletons.dialogLambda);
     }
 
     @Override

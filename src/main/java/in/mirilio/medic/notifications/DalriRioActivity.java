@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -205,7 +206,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             viewAlert();
         }
 
-        d.c_2.a(this, new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
     }
 
     @Override
