@@ -24,6 +24,7 @@ import android.media.AudioAttributes;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.VibrationAttributes;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
@@ -280,10 +281,10 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
                 if (vibrator != null) {
                     // Repeat index 0 loops the whole pattern until the vibrator is cancelled.
                     VibrationEffect effect = VibrationEffect.createWaveform(DalriRioNotifier.VIBRATION_PATTERN, 0);
-                    // API 33 and later take the attributes from a separate helper. Earlier
+                    // API 33 and later pass vibration attributes with the ringtone usage. Earlier
                     // versions pass audio attributes with usage 6, the ringtone usage.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        vibrator.vibrate(effect, E0.d_2.d());
+                        vibrator.vibrate(effect, VibrationAttributes.createForUsage(VibrationAttributes.USAGE_RINGTONE));
                         return;
                     }
                     vibrator.vibrate(effect, new AudioAttributes.Builder().setUsage(6).build());
