@@ -93,7 +93,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.location.LocationServices;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 // Kind 0 builds the graph's shared bindings, any other kind builds view models; index picks one.
 public final class ServiceFactory implements Provider {
@@ -149,9 +149,9 @@ public final class ServiceFactory implements Provider {
             return new MirilioCookieJar((DataStore) container.cookieJarStore.get());
           case 6:
             // Cases 6, 11, 20, 23 and 28 use the context from appDependencies, passing it to
-            // a_2.S before use.
+            // Preconditions.checkNotNullFromProvides before use.
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
-            a_2.S(context);
+            Preconditions.checkNotNullFromProvides(context);
             return new DataStore(context);
           case 7:
             return new SessionEvents();
@@ -167,7 +167,7 @@ public final class ServiceFactory implements Provider {
                 (Retrofit) container.retrofit.get());
           case 11:
             Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
-            a_2.S(context2);
+            Preconditions.checkNotNullFromProvides(context2);
             return new LocationFetcher(context2);
           case 12:
             return new AuthRepository(
@@ -192,7 +192,7 @@ public final class ServiceFactory implements Provider {
                 (Retrofit) container.retrofit.get());
           case 20:
             Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
-            a_2.S(context3);
+            Preconditions.checkNotNullFromProvides(context3);
             return new DocumentReader(context3);
           case 21:
             return new ReferralRepository((ReferralsApi) container.referralsApi.get());
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Provider {
                 (Retrofit) container.retrofit.get());
           case 23:
             Context context4 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
-            a_2.S(context4);
+            Preconditions.checkNotNullFromProvides(context4);
             return new PushTokenRegistrar(context4, (PushApi) container.pushApi.get());
           case 24:
             return NetworkModule_ProvidePushApiFactory.providePushApi(
@@ -216,7 +216,7 @@ public final class ServiceFactory implements Provider {
                 (Retrofit) container.retrofit.get());
           case 28:
             Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(container.appDependencies);
-            a_2.S(context5);
+            Preconditions.checkNotNullFromProvides(context5);
             Api.ApiOptions.NoOptions clientOptions = Api.ApiOptions.NO_OPTIONS;
             GoogleApi.Settings clientSettings = GoogleApi.Settings.DEFAULT_SETTINGS;
             Api clientApi = LocationServices.API;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import G.F2_2;
 import G.G0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * The index picks the content: 0 is the back icon, 1 and 2 are prompts, 3 is the accept question.
@@ -34,7 +36,7 @@ public final class DialogLambdas implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    G0_2.a(a.a_2.b0(), "Back", null, 0L, composer, 48, 12);
+                    G0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import G.F2_2;
 import G.G0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Two shared instances. kind 0 draws the "My documents" title, and any other kind draws the back
@@ -46,7 +48,7 @@ public final class TopBarLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    G0_2.a(a.a_2.b0(), "Back", null, 0L, composer2, 48, 12);
+                    G0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package in.mirilio.medic.data.network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -26,12 +27,12 @@ public final class NetworkModule_ProvideAuthApiFactory implements Factory<AuthAp
   }
 
   /**
-   * Can be called without a factory instance. Passes the result through a.a_2.S before returning
-   * it.
+   * Can be called without a factory instance. Passes the result through
+   * Preconditions.checkNotNullFromProvides before returning it.
    */
   public static AuthApi provideAuthApi(Retrofit retrofit) {
     AuthApi api = NetworkModule.INSTANCE.provideAuthApi(retrofit);
-    a.a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -3,6 +3,7 @@ package in.mirilio.medic.data.network;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
@@ -24,12 +25,12 @@ public final class NetworkModule_ProvideIncentivesApiFactory implements Factory<
   }
 
   /**
-   * Can be called without a factory instance. Passes the result through a.a_2.S before returning
-   * it.
+   * Can be called without a factory instance. Passes the result through
+   * Preconditions.checkNotNullFromProvides before returning it.
    */
   public static IncentivesApi provideIncentivesApi(Retrofit retrofit) {
     IncentivesApi api = NetworkModule.INSTANCE.provideIncentivesApi(retrofit);
-    a.a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideJobsApiFactory implements Factory<JobsAp
 
   public static JobsApi provideJobsApi(Retrofit retrofit) {
     JobsApi api = NetworkModule.INSTANCE.provideJobsApi(retrofit);
-    a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

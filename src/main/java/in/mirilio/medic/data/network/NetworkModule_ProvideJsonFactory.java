@@ -1,6 +1,6 @@
 package in.mirilio.medic.data.network;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,7 +22,7 @@ public final class NetworkModule_ProvideJsonFactory implements Factory<Json> {
 
   public static Json provideJson() {
     Json json = NetworkModule.INSTANCE.provideJson();
-    a_2.S(json);
+    Preconditions.checkNotNullFromProvides(json);
     return json;
   }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the OkHttpClient from the cookie jar and the 401 interceptor. Both providers are read
@@ -39,7 +39,7 @@ public final class NetworkModule_ProvideOkHttpFactory implements Factory<OkHttpC
   public static OkHttpClient provideOkHttp(MirilioCookieJar cookieJar,
       UnauthorizedInterceptor unauthorizedInterceptor) {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttp(cookieJar, unauthorizedInterceptor);
-    a_2.S(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -31,7 +31,7 @@ public final class NetworkModule_ProvideOnboardingApiFactory implements Factory<
 
   public static OnboardingApi provideOnboardingApi(Retrofit retrofit) {
     OnboardingApi api = NetworkModule.INSTANCE.provideOnboardingApi(retrofit);
-    a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

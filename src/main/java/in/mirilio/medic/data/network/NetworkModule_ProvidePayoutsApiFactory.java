@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvidePayoutsApiFactory implements Factory<Pay
 
   public static PayoutsApi providePayoutsApi(Retrofit retrofit) {
     PayoutsApi api = NetworkModule.INSTANCE.providePayoutsApi(retrofit);
-    a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

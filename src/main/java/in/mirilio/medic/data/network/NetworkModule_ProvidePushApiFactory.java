@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import app.push.token.PushApi;
 
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvidePushApiFactory implements Factory<PushAp
 
   public static PushApi providePushApi(Retrofit retrofit) {
     PushApi api = NetworkModule.INSTANCE.providePushApi(retrofit);
-    a_2.S(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

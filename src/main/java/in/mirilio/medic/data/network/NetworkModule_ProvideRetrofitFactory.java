@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import a.a_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retro
 
   public static Retrofit provideRetrofit(OkHttpClient client, Json json) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
-    a_2.S(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }
