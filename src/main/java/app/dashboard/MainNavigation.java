@@ -59,6 +59,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.navigation.Navigator;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Holds the bottom navigation tabs in display order. Routes are matched exactly against the
@@ -462,8 +463,8 @@ public abstract class MainNavigation {
         // unchanged and bit 0 clear.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             Modifier.Companion modifierCompanion = W.l_2.a;
-            Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(k2.a_2.A0(androidx.compose.foundation.layout.c_2.b,
-                    k2.a_2.t0($composer)), 16);
+            Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 16);
             Arrangement.Horizontal arrangement = r.k_2.a;
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
             int compositeKeyHash$iv = $composer.getCompoundKeyHash();

@@ -46,6 +46,7 @@ import java.util.Locale;
 
 import r.O_2;
 import r.Q_2;
+import androidx.compose.foundation.ScrollKt;
 
 // Composable bodies for the attendance card, the job-in-progress card, the job detail screen
 // and the advance info item, selected by kind.
@@ -463,8 +464,8 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         } else {
                             composer.endReplaceGroup();
                             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(
-                                    k2.a_2.A0(androidx.compose.foundation.layout.b_2.f(
-                                            androidx.compose.foundation.layout.c_2.b, inner), k2.a_2.t0(composer)), 16);
+                                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(
+                                            androidx.compose.foundation.layout.c_2.b, inner), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
                             int keyHash = composer.getCompoundKeyHash();

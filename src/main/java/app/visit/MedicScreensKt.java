@@ -45,6 +45,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
  * Composable builders for the visit, job and wallet screens. Every function has one shape: a check
@@ -302,7 +304,7 @@ public abstract class MedicScreensKt {
                 l.a_2.j(hash, composer, hash, setHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
-            androidx.compose.ui.graphics.vector.ImageVector icon = k2.a_2.l0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             CompositionLocal colors = U_2.a;
             long tint = G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(colors));
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20), tint, composer, 432, 0);

@@ -65,6 +65,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
  * These are the onboarding step screens. Each function re-registers itself with its own arguments
@@ -554,7 +556,7 @@ public abstract class OnboardingScreens {
             }
             composer.startReplaceGroup(-1405994123);
             if (done) {
-                G0_2.a(k2.a_2.l0(), "Done", androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 432, 0);
+                G0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Done", androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
