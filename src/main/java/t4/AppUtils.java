@@ -26,7 +26,6 @@ import G.LocalTypography;
 import G.ScaffoldComponents;
 import G.TextComponents;
 import G.TextFieldComponents;
-import K.ComposeNoOp;
 import K.ComposeUtils;
 import K.ComposerEmptyKey;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +114,7 @@ public abstract class AppUtils {
         if (($changed & 74899) != 74898 || !composer.getSkipping()) {
             composer.startReplaceGroup(-990525116);
             Object rememberedValue = composer.rememberedValue();
-            Object Empty = ComposeNoOp.a;
+            Object Empty = Composer.Companion.getEmpty();
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
@@ -246,7 +245,7 @@ public abstract class AppUtils {
             // The loading effect is recreated only when the view model instance changes.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
-            if (viewModelChanged || rememberedEffect == ComposeNoOp.a) {
+            if (viewModelChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new LoadReferralsContinuation(viewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }

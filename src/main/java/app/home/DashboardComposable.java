@@ -106,7 +106,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
         Object payload = this.payload;
         Object dependency = this.dependency;
         Object extra = this.extra;
-        Object emptyValue = K.l_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         androidx.compose.runtime.State state = this.state;
         switch (kind) {
             case 0:

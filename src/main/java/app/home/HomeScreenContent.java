@@ -47,7 +47,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackArg = this.callback;
-        Object empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object valueArg = this.value;
         Object stateArg = this.state;
         switch (this.caseId) {

@@ -54,7 +54,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 refreshAction = this.onRefresh;
-        Object emptySlot = K.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -72,7 +72,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(1002834110);
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) first;
                     // The list content is rebuilt when any of the view model, job, refresh action,
-                    // visit state or loader checks reports true, or when the slot holds K.l_2.a.
+                    // visit state or loader checks reports true, or when the slot holds Composer.Empty.
                     // Otherwise the stored JobListContent is reused.
                     boolean changedInputs = composer.changedInstance(attendanceViewModel) | composer.changedInstance((JobDto) second);
                     boolean changedRefresh = changedInputs | composer.changed(refreshAction);

@@ -53,11 +53,11 @@ public final class ReferralListItem extends kotlin.jvm.internal.Lambda implement
                     composer.startReplaceGroup(-980806715);
                     kotlin.jvm.functions.Function1 onJobClick = (kotlin.jvm.functions.Function1) this.source;
                     // A new callback is built and stored with a0 when either check returns true or
-                    // G() gives K.l_2.a. Otherwise the stored one is reused, along with the job it
+                    // G() gives Composer.Empty. Otherwise the stored one is reused, along with the job it
                     // was built from.
                     boolean changed = composer.changed(onJobClick) | composer.changedInstance(jobDto);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == K.l_2.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BookingIdCallback(onJobClick, jobDto, 0);
                         composer.updateRememberedValue(onClick);
                     }

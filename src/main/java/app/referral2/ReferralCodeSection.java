@@ -74,10 +74,10 @@ public final class ReferralCodeSection implements Function3 {
                     composer.startReplaceGroup(-1763831272);
                     Context context = this.context;
                     // The click action is rebuilt when (changed & 14) == 4, when either h() check
-                    // on response or context is true, or when G() returns K.l_2.a.
+                    // on response or context is true, or when G() returns Composer.Empty.
                     boolean inputsChanged = ((changed & 14) == 4) | composer.changedInstance(referralsResponse) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
-                    if (inputsChanged || remembered == K.l_2.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchAction(cardScope, referralsResponse, context);
                         composer.updateRememberedValue(remembered);
                     }

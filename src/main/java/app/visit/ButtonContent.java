@@ -49,7 +49,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     // keeps the old action, which still holds the old state.
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedReport = composer.rememberedValue();
-                    if (callbackChanged || rememberedReport == K.l_2.a) {
+                    if (callbackChanged || rememberedReport == Composer.Companion.getEmpty()) {
                         rememberedReport = new SetValueAction(0, state, callback);
                         composer.updateRememberedValue(rememberedReport);
                     }
@@ -68,7 +68,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     // Bitwise OR, so f runs on both state and callback on every pass.
                     boolean photoKeysChanged = photoComposer.changed(state) | photoComposer.changed(callback);
                     Object rememberedPhoto = photoComposer.rememberedValue();
-                    if (photoKeysChanged || rememberedPhoto == K.l_2.a) {
+                    if (photoKeysChanged || rememberedPhoto == Composer.Companion.getEmpty()) {
                         rememberedPhoto = new SetValueAction(4, state, callback);
                         photoComposer.updateRememberedValue(rememberedPhoto);
                     }
@@ -88,7 +88,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
                     fileComposer.startReplaceGroup(1014685766);
                     boolean fileKeysChanged = fileComposer.changed(state) | fileComposer.changed(callback);
                     Object rememberedFile = fileComposer.rememberedValue();
-                    if (fileKeysChanged || rememberedFile == K.l_2.a) {
+                    if (fileKeysChanged || rememberedFile == Composer.Companion.getEmpty()) {
                         rememberedFile = new SetValueAction(5, state, callback);
                         fileComposer.updateRememberedValue(rememberedFile);
                     }

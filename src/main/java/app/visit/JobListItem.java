@@ -67,7 +67,7 @@ public final class JobListItem extends Lambda implements Function4 {
             // Every Q is paired with a p(false) on each branch; keep them paired when editing.
             composer.startReplaceGroup(722723431);
             int ordinal = this.onAction.ordinal();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(1131694358);

@@ -89,7 +89,7 @@ public abstract class JobsScreenKt {
             composer.startReplaceGroup(716170463);
             boolean showOffersChanged = (dirty & 112) == 32;
             Object tabsValue = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (showOffersChanged || tabsValue == empty) {
                 ListItemModel history = ListItemModel.History;
                 ListItemModel upcoming = ListItemModel.Upcoming;

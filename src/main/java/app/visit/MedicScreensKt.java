@@ -77,10 +77,10 @@ public abstract class MedicScreensKt {
             androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.chatIcon;
             composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
-            // still holds K.l_2.a. Otherwise the stored WelcomeTextAction is reused.
+            // still holds Composer.Empty. Otherwise the stored WelcomeTextAction is reused.
             boolean inputsChanged = composer.changed(message) | composer.changedInstance(context);
             Object cachedAction = composer.rememberedValue();
-            if (inputsChanged || cachedAction == K.l_2.a) {
+            if (inputsChanged || cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new WelcomeTextAction(message, context);
                 composer.updateRememberedValue(cachedAction);
             }
@@ -155,9 +155,9 @@ public abstract class MedicScreensKt {
         } else {
             composer.startReplaceGroup(1251123265);
             Object cachedAmount = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
-            // Each holder is built only when the slot read back equals K.l_2.a. Later passes reuse
+            // Each holder is built only when the slot read back equals Composer.Empty. Later passes reuse
             // the stored object, so typed text survives.
             if (cachedAmount == empty) {
                 cachedAmount = K.d_2.J("", policy);
@@ -398,7 +398,7 @@ public abstract class MedicScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-893904913);
             Object cachedHostState = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHostState == empty) {
                 cachedHostState = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHostState);
@@ -739,7 +739,7 @@ public abstract class MedicScreensKt {
             // job.getEvents().
             VisitStatus firstStatus = JobStatusUtils.deriveStatus(firstEvents);
             VisitStatus notStarted = VisitStatus.NotStarted;
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // In NotStarted both this button and the next one are shown, because the next check
             // also accepts NotStarted.
             if (firstStatus == notStarted) {
@@ -820,7 +820,7 @@ public abstract class MedicScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
             if (cachedAdvanceFlag == empty) {
                 cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);

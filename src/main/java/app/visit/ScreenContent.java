@@ -39,7 +39,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int intValue;
         Composer composer = (Composer) composerArg;
-        Object empty = K.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;

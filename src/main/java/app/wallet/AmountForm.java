@@ -40,7 +40,7 @@ public final class AmountForm implements Function2 {
             Object remembered = composer.rememberedValue();
             // Rebuilt only when the limit or callback changes. The text states are passed in, not
             // their values, so the click reads what is typed at that moment.
-            if (inputsChanged || remembered == K.l_2.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 AmountValidator validator = new AmountValidator(this.maxPaise, this.onSubmit, this.amountText, this.upiText, this.errorText);
                 composer.updateRememberedValue(validator);
                 remembered = validator;

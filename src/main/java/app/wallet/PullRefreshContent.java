@@ -50,7 +50,7 @@ public final class PullRefreshContent implements Function3 {
         boolean changed = composer.changed(this.uiState) | composer.changedInstance(this.viewModel) | composer.changed(this.role)
                 | composer.changed(this.onOpenIncentives) | composer.changed(this.showAdvanceDialog) | composer.changed(this.showInfoDialog);
         Object listContent = composer.rememberedValue();
-        if (changed || listContent == K.l_2.a) {
+        if (changed || listContent == Composer.Companion.getEmpty()) {
             listContent = new DocumentCaptureLambda((MutableState) this.uiState, this.viewModel, this.role, this.onOpenIncentives, this.showAdvanceDialog, this.showInfoDialog);
             composer.updateRememberedValue(listContent);
         }

@@ -87,7 +87,7 @@ public final class WithdrawForm implements Function2 {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.P_2.a(9, 123);
             composer.startReplaceGroup(1997949088);
             Object rememberedAmount = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each change handler is created on first composition and reused afterwards. The
             // amount handler receives both the amount and the error state.
             if (rememberedAmount == empty) {

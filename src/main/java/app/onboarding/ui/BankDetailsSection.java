@@ -106,7 +106,7 @@ public final class BankDetailsSection implements Function3 {
             composer.startReplaceGroup(2036043229);
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each field callback is rebuilt only when its state object changed or nothing was
             // remembered yet; otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {

@@ -120,7 +120,7 @@ public abstract class OnboardingScreens {
             Object cachedForm = composer.rememberedValue();
             // The form is rebuilt only when the bank value changes, so edits survive
             // recompositions that keep the same bank.
-            if (bankChanged || cachedForm == K.l_2.a) {
+            if (bankChanged || cachedForm == Composer.Companion.getEmpty()) {
                 BankDto current = response.getBank();
                 String holder = current != null ? current.getAccountHolderName() : null;
                 String ifsc = current != null ? current.getIfsc() : null;
@@ -138,7 +138,7 @@ public abstract class OnboardingScreens {
             Object cachedConfirm = composer.rememberedValue();
             // The confirm field is keyed on the same bank value, so it resets to "" together with
             // the form.
-            if (keyChanged || cachedConfirm == K.l_2.a) {
+            if (keyChanged || cachedConfirm == Composer.Companion.getEmpty()) {
                 cachedConfirm = K.d_2.J("", V_2.f);
                 composer.updateRememberedValue(cachedConfirm);
             }
@@ -164,7 +164,7 @@ public abstract class OnboardingScreens {
             Object cached = composer.rememberedValue();
             // The profile form is rebuilt only when the profile value changes. Until then, the
             // user's edits are kept.
-            if (profileChanged || cached == K.l_2.a) {
+            if (profileChanged || cached == Composer.Companion.getEmpty()) {
                 OnboardingProfileDto current = response.getProfile();
                 String fullName = current.getFullName();
                 // The placeholder name of a new account counts as no name
@@ -250,7 +250,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(265115581);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
-            if (viewModelChanged || loadEffect == K.l_2.a) {
+            if (viewModelChanged || loadEffect == Composer.Companion.getEmpty()) {
                 loadEffect = new RefreshEffect(viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -262,7 +262,7 @@ public abstract class OnboardingScreens {
             // changes.
             boolean eventsChanged = (dirty & 112) == 32 | (composer.changedInstance(viewModel) | composer.changedInstance(context));
             Object eventsEffect = composer.rememberedValue();
-            if (eventsChanged || eventsEffect == K.l_2.a) {
+            if (eventsChanged || eventsEffect == Composer.Companion.getEmpty()) {
                 OnboardingEventsEffect effect = new OnboardingEventsEffect(viewModel, context, onActivated, null);
                 composer.updateRememberedValue(effect);
                 eventsEffect = effect;
@@ -273,7 +273,7 @@ public abstract class OnboardingScreens {
             Object selectedCached = composer.rememberedValue();
             // These three holders start at null and are created only once. They are not keyed, so
             // they persist across recompositions of this screen.
-            if (selectedCached == K.l_2.a) {
+            if (selectedCached == Composer.Companion.getEmpty()) {
                 selectedCached = K.d_2.J(null, V_2.f);
                 composer.updateRememberedValue(selectedCached);
             }
@@ -281,7 +281,7 @@ public abstract class OnboardingScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(265131069);
             Object pendingCached = composer.rememberedValue();
-            if (pendingCached == K.l_2.a) {
+            if (pendingCached == Composer.Companion.getEmpty()) {
                 pendingCached = K.d_2.J(null, V_2.f);
                 composer.updateRememberedValue(pendingCached);
             }
@@ -289,7 +289,7 @@ public abstract class OnboardingScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(265133332);
             Object cameraCached = composer.rememberedValue();
-            if (cameraCached == K.l_2.a) {
+            if (cameraCached == Composer.Companion.getEmpty()) {
                 cameraCached = K.d_2.J(null, V_2.f);
                 composer.updateRememberedValue(cameraCached);
             }
@@ -300,7 +300,7 @@ public abstract class OnboardingScreens {
             Object pickCallback = composer.rememberedValue();
             // The pick result handler is rebuilt only when viewModel changes. It writes into
             // pendingDocument.
-            if (pickChanged || pickCallback == K.l_2.a) {
+            if (pickChanged || pickCallback == Composer.Companion.getEmpty()) {
                 pickCallback = new app.visit.ScreenCallbacks(viewModel, pendingDocument);
                 composer.updateRememberedValue(pickCallback);
             }
@@ -311,7 +311,7 @@ public abstract class OnboardingScreens {
             Object captureCallback = composer.rememberedValue();
             // The capture result handler also needs cameraFile, which is set before the camera
             // launcher runs.
-            if (captureChanged || captureCallback == K.l_2.a) {
+            if (captureChanged || captureCallback == Composer.Companion.getEmpty()) {
                 captureCallback = new ActionHandler(viewModel, pendingDocument, cameraFile);
                 composer.updateRememberedValue(captureCallback);
             }
@@ -326,7 +326,7 @@ public abstract class OnboardingScreens {
                 Object onDismiss = composer.rememberedValue();
                 // This handler captures only selectedDocument, whose holder never changes, so it
                 // is created once.
-                if (onDismiss == K.l_2.a) {
+                if (onDismiss == Composer.Companion.getEmpty()) {
                     onDismiss = new StateSetterLambda(selectedDocument, 10);
                     composer.updateRememberedValue(onDismiss);
                 }
@@ -336,7 +336,7 @@ public abstract class OnboardingScreens {
                 // changes, so it never launches for a stale document.
                 boolean captureKeysChanged = composer.changedInstance(document) | composer.changedInstance(context) | composer.changedInstance(cameraLauncher);
                 Object onCapture = composer.rememberedValue();
-                if (captureKeysChanged || onCapture == K.l_2.a) {
+                if (captureKeysChanged || onCapture == Composer.Companion.getEmpty()) {
                     DocumentCaptureLambda capture = new DocumentCaptureLambda(document, context, cameraLauncher, selectedDocument, pendingDocument, cameraFile);
                     composer.updateRememberedValue(capture);
                     onCapture = capture;
@@ -345,7 +345,7 @@ public abstract class OnboardingScreens {
                 composer.startReplaceGroup(-274130956);
                 boolean pickKeysChanged = composer.changedInstance(document) | composer.changedInstance(fileLauncher);
                 Object onPick = composer.rememberedValue();
-                if (pickKeysChanged || onPick == K.l_2.a) {
+                if (pickKeysChanged || onPick == Composer.Companion.getEmpty()) {
                     DocumentListContent pick = new DocumentListContent(document, fileLauncher, selectedDocument, pendingDocument, 1);
                     composer.updateRememberedValue(pick);
                     onPick = pick;
@@ -413,7 +413,7 @@ public abstract class OnboardingScreens {
             // The progress lambda is rebuilt only when the count changes.
             boolean doneChanged = composer.changed(done);
             Object progress = composer.rememberedValue();
-            if (doneChanged || progress == K.l_2.a) {
+            if (doneChanged || progress == Composer.Companion.getEmpty()) {
                 progress = new FractionLambda(done);
                 composer.updateRememberedValue(progress);
             }
@@ -441,7 +441,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(138784404);
             boolean idChanged = composer.changed(id);
             Object cached = composer.rememberedValue();
-            if (idChanged || cached == K.l_2.a) {
+            if (idChanged || cached == Composer.Companion.getEmpty()) {
                 cached = K.d_2.J("", V_2.f);
                 composer.updateRememberedValue(cached);
             }
@@ -473,7 +473,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(138798198);
             boolean stateChanged = composer.changed(signedState);
             Object onValueChange = composer.rememberedValue();
-            if (stateChanged || onValueChange == K.l_2.a) {
+            if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new FieldUpdater(signedState, 3);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -484,7 +484,7 @@ public abstract class OnboardingScreens {
             // dto's slot reads 4, or when signedState changes. Any one of these is enough.
             boolean signChanged = (dirty & 458752) == 131072 | dtoFlags == 4 | composer.changed(signedState);
             Object onClick = composer.rememberedValue();
-            if (signChanged || onClick == K.l_2.a) {
+            if (signChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HomeActionLambda(onSign, dto, 4, signedState);
                 composer.updateRememberedValue(onClick);
             }
@@ -603,7 +603,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(-1592994461);
             boolean documentChanged = composer.changed(document);
             Object cached = composer.rememberedValue();
-            if (documentChanged || cached == K.l_2.a) {
+            if (documentChanged || cached == Composer.Companion.getEmpty()) {
                 // The document type starts at the first accepted option and is reset whenever a
                 // different document is shown.
                 DocTypeOptionDto firstOption = (DocTypeOptionDto) CollectionsKt.firstOrNull(document.getAccepts());

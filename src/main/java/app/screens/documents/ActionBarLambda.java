@@ -43,10 +43,10 @@ public final class ActionBarLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1581584393);
-                    // G() returns K.l_2.a only on first use. A setter is built and stored with a0
+                    // G() returns Composer.Empty only on first use. A setter is built and stored with a0
                     // only then, so later calls reuse that same instance.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == K.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -64,7 +64,7 @@ public final class ActionBarLambda implements Function2 {
                 } else {
                     composer2.startReplaceGroup(-479677322);
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == K.l_2.a) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StateSetterLambda(state, 4);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -80,7 +80,7 @@ public final class ActionBarLambda implements Function2 {
                 } else {
                     composer3.startReplaceGroup(-425862138);
                     Object remembered3 = composer3.rememberedValue();
-                    if (remembered3 == K.l_2.a) {
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new StateSetterLambda(state, 7);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -96,7 +96,7 @@ public final class ActionBarLambda implements Function2 {
                 } else {
                     composer4.startReplaceGroup(-600103230);
                     Object remembered4 = composer4.rememberedValue();
-                    if (remembered4 == K.l_2.a) {
+                    if (remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new StateSetterLambda(state, 9);
                         composer4.updateRememberedValue(remembered4);
                     }
@@ -112,7 +112,7 @@ public final class ActionBarLambda implements Function2 {
                 } else {
                     composer5.startReplaceGroup(-1465705977);
                     Object remembered5 = composer5.rememberedValue();
-                    if (remembered5 == K.l_2.a) {
+                    if (remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new StateSetterLambda(state, 15);
                         composer5.updateRememberedValue(remembered5);
                     }

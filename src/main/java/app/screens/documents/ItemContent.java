@@ -81,7 +81,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 Object onOpen = $composer.rememberedValue();
                 // Otherwise the callback remembered from an earlier composition is reused, so the
                 // card keeps receiving the same instance.
-                if (viewModelChanged || onOpen == K.l_2.a) {
+                if (viewModelChanged || onOpen == Composer.Companion.getEmpty()) {
                     // Kind 0 of ActionDispatcher expects a DocumentsViewModel receiver and calls
                     // its open(String).
                     onOpen = new ActionDispatcher(1, documentsViewModel, DocumentsViewModel.class, "open", "open(Ljava/lang/String;)V", 0, 0);

@@ -114,7 +114,7 @@ public final class SectionContentLambda implements Function3 {
                     MutableState documentsStateHolder = (MutableState) this.second;
                     DocumentsLoadState documentsLoadState = ((DocumentsState) documentsStateHolder.getValue()).load;
                     Modifier companion = W.l_2.a;
-                    Object composerEmptyKey = K.l_2.a;
+                    Object composerEmptyKey = Composer.Companion.getEmpty();
                     Object viewModel = this.first;
                     if (Intrinsics.areEqual(documentsLoadState, LoadIdle.INSTANCE)) {
                         composer.startReplaceGroup(317214446);
@@ -229,7 +229,7 @@ public final class SectionContentLambda implements Function3 {
                     // job changes.
                     boolean changed3 = contextChanged | composer3.changedInstance(jobDto);
                     Object remembered2 = composer3.rememberedValue();
-                    Object composerEmptyKey2 = K.l_2.a;
+                    Object composerEmptyKey2 = Composer.Companion.getEmpty();
                     if (changed3 || remembered2 == composerEmptyKey2) {
                         remembered2 = new JobContextAction(context, jobDto, 1);
                         composer3.updateRememberedValue(remembered2);
@@ -251,7 +251,7 @@ public final class SectionContentLambda implements Function3 {
                     // rebuilt if either one changes.
                     boolean changed4 = composer4.changedInstance((JobViewModel) this.second) | composer4.changed((ListItemModel) this.third);
                     Object remembered3 = composer4.rememberedValue();
-                    Object composerEmptyKey3 = K.l_2.a;
+                    Object composerEmptyKey3 = Composer.Companion.getEmpty();
                     if (changed4 || remembered3 == composerEmptyKey3) {
                         remembered3 = new ActionInvoker((JobViewModel) this.second, (ListItemModel) this.third, 1);
                         composer4.updateRememberedValue(remembered3);
@@ -276,7 +276,7 @@ public final class SectionContentLambda implements Function3 {
                     boolean enabled = ((OnboardingState) valueState.getValue()).busy == null;
                     composer5.startReplaceGroup(-69782790);
                     Object remembered4 = composer5.rememberedValue();
-                    Object composerEmptyKey4 = K.l_2.a;
+                    Object composerEmptyKey4 = Composer.Companion.getEmpty();
                     // There is no change key, so the event is built only while the slot is empty
                     // and is then reused, whatever third later holds.
                     if (remembered4 == composerEmptyKey4) {
@@ -302,7 +302,7 @@ public final class SectionContentLambda implements Function3 {
                     State valueState2 = (MutableState) this.second;
                     LoadState onboardingLoadState = ((OnboardingState) valueState2.getValue()).load;
                     Modifier companion2 = W.l_2.a;
-                    Object composerEmptyKey5 = K.l_2.a;
+                    Object composerEmptyKey5 = Composer.Companion.getEmpty();
                     if (Intrinsics.areEqual(onboardingLoadState, app.onboarding.ui.Loading.INSTANCE)) {
                         composer6.startReplaceGroup(-274230790);
                         StatusViews.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(companion2, inner2), composer6, 0, 0);
@@ -369,7 +369,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     ReferralsUiState value = (ReferralsUiState) ((State) this.second).getValue();
                     Modifier companion3 = W.l_2.a;
-                    Object composerEmptyKey6 = K.l_2.a;
+                    Object composerEmptyKey6 = Composer.Companion.getEmpty();
                     Object referralViewModel = this.first;
                     // Idle shows a spinner sized to the inner padding. Failed shows the message
                     // with a retry bound to the view model's refresh. Loaded builds the list.
