@@ -35,7 +35,7 @@ public final class AgreementContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.kind == 3) {
             // the box caps the height at 280; the body scrolls inside it
-            Modifier bodyModifier = ContentHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.g(W.l_2.a, 12), ContentHelpers.rememberScrollState(composer));
+            Modifier bodyModifier = ContentHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 12), ContentHelpers.rememberScrollState(composer));
             F2_2.b(((AgreementDto) this.subject).getBody(), bodyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(J2_2.a)).getBodySmall(), composer, 0, 65532);
         } else {
             F2_2.b(((RequiredDocumentDto) this.subject).getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);

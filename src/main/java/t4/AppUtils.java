@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import S.ComposableLambdas;
 
 import W.Alignments;
-import W.EmptyModifier;
 import W.ModifierMaterializer;
 import kotlin.text.StringsKt;
 
@@ -123,7 +122,7 @@ public abstract class AppUtils {
             }
             final MutableState otp = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            Modifier emptyModifier = EmptyModifier.a;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
             Arrangement.Vertical topArrangement = Arrangements.a;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);

@@ -218,7 +218,7 @@ public final class HomeSectionLambda implements Function3 {
             } else {
                 $composer.endReplaceGroup();
                 Alignment.Vertical centerVertically = W.b_2.k;
-                Modifier.Companion modifier = W.l_2.a;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Row
                 MeasurePolicy rowPolicy = O_2.a(r.k_2.a, centerVertically, $composer, 48);
@@ -506,7 +506,7 @@ public final class HomeSectionLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = W.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row
             MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, $composer, 6);
@@ -677,7 +677,7 @@ public final class HomeSectionLambda implements Function3 {
             // Loading is matched by equality with its single instance, and the other two states
             // are matched by type.
             boolean loading = Intrinsics.areEqual(state, IdleState.INSTANCE);
-            Modifier.Companion modifier = W.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (loading) {
                 $composer.startReplaceGroup(-1107372599);
                 ScreenText.LoadingIndicator(androidx.compose.foundation.layout.b_2.f(modifier, inner), $composer, 0, 0);

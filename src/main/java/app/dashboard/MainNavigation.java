@@ -462,7 +462,7 @@ public abstract class MainNavigation {
         // 1171 = 1|2|16|128|1024 and 1170 = 2|16|128|1024. Skipping needs all four parameters
         // unchanged and bit 0 clear.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
-            Modifier.Companion modifierCompanion = W.l_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 16);
             Arrangement.Horizontal arrangement = r.k_2.a;

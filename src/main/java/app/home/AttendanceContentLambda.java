@@ -92,7 +92,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 }
                 // The icon is drawn at size 18 before the label, and the two leading spaces in "
                 // Navigate" make the gap between them.
-                G0_2.a(x2.b_2.D(), null, androidx.compose.foundation.layout.c_2.f(W.l_2.a, 18), 0L, composer4, 432, 8);
+                G0_2.a(x2.b_2.D(), null, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, composer4, 432, 8);
                 F2_2.b("  Navigate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 131070);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class AttendanceContentLambda implements kotlin.jvm.functions.Funct
                 final androidx.compose.ui.text.TextStyle h = ((androidx.compose.material3.Typography) composer8.consume(J2_2.a)).getTitleMedium();
                 // The title passes a modifier and the style h. It uses 54 and 65532 where the
                 // plain labels use 6 and 131070.
-                F2_2.b("Today's schedule", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer8, 54, 65532);
+                F2_2.b("Today's schedule", androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h, composer8, 54, 65532);
                 return unit;
             }
         }

@@ -27,7 +27,7 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final androidx.compose.ui.Modifier modifier = W.l_2.a;
+        final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         final androidx.compose.runtime.State state = this.state;
         switch (this.index) {
             default: {

@@ -101,7 +101,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier modifier = W.l_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object dependency = this.dependency;

@@ -56,7 +56,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);

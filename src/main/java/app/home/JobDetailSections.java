@@ -83,7 +83,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = W.l_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the earning and balance columns
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
@@ -187,7 +187,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = W.l_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();

@@ -55,7 +55,7 @@ public final class ReferralSections implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    F2_2.b("Your referrals", androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(J2_2.a)).getTitleMedium(), composer2, 54, 65532);
+                    F2_2.b("Your referrals", androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(J2_2.a)).getTitleMedium(), composer2, 54, 65532);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         final int intValue = ((Number)o3).intValue();
-        final androidx.compose.ui.Modifier modifier = W.l_2.a;
+        final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         final Composer composer = (Composer)o2;
         switch (index) {
             case 0: {

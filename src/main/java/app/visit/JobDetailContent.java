@@ -47,7 +47,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.Function action = this.action;
-        androidx.compose.ui.Modifier emptyModifier = W.l_2.a;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {

@@ -282,7 +282,7 @@ public abstract class MedicScreensKt {
         if (((changed | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
@@ -455,7 +455,7 @@ public abstract class MedicScreensKt {
         if (((changed | (composer.changed(entry) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
@@ -627,7 +627,7 @@ public abstract class MedicScreensKt {
         } else {
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getTitleMedium();
             // Only changed is consulted for the skip, so text itself is never compared here.
-            F2_2.b(text, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
+            F2_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 54, 65532);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -642,7 +642,7 @@ public abstract class MedicScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u1_2.a(androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            u1_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -683,7 +683,7 @@ public abstract class MedicScreensKt {
             }
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
-            androidx.compose.ui.Modifier modifierCompanion = W.l_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

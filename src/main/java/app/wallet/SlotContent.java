@@ -57,7 +57,7 @@ public final class SlotContent implements Function2, Function3, FunctionBase {
                 MedicScreensKt.showSectionTitle(this.text, composer, 0);
                 break;
             case 2:
-                G.F2_2.b(this.text, androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
+                G.F2_2.b(this.text, androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131068);
                 break;
             default:
                 MedicScreensKt.showLoadingIndicator(1, composer);

@@ -71,7 +71,7 @@ public final class BankDetailsSection implements Function3 {
             // number; a null bank or a null mask skips it.
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
                 androidx.compose.ui.Alignment.Vertical vertical = W.b_2.k;
-                Modifier modifier = W.l_2.a;
+                Modifier modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

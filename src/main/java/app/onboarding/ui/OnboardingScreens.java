@@ -383,7 +383,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = W.a_2.c(composer, W.l_2.a);
+            Modifier modifier = W.a_2.c(composer, Modifier.Companion);
             u0.j_2.C_2.getClass();
             Function0 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
@@ -515,7 +515,7 @@ public abstract class OnboardingScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u1_2.a(androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            u1_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -552,11 +552,11 @@ public abstract class OnboardingScreens {
             K.d_2.Q(composer, u0.i_2.c, modifier);
             RowScope rowScope = r.Q_2.a;
             TextComponentsText: {
-                F2_2.b(number + ". " + title, r.Q_2.a(rowScope, W.l_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getTitleMedium(), composer, 0, 65532);
+                F2_2.b(number + ". " + title, r.Q_2.a(rowScope, Modifier.Companion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getTitleMedium(), composer, 0, 65532);
             }
             composer.startReplaceGroup(-1405994123);
             if (done) {
-                G0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Done", androidx.compose.foundation.layout.c_2.f(W.l_2.a, 20), G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 432, 0);
+                G0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Done", androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20), G.S_2.a((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -49,7 +49,7 @@ public final class AgreementContentLambda implements Function2 {
                     String body = agreement.getBody();
                     TextStyle bodyStyle = ((Typography)composer2.consume(J2_2.a)).getBodyMedium();
                     // the body is capped in height and scrolls
-                    Modifier bodyModifier = ContentHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.d(W.l_2.a, 0.0f, 360, 1), ContentHelpers.rememberScrollState(composer2));
+                    Modifier bodyModifier = ContentHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 0.0f, 360, 1), ContentHelpers.rememberScrollState(composer2));
                     F2_2.b(body, bodyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 65532);
                 }
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     MutableState documentsStateHolder = (MutableState) this.second;
                     DocumentsLoadState documentsLoadState = ((DocumentsState) documentsStateHolder.getValue()).load;
-                    Modifier companion = W.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     Object composerEmptyKey = Composer.Companion.getEmpty();
                     Object viewModel = this.first;
                     if (Intrinsics.areEqual(documentsLoadState, LoadIdle.INSTANCE)) {
@@ -301,7 +301,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     State valueState2 = (MutableState) this.second;
                     LoadState onboardingLoadState = ((OnboardingState) valueState2.getValue()).load;
-                    Modifier companion2 = W.l_2.a;
+                    Modifier companion2 = Modifier.Companion;
                     Object composerEmptyKey5 = Composer.Companion.getEmpty();
                     if (Intrinsics.areEqual(onboardingLoadState, app.onboarding.ui.Loading.INSTANCE)) {
                         composer6.startReplaceGroup(-274230790);
@@ -368,7 +368,7 @@ public final class SectionContentLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     ReferralsUiState value = (ReferralsUiState) ((State) this.second).getValue();
-                    Modifier companion3 = W.l_2.a;
+                    Modifier companion3 = Modifier.Companion;
                     Object composerEmptyKey6 = Composer.Companion.getEmpty();
                     Object referralViewModel = this.first;
                     // Idle shows a spinner sized to the inner padding. Failed shows the message
