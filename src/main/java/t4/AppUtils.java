@@ -27,7 +27,7 @@ import G.ScaffoldComponents;
 import G.TextComponents;
 import G.TextFieldComponents;
 import K.ComposeUtils;
-import K.ComposerEmptyKey;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposableLambdas;
@@ -117,7 +117,7 @@ public abstract class AppUtils {
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
-                rememberedValue = ComposeUtils.J("", ComposerEmptyKey.f);
+                rememberedValue = ComposeUtils.J("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState otp = (MutableState) rememberedValue;

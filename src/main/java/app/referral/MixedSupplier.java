@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import K.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.jobs.ListItemModel;
 import app.visit.JobViewModel;
@@ -59,7 +59,7 @@ public final class MixedSupplier implements Function0 {
                 ((JobViewModel)this.payload).requestScope(jobType);
                 return Unit.INSTANCE;
             case 3:
-                return K.d_2.J((((ListItemModel)CollectionsKt.first((List<?>)this.payload)).name()), V_2.f);
+                return K.d_2.J((((ListItemModel)CollectionsKt.first((List<?>)this.payload)).name()), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Share of the weekly target reached, clamped to [0, 1]
                 WeeklyIncentiveDto weekly = (WeeklyIncentiveDto)this.payload;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import G.A2_2;
 import G.w1_2;
 
-import K.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -133,7 +133,7 @@ public abstract class JobsScreenKt {
             // pendingJob is created once and starts null. A non-null value opens the job dialog
             // below.
             if (pendingValue == empty) {
-                pendingValue = K.d_2.J(null, V_2.f);
+                pendingValue = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingJob = (MutableState) pendingValue;

@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 import G.u1_2;
 import G.w1_2;
 
-import K.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +156,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(1251123265);
             Object cachedAmount = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each holder is built only when the slot read back equals Composer.Empty. Later passes reuse
             // the stored object, so typed text survives.
             if (cachedAmount == empty) {
@@ -408,7 +408,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(-893903055);
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
-                cachedFlag = K.d_2.J(Boolean.FALSE, V_2.f);
+                cachedFlag = K.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableState flagState = (MutableState) cachedFlag;
@@ -821,7 +821,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = V_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedAdvanceFlag == empty) {
                 cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAdvanceFlag);

@@ -38,7 +38,7 @@ import G.k2_2;
 import G.u1_2;
 import G.w1_2;
 
-import K.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
                 String upiId = current != null ? current.getUpiId() : null;
                 // Null fields become "". The second form field always starts empty and is never
                 // filled in from the bank record.
-                cachedForm = K.d_2.J(new app.document.BankForm(holder == null ? "" : holder, "", ifsc == null ? "" : ifsc, upiId == null ? "" : upiId), V_2.f);
+                cachedForm = K.d_2.J(new app.document.BankForm(holder == null ? "" : holder, "", ifsc == null ? "" : ifsc, upiId == null ? "" : upiId), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedForm);
             }
             MutableState formState = (MutableState) cachedForm;
@@ -139,7 +139,7 @@ public abstract class OnboardingScreens {
             // The confirm field is keyed on the same bank value, so it resets to "" together with
             // the form.
             if (keyChanged || cachedConfirm == Composer.Companion.getEmpty()) {
-                cachedConfirm = K.d_2.J("", V_2.f);
+                cachedConfirm = K.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableState confirmState = (MutableState) cachedConfirm;
@@ -182,7 +182,7 @@ public abstract class OnboardingScreens {
                 String homeAddress = current.getHomeAddress();
                 String referralCode = current.getReferralCode();
                 // Every null field becomes "", so the form never holds null strings.
-                cached = K.d_2.J(new app.document.ProfileForm(fullName == null ? "" : fullName, knownQualification == null ? "" : knownQualification, licenseNumber == null ? "" : licenseNumber, homeAddress == null ? "" : homeAddress, referralCode == null ? "" : referralCode), V_2.f);
+                cached = K.d_2.J(new app.document.ProfileForm(fullName == null ? "" : fullName, knownQualification == null ? "" : knownQualification, licenseNumber == null ? "" : licenseNumber, homeAddress == null ? "" : homeAddress, referralCode == null ? "" : referralCode), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState profileState = (MutableState) cached;
@@ -274,7 +274,7 @@ public abstract class OnboardingScreens {
             // These three holders start at null and are created only once. They are not keyed, so
             // they persist across recompositions of this screen.
             if (selectedCached == Composer.Companion.getEmpty()) {
-                selectedCached = K.d_2.J(null, V_2.f);
+                selectedCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedCached);
             }
             MutableState selectedDocument = (MutableState) selectedCached;
@@ -282,7 +282,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(265131069);
             Object pendingCached = composer.rememberedValue();
             if (pendingCached == Composer.Companion.getEmpty()) {
-                pendingCached = K.d_2.J(null, V_2.f);
+                pendingCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingCached);
             }
             MutableState pendingDocument = (MutableState) pendingCached;
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(265133332);
             Object cameraCached = composer.rememberedValue();
             if (cameraCached == Composer.Companion.getEmpty()) {
-                cameraCached = K.d_2.J(null, V_2.f);
+                cameraCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cameraCached);
             }
             MutableState cameraFile = (MutableState) cameraCached;
@@ -442,7 +442,7 @@ public abstract class OnboardingScreens {
             boolean idChanged = composer.changed(id);
             Object cached = composer.rememberedValue();
             if (idChanged || cached == Composer.Companion.getEmpty()) {
-                cached = K.d_2.J("", V_2.f);
+                cached = K.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState signedState = (MutableState) cached;
@@ -607,7 +607,7 @@ public abstract class OnboardingScreens {
                 // The document type starts at the first accepted option and is reset whenever a
                 // different document is shown.
                 DocTypeOptionDto firstOption = (DocTypeOptionDto) CollectionsKt.firstOrNull(document.getAccepts());
-                cached = K.d_2.J(firstOption != null ? firstOption.getDocType() : null, V_2.f);
+                cached = K.d_2.J(firstOption != null ? firstOption.getDocType() : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState docTypeState = (MutableState) cached;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 
-import K.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import K.d_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +87,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
 
     public DalriRioActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 1));
-        uiState = d_2.J(RingingState.INSTANCE, V_2.f);
+        uiState = d_2.J(RingingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts at 0 and is set to the alert's timeout in onCreate.
         countdown = d_2.I(0);
         vibrator = LazyKt.lazy(new DalriRioCallback(this, 0));
