@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposableLambdas;
 
-import W.Alignments;
+import androidx.compose.ui.Alignment;
 import W.ModifierMaterializer;
 import kotlin.text.StringsKt;
 
@@ -125,7 +125,7 @@ public abstract class AppUtils {
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), 24, 32);
             Arrangement.Vertical topArrangement = Arrangements.a;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignments.l, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.c(composer, columnModifier);

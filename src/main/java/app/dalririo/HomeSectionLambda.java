@@ -217,7 +217,7 @@ public final class HomeSectionLambda implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.endReplaceGroup();
-                Alignment.Vertical centerVertically = W.b_2.k;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Row
@@ -247,7 +247,7 @@ public final class HomeSectionLambda implements Function3 {
                 K.d_2.Q($composer, setModifier, rowModifier);
                 // Weighted column inside the row
                 Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
-                MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, $composer, 0);
+                MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, Alignment.Companion.getStart(), $composer, 0);
                 int columnKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = W.a_2.c($composer, weighted);
@@ -509,7 +509,7 @@ public final class HomeSectionLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Row
-            MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, $composer, 6);
+            MeasurePolicy rowPolicy = O_2.a(r.k_2.f, Alignment.Companion.getTop(), $composer, 6);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
@@ -534,7 +534,7 @@ public final class HomeSectionLambda implements Function3 {
             // Weighted column with name and current step
             Modifier weighted = r.Q_2.a(r.Q_2.a, modifier);
             Arrangement.Vertical top = r.k_2.c;
-            Alignment.Horizontal start = W.b_2.l;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = r.s_2.a(top, start, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
-                MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = W.a_2.c(composer, fillElement);
@@ -101,7 +101,7 @@ public final class ComposableScreen implements Function4 {
                 K.d_2.Q(composer, setModifier, columnModifier);
                 AlertPermissionBannerKt.AlertPermissionBanner(composer, 0);
                 Modifier boxModifier = r.v_2.a();
-                MeasurePolicy boxPolicy = r.o_2.e(W.b_2.a, false);
+                MeasurePolicy boxPolicy = r.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = W.a_2.c(composer, boxModifier);

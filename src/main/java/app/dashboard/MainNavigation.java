@@ -466,7 +466,7 @@ public abstract class MainNavigation {
             Modifier modifier$iv = androidx.compose.foundation.layout.b_2.g(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 16);
             Arrangement.Horizontal arrangement = r.k_2.a;
-            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), W.b_2.l, $composer, 6);
+            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = W.a_2.c($composer, modifier$iv);

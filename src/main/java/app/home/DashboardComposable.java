@@ -121,7 +121,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
@@ -326,7 +326,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, W.b_2.k, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
@@ -401,7 +401,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                     ((androidx.compose.material3.Typography) composer.consume(typography)).getHeadlineMedium(), 0L, composer, 0, 10);
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), W.b_2.j, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int actionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
@@ -467,7 +467,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                     ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(
                                             androidx.compose.foundation.layout.c_2.b, inner), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
                             androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), W.b_2.l, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);

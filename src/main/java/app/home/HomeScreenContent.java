@@ -59,7 +59,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     SelfiePrompt prompt = (SelfiePrompt) stateArg;
                     F2_2.b(prompt.getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((androidx.compose.material3.Typography) composer.consume(J2_2.a)).getBodyMedium(), composer, 0, 65534);
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = W.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the earning and balance columns
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
@@ -118,7 +118,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The earning column appears only for a positive amount. At zero or below, the
                     // row holds only the balance column, or nothing.
                     if (this.job.getEarningPaise() > 0) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
@@ -145,7 +145,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     // The balance column likewise appears only when the balance is positive. It is
                     // end-aligned so it stays opposite the earning column.
                     if (this.job.getBalanceDuePaise() > 0) {
-                        androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, W.b_2.j, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
@@ -213,7 +213,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     K.d_2.Q(composer, setModifier, rowModifier);
                     // Patient name and service column
                     androidx.compose.ui.Modifier weightedModifier = Q_2.a(Q_2.a, modifier);
-                    androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), W.b_2.l, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int nameHash = composer.getCompoundKeyHash();
                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
@@ -247,7 +247,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     F2_2.b(serviceLabel, null, G.S_2.s(w1_2.l(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     composer.endNode();
                     // Job value column
-                    androidx.compose.ui.Alignment.Horizontal endAlignment = W.b_2.n;
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                     androidx.compose.ui.layout.MeasurePolicy valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                     int valueHash = composer.getCompoundKeyHash();
                     CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = r.k_2.f;
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, W.b_2.j, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
@@ -358,7 +358,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     CompositionLocal colorSchemeLocal = U_2.a;
                     F2_2.b(serviceLabel, null, G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceStyle, composer, 0, 65530);
                     // Schedule and earning row
-                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, W.b_2.k, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int footerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);

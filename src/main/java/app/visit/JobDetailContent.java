@@ -66,7 +66,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     F2_2.b(serviceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 65534);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The first row spaces its children 8 apart and centres them vertically.
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -126,7 +126,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.Q(composer, setModifier, materialized2);
                     // The nested column holds the "You earn" caption above the formatted amount.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
@@ -185,7 +185,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     } else if (onboardingResponse.getAgreementAcceptedAt() != null) {
                         composer.startReplaceGroup(-263053324);
                         OnboardingScreens.AgreementCard(agreement, composer, 0);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -162,7 +162,7 @@ public abstract class JobsScreenKt {
             composer.endReplaceGroup();
             K.d_2.e(composer, openJobCoroutine, viewModel);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);

@@ -202,7 +202,7 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
@@ -284,7 +284,7 @@ public abstract class MedicScreensKt {
         } else {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 40);
-            androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public abstract class MedicScreensKt {
         } else {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = W.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class MedicScreensKt {
             kotlin.jvm.functions.Function2 setModifier = u0.i_2.c;
             K.d_2.Q(composer, setModifier, rowMaterialized);
             androidx.compose.ui.Modifier columnModifier = r.Q_2.a(r.Q_2.a, modifierCompanion);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, W.b_2.l, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
@@ -684,7 +684,7 @@ public abstract class MedicScreensKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);

@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r.k_2.a;
                     r.h_2 spacing = new r.h_2(8);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, W.b_2.l, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);

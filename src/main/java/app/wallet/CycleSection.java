@@ -54,7 +54,7 @@ public final class CycleSection implements Function3 {
                     String earned = Formatters.formatAmount(cycleDto.getEarnedPaise());
                     CompositionLocal typography = J2_2.a;
                     SectionText.showValue(earned, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getDisplayMedium(), 0L, composer, 0, 10);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

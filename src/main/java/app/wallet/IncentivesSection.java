@@ -42,7 +42,7 @@ public final class IncentivesSection implements Function3 {
             long pending = this.pendingPaise;
             // Zero or negative pending amounts hide the row and show the generic text.
             if (pending > 0L) {
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = W.b_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();

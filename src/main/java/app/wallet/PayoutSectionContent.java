@@ -49,7 +49,7 @@ public final class PayoutSectionContent implements Function3 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Row holding the pending and paid-so-far columns.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, W.b_2.j, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
@@ -75,7 +75,7 @@ public final class PayoutSectionContent implements Function3 {
                     // Two columns nest inside the row. Each opens its own node and must be closed
                     // with composer.endNode(), in reverse order of opening.
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = r.k_2.c;
-                    androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, W.b_2.l, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int pendingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
@@ -99,8 +99,8 @@ public final class PayoutSectionContent implements Function3 {
                     SectionText.showValue(balance, null, ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge(), 0L, composer, 0, 10);
                     // Closes the pending column.
                     composer.endNode();
-                    // Aligned with W.b_2.n, unlike the W.b_2.l used for the pending column.
-                    androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, W.b_2.n, composer, 48);
+                    // Aligned with Alignment.End, unlike the Alignment.Start used for the pending column.
+                    androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
                     int paidKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap paidLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);

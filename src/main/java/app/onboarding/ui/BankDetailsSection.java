@@ -70,7 +70,7 @@ public final class BankDetailsSection implements Function3 {
             // The on-file row appears only when a bank record exists and carries a masked account
             // number; a null bank or a null mask skips it.
             if ((bankDto != null ? bankDto.getAccountNumberMasked() : null) != null) {
-                androidx.compose.ui.Alignment.Vertical vertical = W.b_2.k;
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Modifier modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, vertical, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();

@@ -380,7 +380,7 @@ public abstract class OnboardingScreens {
                     }
                 }
             }
-            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(8), W.b_2.l, composer, 6);
+            MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = W.a_2.c(composer, Modifier.Companion);
@@ -531,7 +531,7 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy measurePolicy = r.O_2.a(r.k_2.a, W.b_2.k, composer, 48);
+            MeasurePolicy measurePolicy = r.O_2.a(r.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = W.a_2.c(composer, fillWidth);
