@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import S.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
-import W.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -128,7 +128,7 @@ public abstract class AppUtils {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cur = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.Companion.getClass();
             Function0 nodeFactory = NodeSetters.b;
             // A new node is created when inserting. Otherwise the existing node is reused.

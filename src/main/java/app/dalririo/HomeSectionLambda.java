@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -224,7 +225,7 @@ public final class HomeSectionLambda implements Function3 {
                 MeasurePolicy rowPolicy = O_2.a(r.k_2.a, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
                 u0.j_2.C_2.getClass();
                 Function0 nodeFactory = u0.i_2.b;
                 $composer.startReusableNode();
@@ -250,7 +251,7 @@ public final class HomeSectionLambda implements Function3 {
                 MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, Alignment.Companion.getStart(), $composer, 0);
                 int columnKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = W.a_2.c($composer, weighted);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);
@@ -512,7 +513,7 @@ public final class HomeSectionLambda implements Function3 {
             MeasurePolicy rowPolicy = O_2.a(r.k_2.f, Alignment.Companion.getTop(), $composer, 6);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = W.a_2.c($composer, fillMaxWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             u0.j_2.C_2.getClass();
             Function0 nodeFactory = u0.i_2.b;
             $composer.startReusableNode();
@@ -538,7 +539,7 @@ public final class HomeSectionLambda implements Function3 {
             MeasurePolicy columnPolicy = r.s_2.a(top, start, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = W.a_2.c($composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -580,7 +581,7 @@ public final class HomeSectionLambda implements Function3 {
                 MeasurePolicy rewardPolicy = r.s_2.a(top, start, $composer, 0);
                 int rewardKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap rewardLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier rewardModifier = W.a_2.c($composer, modifier);
+                Modifier rewardModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package app.dashboard;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +77,7 @@ public final class ComposableScreen implements Function4 {
                 MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = W.a_2.c(composer, fillElement);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                 u0.j_2.C_2.getClass();
                 Function0 nodeFactory = u0.i_2.b;
                 // The outer node is emitted with composer.createNode(nodeFactory) when composer.getInserting() is true,
@@ -104,7 +105,7 @@ public final class ComposableScreen implements Function4 {
                 MeasurePolicy boxPolicy = r.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxNodeModifier = W.a_2.c(composer, boxModifier);
+                Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -469,7 +470,7 @@ public abstract class MainNavigation {
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv2 = W.a_2.c($composer, modifier$iv);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv);
             u0.j_2.C_2.getClass();
             Function0 factory$iv = u0.i_2.b;
             $composer.startReusableNode();

@@ -126,7 +126,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                         // The order is fixed: start the node, insert it or reuse it, then set the
@@ -188,7 +188,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                             int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
+                            androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = O_2.a(start, centerVertically, composer, 48);
                                 int innerKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier innerRowModifier = W.a_2.c(composer, modifier);
+                                androidx.compose.ui.Modifier innerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                         composer.startReusableNode();
@@ -404,7 +404,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = O_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int actionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier actionsModifier = W.a_2.c(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -470,7 +470,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, contentModifier);
+                            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
                             u0.j_2.C_2.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                             composer.startReusableNode();

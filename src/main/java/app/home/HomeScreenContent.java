@@ -62,7 +62,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.a, rowAlignment, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

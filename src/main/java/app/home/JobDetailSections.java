@@ -89,7 +89,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
@@ -121,7 +121,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = W.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -192,7 +192,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy namePolicy = r.s_2.a(new r.h_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int nameHash = composer.getCompoundKeyHash();
                     CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier nameModifier = W.a_2.c(composer, weightedModifier);
+                    androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -251,7 +251,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy valuePolicy = r.s_2.a(r.k_2.c, endAlignment, composer, 48);
                     int valueHash = composer.getCompoundKeyHash();
                     CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier valueModifier = W.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy headerPolicy = O_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier headerModifier = W.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.i_2.b;
                     composer.startReusableNode();
@@ -361,7 +361,7 @@ public final class JobDetailSections implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy footerPolicy = O_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
                     int footerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier footerModifier = W.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -71,7 +71,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
                     // Every layout node follows this order: start the node, create it when
@@ -112,7 +112,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = r.O_2.a(r.k_2.f, centerVertically, composer, 54);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = W.a_2.c(composer, fillMaxWidth);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -129,7 +129,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized3 = W.a_2.c(composer, emptyModifier);
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -189,7 +189,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = W.a_2.c(composer, emptyModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         u0.j_2.C_2.getClass();
                         kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
                         composer.startReusableNode();

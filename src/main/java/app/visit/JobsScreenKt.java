@@ -165,7 +165,7 @@ public abstract class JobsScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialize = W.a_2.c(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 constructor = u0.i_2.b;
             composer.startReusableNode();

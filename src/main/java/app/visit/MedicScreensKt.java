@@ -205,7 +205,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
@@ -288,7 +288,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
@@ -461,7 +461,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = W.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -687,7 +687,7 @@ public abstract class MedicScreensKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = W.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             u0.j_2.C_2.getClass();
             kotlin.jvm.functions.Function0 factory = u0.i_2.b;
             composer.startReusableNode();

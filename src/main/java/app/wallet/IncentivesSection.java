@@ -47,7 +47,7 @@ public final class IncentivesSection implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = W.a_2.c(composer, modifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 u0.j_2.C_2.getClass();
                 kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                 composer.startReusableNode();

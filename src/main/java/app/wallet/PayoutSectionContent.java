@@ -52,7 +52,7 @@ public final class PayoutSectionContent implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.O_2.a(r.k_2.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = W.a_2.c(composer, fillWidth);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
                     u0.j_2.C_2.getClass();
                     kotlin.jvm.functions.Function0 factory = u0.i_2.b;
                     composer.startReusableNode();
@@ -78,7 +78,7 @@ public final class PayoutSectionContent implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy pendingPolicy = r.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int pendingKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pendingLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier pendingModifier = W.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier pendingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -103,7 +103,7 @@ public final class PayoutSectionContent implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy paidPolicy = r.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
                     int paidKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap paidLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier paidModifier = W.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier paidModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -383,7 +384,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = r.s_2.a(new r.h_2(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = W.a_2.c(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             u0.j_2.C_2.getClass();
             Function0 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
@@ -534,7 +535,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy measurePolicy = r.O_2.a(r.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = W.a_2.c(composer, fillWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             u0.j_2.C_2.getClass();
             Function0 nodeFactory = u0.i_2.b;
             composer.startReusableNode();
