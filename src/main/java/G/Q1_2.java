@@ -1,6 +1,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
@@ -25,7 +26,7 @@ public final class Q1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        MedicScreensKt.ScreenHost(this.stateHolder, this.content, (Composer) composer, K.d_2.T(this.changed | 1));
+        MedicScreensKt.ScreenHost(this.stateHolder, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

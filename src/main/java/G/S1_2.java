@@ -1,6 +1,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
@@ -28,7 +29,7 @@ public final class S1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        MedicScreensKt.provideEntryOwners(this.entry, this.stateHolder, this.content, (Composer) composer, K.d_2.T(this.changed | 1));
+        MedicScreensKt.provideEntryOwners(this.entry, this.stateHolder, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding.ui.OnboardingScreens;
 import in.mirilio.medic.data.network.AgreementDto;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class AgreementCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        OnboardingScreens.AgreementCard(this.dto, (Composer) composerArg, K.d_2.T(this.changed | 1));
+        OnboardingScreens.AgreementCard(this.dto, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

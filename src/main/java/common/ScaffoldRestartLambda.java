@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding.ui.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ScaffoldRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        OnboardingScreens.OnboardingScaffold(this.contentPadding, this.onActivated, this.onSignOut, (Composer) composerArg, K.d_2.T(this.changed | 1));
+        OnboardingScreens.OnboardingScaffold(this.contentPadding, this.onActivated, this.onSignOut, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dalririo;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding.ui.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        OnboardingScreens.SectionSpacer(K.d_2.T(this.changed | 1), (Composer) composerArg);
+        OnboardingScreens.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

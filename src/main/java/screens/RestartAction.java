@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.visit.MedicScreensKt;
 
@@ -27,7 +28,7 @@ public final class RestartAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        int flags = K.d_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 6) {
             MedicScreensKt.showLedgerEntry((LedgerEntryDto) this.value, (Composer) composer, flags);
         } else {

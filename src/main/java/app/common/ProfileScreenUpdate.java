@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dashboard.MainNavigation;
 import app.profile.UserProfile;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ProfileScreenUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainNavigation.ProfileScreen(this.profile, this.contentPadding, this.onSignOut, (Composer) composer, K.d_2.T(this.changed | 1));
+        MainNavigation.ProfileScreen(this.profile, this.contentPadding, this.onSignOut, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

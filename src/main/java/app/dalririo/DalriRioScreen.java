@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds alertScreen's arguments so it can be drawn again with the same values. The flags argument
  * is not kept.
@@ -29,8 +30,8 @@ public final class DalriRioScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The Int argument is only null-checked; changed always comes from K.d_2.T(1).
-        int changed = K.d_2.T(1);
+        // The Int argument is only null-checked; changed always comes from updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         DalriRioUi.alertScreen(this.alert, this.state, this.countdown, this.onAccept, this.onView, this.onDismiss, composer, changed);
         return Unit.INSTANCE;

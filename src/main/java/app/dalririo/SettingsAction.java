@@ -3,6 +3,7 @@ package app.dalririo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding.ui.OnboardingScreens;
 import app.visit.MedicScreensKt;
 import app.shared.SharedScreens;
@@ -26,16 +27,16 @@ public final class SettingsAction implements Function2 {
         // SharedScreens, and any value above 2 renders onboarding.
         switch (variant) {
             case 0:
-                SharedScreens.content(K.d_2.T(1), composer);
+                SharedScreens.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 1:
-                SharedScreens.content(K.d_2.T(1), composer);
+                SharedScreens.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 2:
-                MedicScreensKt.showLoadingIndicator(K.d_2.T(1), composer);
+                MedicScreensKt.showLoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.SectionSpacer(K.d_2.T(1), composer);
+                OnboardingScreens.SectionSpacer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

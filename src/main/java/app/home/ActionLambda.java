@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.visit.JobsScreenKt;
 import app.visit.JobViewModel;
@@ -32,12 +33,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         final int index = this.index;
         kotlin.Unit result = null;
         switch (index) {
-            // The int in o2 is read and discarded, and K.d_2.T(1) supplies the last argument
+            // The int in o2 is read and discarded, and updateChangedFlags(1) supplies the last argument
             // instead.
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final int t = K.d_2.T(1);
+                final int t = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobsScreenKt.JobsContent((JobViewModel)this.value, this.flag, this.callback, composer, t);
                 result = kotlin.Unit.INSTANCE;
                 return result;
@@ -45,7 +46,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                final int t2 = K.d_2.T(1);
+                final int t2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String s = (String)this.value;
                 final boolean flag = this.flag;
                 final kotlin.jvm.functions.Function1 callback = this.callback;

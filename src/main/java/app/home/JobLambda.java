@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.mirilio.medic.data.network.JobDto;
 
@@ -33,8 +34,8 @@ public final class JobLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                // o2 is discarded, and K.d_2.T(1) is passed as the last argument.
-                final int t = K.d_2.T(1);
+                // o2 is discarded, and updateChangedFlags(1) is passed as the last argument.
+                final int t = RecomposeScopeImplKt.updateChangedFlags(1);
                 final JobDto job = this.job;
                 final kotlin.jvm.functions.Function0 callback = this.callback;
                 JobsScreenKt.ClickableJobCard(job, callback, composer, t);
@@ -44,7 +45,7 @@ public final class JobLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                final int t2 = K.d_2.T(1);
+                final int t2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final JobDto job2 = this.job;
                 final kotlin.jvm.functions.Function0 callback2 = this.callback;
                 JobsScreenKt.ClickableJobCard(job2, callback2, composer2, t2);

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import app.visit.MedicScreensKt;
@@ -29,9 +30,9 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                // Section titles get K.d_2.T(7) where the other two branches use K.d_2.T(1). o2 is
+                // Section titles get updateChangedFlags(7) where the other two branches use updateChangedFlags(1). o2 is
                 // ignored in every branch.
-                final int t = K.d_2.T(7);
+                final int t = RecomposeScopeImplKt.updateChangedFlags(7);
                 final String text = this.text;
                 MedicScreensKt.showSectionTitle(text, composer, t);
                 result = kotlin.Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                final int t2 = K.d_2.T(1);
+                final int t2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text2 = this.text;
                 MedicScreensKt.showWelcomeBanner(text2, composer2, t2);
                 result = kotlin.Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final Composer composer3 = (Composer)o;
                 ((Number)o2).intValue();
-                final int t3 = K.d_2.T(1);
+                final int t3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text3 = this.text;
                 RecordingErrorEvent.HeaderText(text3, composer3, t3);
                 result = kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dashboard.MainNavigation;
 import app.profile.UserProfile;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ProfileContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainNavigation.ProfileContent(this.profile, this.onLogout, this.onEditProfile, this.onProfileClick, (Composer) composer, K.d_2.T(this.changed | 1));
+        MainNavigation.ProfileContent(this.profile, this.onLogout, this.onEditProfile, this.onProfileClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

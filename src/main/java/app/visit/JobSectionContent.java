@@ -1,6 +1,7 @@
 package app.visit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import in.mirilio.medic.data.network.JobDto;
 
@@ -26,27 +27,27 @@ public final class JobSectionContent implements kotlin.jvm.functions.Function2
         // outside 0 to 4 draws the full JobCard.
         switch (index) {
             case 0: {
-                MedicScreensKt.showJobHeader(job, composer, K.d_2.T(1));
+                MedicScreensKt.showJobHeader(job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
+                MedicScreensKt.showJobEarnings(job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                MedicScreensKt.showJobEarnings(job, composer, K.d_2.T(1));
+                MedicScreensKt.showJobEarnings(job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                JobsScreenKt.JobCard((JobDto)this.job, composer, K.d_2.T(1));
+                JobsScreenKt.JobCard((JobDto)this.job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
+                MedicScreensKt.showJobAddress(job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                MedicScreensKt.showJobAddress(job, composer, K.d_2.T(1));
+                MedicScreensKt.showJobAddress(job, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class AmountCard implements Function2 {
     public final Function0 content;
 
     /**
-     * The changed argument is not stored. invoke always passes K.d_2.T(1) as flags.
+     * The changed argument is not stored. invoke always passes updateChangedFlags(1) as flags.
      */
     public AmountCard(int changed, long j, Function0 clickAction) {
         this.availablePaise = j;
@@ -24,7 +25,7 @@ public final class AmountCard implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        MedicScreensKt.showTimeRow(K.d_2.T(1), this.availablePaise, composer, this.content);
+        MedicScreensKt.showTimeRow(RecomposeScopeImplKt.updateChangedFlags(1), this.availablePaise, composer, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +27,9 @@ public final class AmountSection implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        // The flags passed on are always K.d_2.T(49), whatever the stored state or the changed
+        // The flags passed on are always updateChangedFlags(49), whatever the stored state or the changed
         // argument.
-        int i = K.d_2.T(49);
+        int i = RecomposeScopeImplKt.updateChangedFlags(49);
         MedicScreensKt.showAmountInput(this.amountPaise, this.content, this.body, composer, i);
         return Unit.INSTANCE;
     }

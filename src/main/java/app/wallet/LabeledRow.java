@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ public final class LabeledRow implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Number) changed).intValue();
-        // Sets the low bit of the stored flags and passes them through K.d_2.T. The changed
+        // Sets the low bit of the stored flags and passes them through updateChangedFlags. The changed
         // argument passed in is read and ignored.
-        int $force = K.d_2.T(this.changed | 1);
+        int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MedicScreensKt.showLabeledAmount(this.label, this.amountPaise, composer, $force);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,12 +38,12 @@ public final class AgreementStepLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                changedInstance = K.d_2.T(1);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                changedInstance = K.d_2.T(1);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.AgreementSignature(this.agreement, this.signerName, this.flagOne, this.flagTwo, this.flagThree, this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }

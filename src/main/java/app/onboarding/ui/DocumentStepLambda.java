@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,12 +51,12 @@ public final class DocumentStepLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                changedInstance = K.d_2.T(3073);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(3073);
                 OnboardingScreens.DocumentsContent((OnboardingResponse) this.payload, (String) this.callback, this.enabled, (Function1) this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                changedInstance = K.d_2.T(3457);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(3457);
                 MedicScreensKt.showAdvanceCard((AdvanceInfoDto) this.payload, this.enabled, (Function0) this.callback, (Function0) this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class OnboardingContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = K.d_2.T(1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       boolean profile = this.hasProfile;
       boolean documents = this.hasDocuments;
       boolean isBusy = this.busy;

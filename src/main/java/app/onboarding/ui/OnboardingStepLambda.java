@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +33,12 @@ public final class OnboardingStepLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                changedInstance = K.d_2.T(1);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.ReviewContent(this.response, this.flagOne, this.flagTwo, this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                changedInstance = K.d_2.T(1);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.BankDetailsContent(this.response, this.flagOne, this.flagTwo, this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }

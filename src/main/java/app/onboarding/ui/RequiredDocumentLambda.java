@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,12 +40,12 @@ public final class RequiredDocumentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                changedInstance = K.d_2.T(49);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(49);
                 OnboardingScreens.DocumentUploadItem((RequiredDocumentDto) this.item, this.onClick, (Function1) this.onDone, (Function1) this.action, composer, changedInstance);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
-                changedInstance = K.d_2.T(1);
+                changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
                 MainNavigation.ProfileContent((UserProfile) this.item, this.onClick, (Function0) this.onDone, (Function0) this.action, composer2, changedInstance);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class SectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
-        int changedInstance = K.d_2.T(55);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(55);
         OnboardingScreens.StepItem(this.sectionIndex, this.title, this.expanded, composer, changedInstance);
         return Unit.INSTANCE;
     }

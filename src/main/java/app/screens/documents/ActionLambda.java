@@ -1,6 +1,7 @@
 package app.screens.documents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,15 +33,15 @@ public final class ActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
-                ContentHelpers.DocumentsScreen(this.action, composer, K.d_2.T(1));
+                ContentHelpers.DocumentsScreen(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                AppUtils.ViewModelScreen(this.action, composer2, K.d_2.T(1));
+                AppUtils.ViewModelScreen(this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p0;
-                ComposeScreens.IncentivesScreen(this.action, composer3, K.d_2.T(1));
+                ComposeScreens.IncentivesScreen(this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.screens.documents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -66,27 +67,27 @@ public final class ApiLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
-                ContentHelpers.AgreementDialog((SignedAgreementDto) this.data, (Function1) this.callback, composer, K.d_2.T(49));
+                ContentHelpers.AgreementDialog((SignedAgreementDto) this.data, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                MedicScreensKt.showInfoRow((String) this.data, (String) this.callback, composer2, K.d_2.T(7));
+                MedicScreensKt.showInfoRow((String) this.data, (String) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
-                OnboardingScreens.ProgressHeader((OnboardingResponse) this.data, (OnboardingStatus) this.callback, composer3, K.d_2.T(1));
+                OnboardingScreens.ProgressHeader((OnboardingResponse) this.data, (OnboardingStatus) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p0;
-                AppUtils.ReferralDetails((ReferralDto) this.data, (List) this.callback, composer4, K.d_2.T(1));
+                AppUtils.ReferralDetails((ReferralDto) this.data, (List) this.callback, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p0;
-                ComposeScreens.IncentivesContent((IncentivesResponse) this.data, (Modifier) this.callback, composer5, K.d_2.T(1));
+                ComposeScreens.IncentivesContent((IncentivesResponse) this.data, (Modifier) this.callback, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p0;
-                MedicScreensKt.showCycleCard((CycleDto) this.data, (String) this.callback, composer6, K.d_2.T(1));
+                MedicScreensKt.showCycleCard((CycleDto) this.data, (String) this.callback, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Only the payout branch reads p0 and p1, as an amount and a String. A null p0

@@ -1,6 +1,7 @@
 package app.screens.documents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,23 +54,23 @@ public final class DataLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
-                ContentHelpers.DocumentGroup((DocumentGroupDto) this.data, (String) this.onRefresh, (Function1) this.callback, composer, K.d_2.T(1));
+                ContentHelpers.DocumentGroup((DocumentGroupDto) this.data, (String) this.onRefresh, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                RecordingErrorEvent.homeScreen((AttendanceViewModel) this.data, (JobViewModel) this.onRefresh, (Function1) this.callback, composer2, K.d_2.T(1));
+                RecordingErrorEvent.homeScreen((AttendanceViewModel) this.data, (JobViewModel) this.onRefresh, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
-                MedicScreensKt.showJobDetailsScreen((JobDto) this.data, (Function0) this.onRefresh, (Function3) this.callback, composer3, K.d_2.T(1));
+                MedicScreensKt.showJobDetailsScreen((JobDto) this.data, (Function0) this.onRefresh, (Function3) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p0;
-                MedicScreensKt.showEventTimeline((JobDto) this.data, (VisitAction) this.onRefresh, (Function1) this.callback, composer4, K.d_2.T(1));
+                MedicScreensKt.showEventTimeline((JobDto) this.data, (VisitAction) this.onRefresh, (Function1) this.callback, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) p0;
-                MedicScreensKt.showEarningsScreen((WalletViewModel) this.data, (String) this.onRefresh, (Function0) this.callback, composer5, K.d_2.T(1));
+                MedicScreensKt.showEarningsScreen((WalletViewModel) this.data, (String) this.onRefresh, (Function0) this.callback, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.screens.documents;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,17 +47,17 @@ public final class DocumentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
-                changed = K.d_2.T(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentHelpers.DocumentRow((MyDocumentDto) this.expanded, this.data, this.onAction, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                changed = K.d_2.T(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 JobsScreenKt.JobDetails((JobDto) this.expanded, this.data, this.onAction, (Function0) this.callback, composer2, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p0;
-                changed = K.d_2.T(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingScreens.ProfileContent((OnboardingResponse) this.expanded, this.data, this.onAction, (Function1) this.callback, composer3, changed);
                 return Unit.INSTANCE;
         }
