@@ -117,7 +117,7 @@ public abstract class AppUtils {
             // The OTP text is created once per composition, starting empty, and survives
             // recomposition.
             if (rememberedValue == Empty) {
-                rememberedValue = ComposeUtils.J("", SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState otp = (MutableState) rememberedValue;

@@ -59,7 +59,7 @@ public final class MixedSupplier implements Function0 {
                 ((JobViewModel)this.payload).requestScope(jobType);
                 return Unit.INSTANCE;
             case 3:
-                return K.d_2.J((((ListItemModel)CollectionsKt.first((List<?>)this.payload)).name()), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf((((ListItemModel)CollectionsKt.first((List<?>)this.payload)).name()), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Share of the weekly target reached, clamped to [0, 1]
                 WeeklyIncentiveDto weekly = (WeeklyIncentiveDto)this.payload;

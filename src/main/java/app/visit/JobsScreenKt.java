@@ -133,7 +133,7 @@ public abstract class JobsScreenKt {
             // pendingJob is created once and starts null. A non-null value opens the job dialog
             // below.
             if (pendingValue == empty) {
-                pendingValue = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
+                pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingJob = (MutableState) pendingValue;

@@ -160,7 +160,7 @@ public abstract class MedicScreensKt {
             // Each holder is built only when the slot read back equals Composer.Empty. Later passes reuse
             // the stored object, so typed text survives.
             if (cachedAmount == empty) {
-                cachedAmount = K.d_2.J("", policy);
+                cachedAmount = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedAmount);
             }
             MutableState amountInput = (MutableState) cachedAmount;
@@ -168,7 +168,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(1251124801);
             Object cachedReason = composer.rememberedValue();
             if (cachedReason == empty) {
-                cachedReason = K.d_2.J("", policy);
+                cachedReason = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedReason);
             }
             MutableState reasonInput = (MutableState) cachedReason;
@@ -177,7 +177,7 @@ public abstract class MedicScreensKt {
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
                 // The error holder starts as null, not "", unlike the two text holders.
-                cachedError = K.d_2.J(null, policy);
+                cachedError = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedError);
             }
             MutableState errorMessage = (MutableState) cachedError;
@@ -408,7 +408,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(-893903055);
             Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
-                cachedFlag = K.d_2.J(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableState flagState = (MutableState) cachedFlag;
@@ -823,7 +823,7 @@ public abstract class MedicScreensKt {
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedAdvanceFlag == empty) {
-                cachedAdvanceFlag = K.d_2.J(Boolean.FALSE, policy);
+                cachedAdvanceFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAdvanceFlag);
             }
             MutableState showAdvanceDialog = (MutableState) cachedAdvanceFlag;
@@ -831,7 +831,7 @@ public abstract class MedicScreensKt {
             composer.startReplaceGroup(749203503);
             Object cachedInfoFlag = composer.rememberedValue();
             if (cachedInfoFlag == empty) {
-                cachedInfoFlag = K.d_2.J(Boolean.FALSE, policy);
+                cachedInfoFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedInfoFlag);
             }
             MutableState showInfoDialog = (MutableState) cachedInfoFlag;

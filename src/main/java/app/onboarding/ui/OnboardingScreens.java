@@ -128,7 +128,7 @@ public abstract class OnboardingScreens {
                 String upiId = current != null ? current.getUpiId() : null;
                 // Null fields become "". The second form field always starts empty and is never
                 // filled in from the bank record.
-                cachedForm = K.d_2.J(new app.document.BankForm(holder == null ? "" : holder, "", ifsc == null ? "" : ifsc, upiId == null ? "" : upiId), SnapshotStateKt.structuralEqualityPolicy());
+                cachedForm = SnapshotStateKt.mutableStateOf(new app.document.BankForm(holder == null ? "" : holder, "", ifsc == null ? "" : ifsc, upiId == null ? "" : upiId), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedForm);
             }
             MutableState formState = (MutableState) cachedForm;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreens {
             // The confirm field is keyed on the same bank value, so it resets to "" together with
             // the form.
             if (keyChanged || cachedConfirm == Composer.Companion.getEmpty()) {
-                cachedConfirm = K.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
+                cachedConfirm = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableState confirmState = (MutableState) cachedConfirm;
@@ -183,7 +183,7 @@ public abstract class OnboardingScreens {
                 String homeAddress = current.getHomeAddress();
                 String referralCode = current.getReferralCode();
                 // Every null field becomes "", so the form never holds null strings.
-                cached = K.d_2.J(new app.document.ProfileForm(fullName == null ? "" : fullName, knownQualification == null ? "" : knownQualification, licenseNumber == null ? "" : licenseNumber, homeAddress == null ? "" : homeAddress, referralCode == null ? "" : referralCode), SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(new app.document.ProfileForm(fullName == null ? "" : fullName, knownQualification == null ? "" : knownQualification, licenseNumber == null ? "" : licenseNumber, homeAddress == null ? "" : homeAddress, referralCode == null ? "" : referralCode), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState profileState = (MutableState) cached;
@@ -275,7 +275,7 @@ public abstract class OnboardingScreens {
             // These three holders start at null and are created only once. They are not keyed, so
             // they persist across recompositions of this screen.
             if (selectedCached == Composer.Companion.getEmpty()) {
-                selectedCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
+                selectedCached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedCached);
             }
             MutableState selectedDocument = (MutableState) selectedCached;
@@ -283,7 +283,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(265131069);
             Object pendingCached = composer.rememberedValue();
             if (pendingCached == Composer.Companion.getEmpty()) {
-                pendingCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
+                pendingCached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingCached);
             }
             MutableState pendingDocument = (MutableState) pendingCached;
@@ -291,7 +291,7 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(265133332);
             Object cameraCached = composer.rememberedValue();
             if (cameraCached == Composer.Companion.getEmpty()) {
-                cameraCached = K.d_2.J(null, SnapshotStateKt.structuralEqualityPolicy());
+                cameraCached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cameraCached);
             }
             MutableState cameraFile = (MutableState) cameraCached;
@@ -443,7 +443,7 @@ public abstract class OnboardingScreens {
             boolean idChanged = composer.changed(id);
             Object cached = composer.rememberedValue();
             if (idChanged || cached == Composer.Companion.getEmpty()) {
-                cached = K.d_2.J("", SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState signedState = (MutableState) cached;
@@ -608,7 +608,7 @@ public abstract class OnboardingScreens {
                 // The document type starts at the first accepted option and is reset whenever a
                 // different document is shown.
                 DocTypeOptionDto firstOption = (DocTypeOptionDto) CollectionsKt.firstOrNull(document.getAccepts());
-                cached = K.d_2.J(firstOption != null ? firstOption.getDocType() : null, SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(firstOption != null ? firstOption.getDocType() : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState docTypeState = (MutableState) cached;

@@ -87,7 +87,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
 
     public DalriRioActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 1));
-        uiState = d_2.J(RingingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        uiState = SnapshotStateKt.mutableStateOf(RingingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts at 0 and is set to the alert's timeout in onCreate.
         countdown = d_2.I(0);
         vibrator = LazyKt.lazy(new DalriRioCallback(this, 0));
