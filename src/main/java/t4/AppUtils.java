@@ -8,6 +8,7 @@ import okio.Buffer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -250,7 +251,7 @@ public abstract class AppUtils {
             }
             Function2 composableSlot = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            ComposeUtils.e(composer, composableSlot, unit);
+            EffectsKt.LaunchedEffect(unit, composableSlot, composer, 0);
             ScaffoldComponents.a(null, ComposableLambdas.b(128616253, new ScreenContentLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.b(-1212021176, new SectionContentLambda(viewModel, context, uiState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import in.mirilio.medic.notifications.DalriRioActivity;
 
@@ -80,7 +81,7 @@ public final class DalriRioContent implements Function2 {
                         composer.endReplaceGroup();
                         DalriRioUi.alertScreen(alert, state, countdown, onAccept, onView, onDismiss, composer, 0);
                         // The vibration timeout block is remembered like the callbacks. It is then
-                        // launched through K.d_2.e with the unit key.
+                        // launched through LaunchedEffect with the unit key.
                         composer.startReplaceGroup(586753575);
                         boolean changedBlock = composer.changedInstance(activity);
                         Object blockSlot = composer.rememberedValue();
@@ -90,7 +91,7 @@ public final class DalriRioContent implements Function2 {
                         }
                         Function2 block = (Function2) blockSlot;
                         composer.endReplaceGroup();
-                        K.d_2.e(composer, block, unit);
+                        EffectsKt.LaunchedEffect(unit, block, composer, 0);
                         return unit;
                     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -363,7 +364,7 @@ public abstract class MainNavigation {
             Function2 sessionEffect = (Function2) it$iv2;
             $composer.endReplaceGroup();
             // Keyed on sessionModel, not on onAction.
-            K.d_2.e($composer, sessionEffect, sessionModel);
+            EffectsKt.LaunchedEffect(sessionModel, sessionEffect, $composer, 0);
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             $composer.startReplaceGroup(-1300880477);
             Object it$iv3 = $composer.rememberedValue();
@@ -388,7 +389,7 @@ public abstract class MainNavigation {
             }
             Function2 permissionEffect = (Function2) it$iv4;
             $composer.endReplaceGroup();
-            K.d_2.e($composer, permissionEffect, unit);
+            EffectsKt.LaunchedEffect(unit, permissionEffect, $composer, 0);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
             State activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
@@ -404,7 +405,7 @@ public abstract class MainNavigation {
             Function2 alertEffect = (Function2) it$iv5;
             $composer.endReplaceGroup();
             // The alert effect is keyed on the alert value read during this composition.
-            K.d_2.e($composer, alertEffect, activeAlert);
+            EffectsKt.LaunchedEffect(activeAlert, alertEffect, $composer, 0);
             NavBackStackEntry currentEntry = (NavBackStackEntry) K.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
             NavDestination destination;
             String tab;

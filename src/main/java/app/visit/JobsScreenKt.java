@@ -3,6 +3,7 @@ package app.visit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import G.A2_2;
 import G.w1_2;
@@ -148,7 +149,7 @@ public abstract class JobsScreenKt {
             }
             kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
             composer.endReplaceGroup();
-            K.d_2.e(composer, actionCoroutine, listItemModel3);
+            EffectsKt.LaunchedEffect(listItemModel3, actionCoroutine, composer, 0);
             composer.startReplaceGroup(716189993);
             // The open-job coroutine is recreated when onOpenJob (dirty & 896 == 256), the view
             // model or the context changes.
@@ -160,7 +161,7 @@ public abstract class JobsScreenKt {
             }
             kotlin.jvm.functions.Function2 openJobCoroutine = (kotlin.jvm.functions.Function2) openValue;
             composer.endReplaceGroup();
-            K.d_2.e(composer, openJobCoroutine, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, openJobCoroutine, composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(r.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();

@@ -3,6 +3,7 @@ package app.visit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import G.B0_2;
 import G.D1_2;
@@ -439,7 +440,7 @@ public abstract class MedicScreensKt {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             // The effect block is passed with viewModel as its key.
-            K.d_2.e(composer, effectBlock, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, effectBlock, composer, 0);
             D1_2.a(null, S.f_2.b(1142861770, new ScreenContent(0, job, onBack), composer), null,
                     S.f_2.b(1630908876, new screens.SnackbarHostContent(1, snackbarState), composer), null, 0, 0L, 0L, null,
                     S.f_2.b(907640725, new app.home.DashboardComposable(job, recordEvent, uiState, flagState, 2), composer), composer, 805309488, 501);
@@ -848,7 +849,7 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             // This effect is keyed on the constant unit, even though its block is rebuilt when vm
             // changes.
-            K.d_2.e(composer, loadEffect, unit);
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             composer.startReplaceGroup(749207088);
             boolean messageChanged = composer.changedInstance(vm) | composer.changedInstance(context);
             Object cachedMessage = composer.rememberedValue();
@@ -858,7 +859,7 @@ public abstract class MedicScreensKt {
             }
             kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedMessage;
             composer.endReplaceGroup();
-            K.d_2.e(composer, messageEffect, vm);
+            EffectsKt.LaunchedEffect(vm, messageEffect, composer, 0);
             boolean refreshing = ((app.wallet.WalletState) uiState.getValue()).loading;
             composer.startReplaceGroup(749221816);
             boolean refreshChanged = composer.changedInstance(vm);

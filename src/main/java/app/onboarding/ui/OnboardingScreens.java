@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -256,7 +257,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             composer.endReplaceGroup();
-            K.d_2.e(composer, (Function2) loadEffect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) loadEffect, composer, 0);
             composer.startReplaceGroup(265117113);
             // (dirty & 112) == 32 means onActivated reported a change. In that case the events
             // effect is rebuilt around the new callback, as it is when viewModel or context
@@ -269,7 +270,7 @@ public abstract class OnboardingScreens {
                 eventsEffect = effect;
             }
             composer.endReplaceGroup();
-            K.d_2.e(composer, (Function2) eventsEffect, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) eventsEffect, composer, 0);
             composer.startReplaceGroup(265128708);
             Object selectedCached = composer.rememberedValue();
             // These three holders start at null and are created only once. They are not keyed, so
