@@ -238,7 +238,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ReferralViewModel viewModel = (ReferralViewModel) m;
-            final State uiState = ComposeUtils.v(viewModel.state, composer);
+            final State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(932982334);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.os.BaseBundle;
@@ -56,7 +57,7 @@ public final class JobDetailRoute implements Function4 {
         }
 
         JobViewModel jobViewModel = this.viewModel;
-        JobsState jobsState = (JobsState) K.d_2.v(jobViewModel.uiState, composer).getValue();
+        JobsState jobsState = (JobsState) SnapshotStateKt.collectAsState(jobViewModel.uiState, null, composer, 0, 1).getValue();
         Object observedJobsState = jobsState.lists.get(ListItemModel.Upcoming);
         LoadedState loadedState;
         // If the Upcoming tab is absent or not a LoadedState, jobs stays null and the loop walks

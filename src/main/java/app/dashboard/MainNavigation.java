@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -392,7 +393,7 @@ public abstract class MainNavigation {
             EffectsKt.LaunchedEffect(unit, permissionEffect, $composer, 0);
             // Observed as state, so a new pending alert recomposes this screen and changes the key
             // of the alert effect.
-            State activeAlert$delegate = K.d_2.v(sessionModel.alertNavigation.stateFlow, $composer);
+            State activeAlert$delegate = SnapshotStateKt.collectAsState(sessionModel.alertNavigation.stateFlow, null, $composer, 0, 1);
             AlertEffect activeAlert = (AlertEffect) activeAlert$delegate.getValue();
             $composer.startReplaceGroup(-1300858845);
             // Invalidation compares the state holder, not the alert value inside it.
@@ -406,7 +407,7 @@ public abstract class MainNavigation {
             $composer.endReplaceGroup();
             // The alert effect is keyed on the alert value read during this composition.
             EffectsKt.LaunchedEffect(activeAlert, alertEffect, $composer, 0);
-            NavBackStackEntry currentEntry = (NavBackStackEntry) K.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
             NavDestination destination;
             String tab;
             // tab stays null before the first back stack entry exists or when the entry has no

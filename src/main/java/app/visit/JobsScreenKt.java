@@ -127,7 +127,7 @@ public abstract class JobsScreenKt {
             // Example: a saved name "Offers" after showOffers turns false has no match in the
             // list, so the fallback from the list is used.
             ListItemModel listItemModel3 = listItemModel2 == null ? (ListItemModel) kotlin.collections.CollectionsKt.first(list) : listItemModel2;
-            androidx.compose.runtime.State collectAsState = K.d_2.v(viewModel.stateView, composer);
+            androidx.compose.runtime.State collectAsState = SnapshotStateKt.collectAsState(viewModel.stateView, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(716185751);
             Object pendingValue = composer.rememberedValue();

@@ -395,7 +395,7 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             VisitViewModel viewModel = (VisitViewModel) model;
-            androidx.compose.runtime.State uiState = K.d_2.v(viewModel.state, composer);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-893904913);
             Object cachedHostState = composer.rememberedValue();
@@ -817,7 +817,7 @@ public abstract class MedicScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State uiState = K.d_2.v(vm.uiState, composer);
+            androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(749201519);
             Object cachedAdvanceFlag = composer.rememberedValue();

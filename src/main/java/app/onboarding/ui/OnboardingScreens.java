@@ -246,7 +246,7 @@ public abstract class OnboardingScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             OnboardingViewModel viewModel = (OnboardingViewModel) model;
-            State state = K.d_2.v(viewModel.uiState, composer);
+            State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(265115581);
