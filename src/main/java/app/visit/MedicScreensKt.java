@@ -3,6 +3,7 @@ package app.visit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 
 import G.B0_2;
@@ -414,7 +415,7 @@ public abstract class MedicScreensKt {
             }
             MutableState flagState = (MutableState) cachedFlag;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State currentJob = K.d_2.M(job, composer);
+            androidx.compose.runtime.State currentJob = SnapshotStateKt.rememberUpdatedState(job, composer, 0);
             composer.startReplaceGroup(-893896381);
             // recordEvent is rebuilt when the currentJob holder or the view model changes. A new
             // job value alone does not force that, because recordEvent reaches it through the
@@ -598,8 +599,8 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.d_2.b(new ProvidedValue[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
-                    S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
+                    (kotlin.jvm.functions.Function2) S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 
 import androidx.compose.runtime.SnapshotStateKt;
-import K.d_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -89,7 +89,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
         addOnContextAvailableListener(new ActivityInjector(this, 1));
         uiState = SnapshotStateKt.mutableStateOf(RingingState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // Starts at 0 and is set to the alert's timeout in onCreate.
-        countdown = d_2.I(0);
+        countdown = SnapshotIntStateKt.mutableIntStateOf(0);
         vibrator = LazyKt.lazy(new DalriRioCallback(this, 0));
     }
 
