@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import G.ScaffoldComponents;
-import S.ComposableLambdas;
 import r3.ScreenContainer;
 import t1.EmptyExtras;
 import x2.ViewModelFactories;
@@ -104,7 +104,7 @@ public abstract class ContentHelpers {
             }
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(viewModel, context, (Function2) events, composer, 0);
-            ScaffoldComponents.a(null, ComposableLambdas.b(-1311566850, new ScreenContentLambda(onBack, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.b(-1311563231, new SectionContentLambda(viewModel, state, 0, dialog), composer), composer, 805306416, 509);
+            ScaffoldComponents.a(null, ComposableLambdaKt.rememberComposableLambda(-1311566850, true, new ScreenContentLambda(onBack, 1), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1311563231, true, new SectionContentLambda(viewModel, state, 0, dialog), composer, 54), composer, 805306416, 509);
             SignedAgreementDto shown = (SignedAgreementDto) dialog.getValue();
             if (shown != null) {
                 composer.startReplaceGroup(-1311558713);
@@ -130,7 +130,7 @@ public abstract class ContentHelpers {
         composer = composer.startRestartGroup(-1730941716);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(opening) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            ScreenContainer.layout(null, null, ComposableLambdas.b(-1730937860, new SectionContentLambda(group, opening, 1, onOpen), composer), composer, 384, 3);
+            ScreenContainer.layout(null, null, ComposableLambdaKt.rememberComposableLambda(-1730937860, true, new SectionContentLambda(group, opening, 1, onOpen), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public abstract class ContentHelpers {
         Intrinsics.checkNotNullParameter(agreement, "agreement");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startReplaceGroup(-2119404287);
-        ScreenContainer.layout(null, null, ComposableLambdas.b(-2119400431, new HomeSectionLambda(1, agreement, onOpen), composer), composer, 384, 3);
+        ScreenContainer.layout(null, null, ComposableLambdaKt.rememberComposableLambda(-2119400431, true, new HomeSectionLambda(1, agreement, onOpen), composer, 54), composer, 384, 3);
         composer.endReplaceGroup();
     }
 

@@ -8,6 +8,7 @@ import okio.Buffer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,6 @@ import K.ComposeUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import S.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -187,7 +187,7 @@ public abstract class AppUtils {
             }
             Function0 onVerifyClick = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            ButtonComponents.b(onVerifyClick, buttonModifier, canVerify, null, null, null, null, null, ComposableLambdas.b(1976740366, new ActionButtonContent(2, isLoading), composer), composer, 805306416, 504);
+            ButtonComponents.b(onVerifyClick, buttonModifier, canVerify, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1976740366, true, new ActionButtonContent(2, isLoading), composer, 54), composer, 805306416, 504);
             ButtonComponents.j(onBack, null, false, null, null, null, VerifyOtpLambdas.backContent, composer, (($changed >> 12) & 14) | 805306368, 510);
             composer.endNode();
         } else {
@@ -207,7 +207,7 @@ public abstract class AppUtils {
     public static final void ReferralDetails(final ReferralDto referral, final List list, Composer composer, final int changed) {
         composer.startRestartGroup(1867234911);
         if (((changed | (composer.changed(referral) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            ScreenContainer.layout(null, null, ComposableLambdas.b(-73411721, new HomeSectionLambda(9, referral, list), composer), composer, 384, 3);
+            ScreenContainer.layout(null, null, ComposableLambdaKt.rememberComposableLambda(-73411721, true, new HomeSectionLambda(9, referral, list), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public abstract class AppUtils {
             Function2 composableSlot = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, composableSlot, composer, 0);
-            ScaffoldComponents.a(null, ComposableLambdas.b(128616253, new ScreenContentLambda(onBack, 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.b(-1212021176, new SectionContentLambda(viewModel, context, uiState), composer), composer, 805306416, 509);
+            ScaffoldComponents.a(null, ComposableLambdaKt.rememberComposableLambda(128616253, true, new ScreenContentLambda(onBack, 5), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1212021176, true, new SectionContentLambda(viewModel, context, uiState), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

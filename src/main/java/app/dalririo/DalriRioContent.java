@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 
 import in.mirilio.medic.notifications.DalriRioActivity;
@@ -102,7 +103,7 @@ public final class DalriRioContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        AppThemeKt.AppTheme(S.f_2.b(37035709, new DalriRioContent(this.activity, 0), composer), composer, 6);
+                        AppThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(37035709, true, new DalriRioContent(this.activity, 0), composer, 54), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -656,8 +657,8 @@ public final class HomeSectionLambda implements Function3 {
                 Function0 onClick = (Function0) value;
                 $composer.endReplaceGroup();
                 Y0_2.b($this$NavigationBar, selected, onClick,
-                        S.f_2.b(2067240955, new BottomDestinationContent(destination, 0), $composer), null, false,
-                        S.f_2.b(931383960, new BottomDestinationContent(destination, 1), $composer), false, null,
+                        ComposableLambdaKt.rememberComposableLambda(2067240955, true, new BottomDestinationContent(destination, 0), $composer, 54), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(931383960, true, new BottomDestinationContent(destination, 1), $composer, 54), false, null,
                         $composer, $changed & 0xe | 0x180c00);
             }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.navigation.NavHostController;
@@ -439,10 +440,10 @@ public abstract class MainNavigation {
             // hasSelection and tab are captured into the slot lambdas here. A route change must
             // recompose this function for them to see the new values.
             D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding),
-                    S.f_2.b(-1946849593, new ProfileTopBar(1, profile, hasSelection), $composer),
-                    S.f_2.b(444657608, new TopBarTitle(hasSelection, tab, navController), $composer), null,
-                    S.f_2.b(932704714, new ScreenContent(2, tab, profile), $composer), 0, 0L, 0L, null,
-                    S.f_2.b(2112896658, new HomeContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1946849593, true, new ProfileTopBar(1, profile, hasSelection), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(444657608, true, new TopBarTitle(hasSelection, tab, navController), $composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(932704714, true, new ScreenContent(2, tab, profile), $composer, 54), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(2112896658, true, new HomeContent(onAction, profile, homeModel, jobModel, navController, sessionModel, walletModel), $composer, 54),
                     $composer, 805331376, 488);
         } else {
             $composer.skipToGroupEnd();
@@ -488,12 +489,12 @@ public abstract class MainNavigation {
                 l.a_2.j(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             K.d_2.Q($composer, u0.i_2.c, modifier$iv2);
-            SectionCard.card(null, null, S.f_2.b(920056847, new SectionCardContent(profile, 0), $composer), $composer, 384, 3);
+            SectionCard.card(null, null, ComposableLambdaKt.rememberComposableLambda(920056847, true, new SectionCardContent(profile, 0), $composer, 54), $composer, 384, 3);
             $composer.startReplaceGroup(1935641657);
             // The second card appears only when secondaryDetail is non-null, and its group is
             // still opened and closed either way so the slot layout stays the same.
             if (profile.secondaryDetail != null) {
-                SectionCard.card(null, null, S.f_2.b(-1473517164, new SectionCardContent(profile, 1), $composer), $composer, 384, 3);
+                SectionCard.card(null, null, ComposableLambdaKt.rememberComposableLambda(-1473517164, true, new SectionCardContent(profile, 1), $composer, 54), $composer, 384, 3);
             }
             $composer.endReplaceGroup();
             // onEditProfile's bits sit at 128/256. Shifting right by 3 and masking with 0x70 moves

@@ -3,6 +3,7 @@ package app.dashboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import G.Y0_2;
 
 import app.dalririo.HomeSectionLambda;
@@ -29,7 +30,7 @@ public final class TopBarTitle implements Function2 {
             // When showTopBar is false nothing is emitted and the screen gets no bar; title and
             // navController are used only inside the bar.
             if (this.showTopBar) {
-                Y0_2.a(null, 0L, 0L, 0.0f, null, S.f_2.b(1935054602, new HomeSectionLambda(10, this.title, this.navController), composer), composer, 196608);
+                Y0_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1935054602, true, new HomeSectionLambda(10, this.title, this.navController), composer, 54), composer, 196608);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -284,7 +285,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             boolean checkInEnabled = !((AttendanceState) state.getValue()).acting;
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                     androidx.compose.foundation.layout.c_2.a, 48);
-                            androidx.compose.runtime.internal.ComposableLambda buttonLabel = S.f_2.b(2061115082, new ButtonStateLambda(state, 0), composer);
+                            androidx.compose.runtime.internal.ComposableLambda buttonLabel = ComposableLambdaKt.rememberComposableLambda(2061115082, true, new ButtonStateLambda(state, 0), composer, 54);
                             w1_2.b((kotlin.jvm.functions.Function0) extra, buttonModifier, checkInEnabled, null, null, null, null, null,
                                     buttonLabel, composer, 805306416, 504);
                             composer.endReplaceGroup();
@@ -308,9 +309,9 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             androidx.compose.foundation.shape.CornerBasedShape promptShape = ((androidx.compose.material3.Shapes) composer.consume(L1_2.a)).getMedium();
                             k2_2.a(androidx.compose.foundation.layout.c_2.a, promptShape, promptColor, 0L, 0.0F, 0.0F,
                                     null,
-                                    S.f_2.b(958585409,
+                                    ComposableLambdaKt.rememberComposableLambda(958585409, true,
                                             new HomeScreenContent(selfiePrompt, (Context) dependency, 0, viewModel),
-                                            composer),
+                                            composer, 54),
                                     composer, 12582918, 120);
                         }
                     }
@@ -534,8 +535,8 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                                 composer.endReplaceGroup();
                                 // The confirm button gets refreshAction, the same action passed to
                                 // the action card.
-                                w1_2.a(onDismiss, S.f_2.b(-664644917, new ButtonContent(refreshAction, confirmVisible), composer),
-                                        null, S.f_2.b(1844919117, new app.screens.documents.ActionBarLambda(confirmVisible, 2), composer),
+                                w1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-664644917, true, new ButtonContent(refreshAction, confirmVisible), composer, 54),
+                                        null, ComposableLambdaKt.rememberComposableLambda(1844919117, true, new app.screens.documents.ActionBarLambda(confirmVisible, 2), composer, 54),
                                         VisitComposables.notAvailableDialogContent, VisitComposables.reportDialogContent, null, 0L, 0L, 0L, 0L,
                                         0.0F, null, composer, 1772598, 16276);
                             }

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import G.F2_2;
 import G.J2_2;
@@ -188,7 +189,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        s2_2.b(24576, 0L, 0L, composer, onClick, S.f_2.b(-437689164, new FilterChipLabel(2, pill), composer), null, selected, false);
+                        s2_2.b(24576, 0L, 0L, composer, onClick, ComposableLambdaKt.rememberComposableLambda(-437689164, true, new FilterChipLabel(2, pill), composer, 54), null, selected, false);
                     }
                 }
                 return unit;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class ReferralCodeSection implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    SharedComponents.SectionCard(null, null, S.f_2.b(685349212, new ReferralCodeSection(this.response, this.context, 0), composer2), composer2, 384, 3);
+                    SharedComponents.SectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(685349212, true, new ReferralCodeSection(this.response, this.context, 0), composer2, 54), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

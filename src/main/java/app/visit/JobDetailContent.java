@@ -1,6 +1,7 @@
 package app.visit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import G.F2_2;
 import G.J2_2;
@@ -153,7 +154,7 @@ public final class JobDetailContent implements kotlin.jvm.functions.Function3 {
                     // is busy. A second tap while busy does nothing.
                     boolean canAccept = enabled && !busy;
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 48);
-                    androidx.compose.runtime.internal.ComposableLambda buttonContent = S.f_2.b(-1696949578, new ActionButtonContent(1, busy), composer);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1696949578, true, new ActionButtonContent(1, busy), composer, 54);
                     w1_2.b((kotlin.jvm.functions.Function0) action, buttonModifier, canAccept, null, null, null, null, null, buttonContent, composer, 805306416, 504);
                     // Closes the full-width row that holds the earnings and the button.
                     composer.endNode();

@@ -3,6 +3,7 @@ package app.visit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 
 import G.A2_2;
@@ -51,7 +52,7 @@ public abstract class JobsScreenKt {
         if ((((composer.changedInstance(jobDto) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Labels.container(null, null, S.f_2.b(-1470422879, new JobDetailSections(jobDto, 3), composer), composer, 384, 3);
+            Labels.container(null, null, ComposableLambdaKt.rememberComposableLambda(-1470422879, true, new JobDetailSections(jobDto, 3), composer, 54), composer, 384, 3);
         }
         // The restart lambda re-runs this card with the same job and flags when its state is
         // invalidated.
@@ -72,7 +73,7 @@ public abstract class JobsScreenKt {
             composer.skipToGroupEnd();
         } else {
             // dirty & 112 forwards onClick's change bits to the container.
-            Labels.container(null, onClick, S.f_2.b(-1138631786, new JobDetailSections(job, 4), composer), composer, (dirty & 112) | 384, 1);
+            Labels.container(null, onClick, ComposableLambdaKt.rememberComposableLambda(-1138631786, true, new JobDetailSections(job, 4), composer, 54), composer, (dirty & 112) | 384, 1);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -183,7 +184,7 @@ public abstract class JobsScreenKt {
             }
             K.d_2.Q(composer, u0.i_2.c, materialize);
             // The tab row is given the selected tab's position in the current list.
-            A2_2.a(list.indexOf(listItemModel3), null, 0L, 0L, null, null, S.f_2.b(1182889124, new HomeScreenContent(list, listItemModel3, 2, selectedName), composer),
+            A2_2.a(list.indexOf(listItemModel3), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1182889124, true, new HomeScreenContent(list, listItemModel3, 2, selectedName), composer, 54),
                     composer, 1572864);
             // The refresh indicator follows whether the selected tab is in the state's refreshing
             // set.
@@ -198,7 +199,7 @@ public abstract class JobsScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             I.j_2.a(contains, onRefresh, fillMaxSize, null, null, null,
-                    S.f_2.b(-270256990, new PullToRefreshContent(collectAsState, pendingJob, onOpenJob, listItemModel3, viewModel), composer), composer, 1573248);
+                    ComposableLambdaKt.rememberComposableLambda(-270256990, true, new PullToRefreshContent(collectAsState, pendingJob, onOpenJob, listItemModel3, viewModel), composer, 54), composer, 1573248);
             // Closes the full-size column. The dialog below sits outside it.
             composer.endNode();
             JobDto jobDto = (JobDto) pendingJob.getValue();
@@ -213,9 +214,9 @@ public abstract class JobsScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endReplaceGroup();
-                w1_2.a(onDismiss, S.f_2.b(132208247, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer), null,
-                        S.f_2.b(-1236252363, new ActionBarLambda(pendingJob, 3), composer), ActionComposables.acceptDialogContent,
-                        S.f_2.b(1006024018, new JobDialogContent(jobDto, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                w1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(132208247, true, new HomeScreenContent(viewModel, jobDto, 3, pendingJob), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1236252363, true, new ActionBarLambda(pendingJob, 3), composer, 54), ActionComposables.acceptDialogContent,
+                        ComposableLambdaKt.rememberComposableLambda(1006024018, true, new JobDialogContent(jobDto, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         } else {
@@ -236,7 +237,7 @@ public abstract class JobsScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Kind 0 selects the job offer layout of JobDetailContent.
-            Labels.container(null, null, S.f_2.b(-741050325, new JobDetailContent(jobDto, enabled, busy, onAccept, 0), composer), composer, 384, 3);
+            Labels.container(null, null, ComposableLambdaKt.rememberComposableLambda(-741050325, true, new JobDetailContent(jobDto, enabled, busy, onAccept, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -3,6 +3,7 @@ package app.visit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -75,7 +76,7 @@ public abstract class MedicScreensKt {
             composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String message = ((Context) composer.consume(localContext)).getResources().getString(2131558536, Arrays.copyOf(formatArgs, 1));
             String label = t4.a_2.f(2131558537, composer);
-            androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(1532496720, new app.home.TextButtonLambda(label, 2), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1532496720, true, new app.home.TextButtonLambda(label, 2), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda icon = app.dashboard.BottomNavIcons.chatIcon;
             composer.startReplaceGroup(-1423530585);
             // The click action is rebuilt only when message or context differs, or when the slot
@@ -120,7 +121,7 @@ public abstract class MedicScreensKt {
             }
             // manualAddress may still be null here, so the section content has to handle a job
             // that has only a GPS location.
-            design.Components.sectionCard(null, null, S.f_2.b(364431683, new app.screens.documents.SectionContentLambda(manualAddress, context, 2, job), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(364431683, true, new app.screens.documents.SectionContentLambda(manualAddress, context, 2, job), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -136,7 +137,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changed(advanceInfo) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            design.Components.sectionCard(null, null, S.f_2.b(-593852100, new app.onboarding.ui.ChecklistSection(advanceInfo, onSubmitOptIn, enabled, onRequest, 1), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-593852100, true, new app.onboarding.ui.ChecklistSection(advanceInfo, onSubmitOptIn, enabled, onRequest, 1), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -184,9 +185,9 @@ public abstract class MedicScreensKt {
             }
             MutableState errorMessage = (MutableState) cachedError;
             composer.endReplaceGroup();
-            w1_2.a(onWithdraw, S.f_2.b(1575679959, new app.wallet.AmountForm(value, advanceSection, amountInput, reasonInput, errorMessage), composer), null,
-                    S.f_2.b(293507673, new app.screens.documents.ScreenContentLambda(onWithdraw, 8), composer), wallet.WalletComposables.withdrawDialogTitle,
-                    S.f_2.b(-1629750756, new app.wallet.WithdrawForm(value, amountInput, errorMessage, reasonInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            w1_2.a(onWithdraw, ComposableLambdaKt.rememberComposableLambda(1575679959, true, new app.wallet.AmountForm(value, advanceSection, amountInput, reasonInput, errorMessage), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(293507673, true, new app.screens.documents.ScreenContentLambda(onWithdraw, 8), composer, 54), wallet.WalletComposables.withdrawDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-1629750756, true, new app.wallet.WithdrawForm(value, amountInput, errorMessage, reasonInput), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -253,7 +254,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changedInstance(payouts) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            design.Components.sectionCard(null, null, S.f_2.b(361487497, new app.wallet.PayoutSectionContent(payouts, 0), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(361487497, true, new app.wallet.PayoutSectionContent(payouts, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -268,7 +269,7 @@ public abstract class MedicScreensKt {
         if ((((composer.changed(cycle) ? 4 : 2) | changed | (composer.changed(role) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            design.Components.sectionCard(null, null, S.f_2.b(-293234871, new app.wallet.CycleSection(cycle, role, 0), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-293234871, true, new app.wallet.CycleSection(cycle, role, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -340,7 +341,7 @@ public abstract class MedicScreensKt {
                 }
                 return;
             }
-            design.Components.sectionCard(null, null, S.f_2.b(-1491248679, new app.home.JobDetailSections(job, 2), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1491248679, true, new app.home.JobDetailSections(job, 2), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -360,7 +361,7 @@ public abstract class MedicScreensKt {
         } else {
             // dirty & 0x70 | 0x180 forwards onClick's bits and adds 384. Worked: an onClick
             // reported as changed gives 32 | 384 = 416.
-            design.Components.sectionCard(null, onClick, S.f_2.b(1062200463, new app.wallet.IncentivesSection(amount), composer), composer, dirty & 0x70 | 0x180, 1);
+            design.Components.sectionCard(null, onClick, ComposableLambdaKt.rememberComposableLambda(1062200463, true, new app.wallet.IncentivesSection(amount), composer, 54), composer, dirty & 0x70 | 0x180, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -442,9 +443,9 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             // The effect block is passed with viewModel as its key.
             EffectsKt.LaunchedEffect(viewModel, effectBlock, composer, 0);
-            D1_2.a(null, S.f_2.b(1142861770, new ScreenContent(0, job, onBack), composer), null,
-                    S.f_2.b(1630908876, new screens.SnackbarHostContent(1, snackbarState), composer), null, 0, 0L, 0L, null,
-                    S.f_2.b(907640725, new app.home.DashboardComposable(job, recordEvent, uiState, flagState, 2), composer), composer, 805309488, 501);
+            D1_2.a(null, ComposableLambdaKt.rememberComposableLambda(1142861770, true, new ScreenContent(0, job, onBack), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1630908876, true, new screens.SnackbarHostContent(1, snackbarState), composer, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(907640725, true, new app.home.DashboardComposable(job, recordEvent, uiState, flagState, 2), composer, 54), composer, 805309488, 501);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -600,7 +601,7 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
-                    (kotlin.jvm.functions.Function2) S.f_2.b(-52928304, new B.S_2(21, stateHolder, content), composer), composer, 56);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-52928304, true, new B.S_2(21, stateHolder, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -614,7 +615,7 @@ public abstract class MedicScreensKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            design.Components.sectionCard(null, null, S.f_2.b(2932628, new app.dalririo.HomeSectionLambda(5, job, context), composer), composer, 384, 3);
+            design.Components.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(2932628, true, new app.dalririo.HomeSectionLambda(5, job, context), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -757,7 +758,7 @@ public abstract class MedicScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                w1_2.h(onClick, buttonModifier, idle, null, null, null, null, S.f_2.b(-1795572166, new VisitButtonContent(visitAction, 1), composer), composer, 805306416, 504);
+                w1_2.h(onClick, buttonModifier, idle, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1795572166, true, new VisitButtonContent(visitAction, 1), composer, 54), composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1826081638);
@@ -776,7 +777,7 @@ public abstract class MedicScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-94531611, new VisitButtonContent(visitAction, 2), composer), composer, 805306416,
+                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-94531611, true, new VisitButtonContent(visitAction, 2), composer, 54), composer, 805306416,
                         504);
             }
             composer.endReplaceGroup();
@@ -795,7 +796,7 @@ public abstract class MedicScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
-                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, S.f_2.b(-1751537852, new VisitButtonContent(visitAction, 0), composer), composer,
+                w1_2.b(onClick, buttonModifier, idle, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1751537852, true, new VisitButtonContent(visitAction, 0), composer, 54), composer,
                         805306416, 504);
             }
             composer.endReplaceGroup();
@@ -875,7 +876,7 @@ public abstract class MedicScreensKt {
             kotlin.jvm.internal.FunctionReference refresh = (kotlin.jvm.internal.FunctionReference) cachedRefresh;
             composer.endReplaceGroup();
             I.j_2.a(refreshing, (kotlin.jvm.functions.Function0) refresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                    S.f_2.b(-452035590, new app.wallet.PullRefreshContent(uiState, vm, role, onOpenIncentives, showAdvanceDialog, showInfoDialog), composer), composer, 1573248);
+                    ComposableLambdaKt.rememberComposableLambda(-452035590, true, new app.wallet.PullRefreshContent(uiState, vm, role, onOpenIncentives, showAdvanceDialog, showInfoDialog), composer, 54), composer, 1573248);
             app.wallet.PayoutsState load = ((app.wallet.WalletState) uiState.getValue()).loadState;
             app.wallet.LoadedState loadedState;
             // payouts stays null unless the load state is a LoadedState, and in that case the
@@ -929,8 +930,8 @@ public abstract class MedicScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                w1_2.a(onDismiss, S.f_2.b(-1969003478, new ScreenContent(3, vm, showInfoDialog), composer), null,
-                        S.f_2.b(190080616, new app.screens.documents.ActionBarLambda(showInfoDialog, 4), composer), wallet.WalletComposables.infoDialogTitle, wallet.WalletComposables.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                w1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1969003478, true, new ScreenContent(3, vm, showInfoDialog), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(190080616, true, new app.screens.documents.ActionBarLambda(showInfoDialog, 4), composer, 54), wallet.WalletComposables.infoDialogTitle, wallet.WalletComposables.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }

@@ -1,6 +1,7 @@
 package app.visit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import G.J2_2;
 
@@ -52,7 +53,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    G.r_2.b(S.f_2.b(-1882795642, new JobDialogContent((JobDto) subject, 0), composer), null, S.f_2.b(687563332, new ScreenContentLambda((kotlin.jvm.functions.Function0) extra, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    G.r_2.b(ComposableLambdaKt.rememberComposableLambda(-1882795642, true, new JobDialogContent((JobDto) subject, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(687563332, true, new ScreenContentLambda((kotlin.jvm.functions.Function0) extra, 2), composer, 54), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 }
             case 1:
@@ -117,7 +118,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedAction;
                             composer.endReplaceGroup();
-                            G.Q_2.a(isSelected, onSelect, S.f_2.b(-1317124475, new OptionContent(5, docTypeOptionDto), composer), null, false, null, null, null, null, composer, 384, 4088);
+                            G.Q_2.a(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1317124475, true, new OptionContent(5, docTypeOptionDto), composer, 54), null, false, null, null, null, null, composer, 384, 4088);
                         }
                     }
                     // Closes the group opened with Q(1263770526). This runs whether or not the

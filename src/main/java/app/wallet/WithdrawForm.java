@@ -1,6 +1,7 @@
 package app.wallet;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import G.F2_2;
 import G.J2_2;
@@ -82,7 +83,7 @@ public final class WithdrawForm implements Function2 {
             String error = (String) errorState.getValue();
             composer.startReplaceGroup(1997957924);
             // Supporting text exists only while there is an error.
-            androidx.compose.runtime.internal.ComposableLambda supportingText = error == null ? null : S.f_2.b(-1440226062, new TextButtonLambda(error, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda supportingText = error == null ? null : ComposableLambdaKt.rememberComposableLambda(-1440226062, true, new TextButtonLambda(error, 3), composer, 54);
             composer.endReplaceGroup();
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = x.P_2.a(9, 123);
             composer.startReplaceGroup(1997949088);

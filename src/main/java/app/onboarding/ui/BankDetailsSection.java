@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -182,7 +183,7 @@ public final class BankDetailsSection implements Function3 {
             boolean readOnly = this.readOnly;
             // The button is clickable only when enabled is true and readOnly is false; readOnly is
             // also passed to the button content.
-            G.w1_2.b(onClick, null, enabled && !readOnly, null, null, null, null, null, S.f_2.b(-430403263, new ActionButtonContent(4, readOnly), composer), composer, 805306368, 506);
+            G.w1_2.b(onClick, null, enabled && !readOnly, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-430403263, true, new ActionButtonContent(4, readOnly), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public abstract class OnboardingScreens {
         if ((((composer.changedInstance(response) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Scaffold.Card(null, null, S.f_2.b(1449486735, new JobDetailContent(response, enabled, busy, content, 1), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1449486735, true, new JobDetailContent(response, enabled, busy, content, 1), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -103,7 +104,7 @@ public abstract class OnboardingScreens {
         } else {
             F2_2.b(dto.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(J2_2.a)).getBodyLarge(), composer, 0, 65534);
             common.Scaffold.Caption("Version " + dto.getVersion(), null, ((Typography)composer.consume(J2_2.a)).getBodySmall(), G.S_2.s((androidx.compose.material3.ColorScheme) composer.consume(U_2.a)), composer, 0, 2);
-            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(U_2.a))), S.f_2.b(741368162, new agreement.AgreementContentLambda(3, dto), composer), composer, 12582918, 60);
+            k2_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 0.0f, 280, 1), ((Shapes) composer.consume(L1_2.a)).getMedium(), 0L, 0L, 0.0f, 0.0f, C3.B_2.a(1, G.S_2.A((androidx.compose.material3.ColorScheme) composer.consume(U_2.a))), ComposableLambdaKt.rememberComposableLambda(741368162, true, new agreement.AgreementContentLambda(3, dto), composer, 54), composer, 12582918, 60);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -146,7 +147,7 @@ public abstract class OnboardingScreens {
             }
             MutableState confirmState = (MutableState) cachedConfirm;
             composer.endReplaceGroup();
-            common.Scaffold.Card(null, null, S.f_2.b(2103643953, new BankDetailsSection(response, response.getBank(), formState, confirmState, content, busy, enabled), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(2103643953, true, new BankDetailsSection(response, response.getBank(), formState, confirmState, content, busy, enabled), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -189,7 +190,7 @@ public abstract class OnboardingScreens {
             }
             MutableState profileState = (MutableState) cached;
             composer.endReplaceGroup();
-            common.Scaffold.Card(null, null, S.f_2.b(-426917866, new ProfileSection(response, profileState, onSave, canSave, isEditable), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-426917866, true, new ProfileSection(response, profileState, onSave, canSave, isEditable), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -204,7 +205,7 @@ public abstract class OnboardingScreens {
         if ((((composer.changedInstance(response) ? 4 : 2) | changed | (composer.changed(pendingDocument) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Scaffold.Card(null, null, S.f_2.b(-9641539, new ChecklistSection(response, onUpload, enabled, pendingDocument, 0), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-9641539, true, new ChecklistSection(response, onUpload, enabled, pendingDocument, 0), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -319,7 +320,7 @@ public abstract class OnboardingScreens {
             }
             composer.endReplaceGroup();
             ManagedActivityResultLauncher cameraLauncher = x2.b_2.P(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), (Function1) captureCallback, composer, 0);
-            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), S.f_2.b(-853917603, new ScreenContentLambda(onSignOut, 3), composer), null, null, null, 0, 0L, 0L, null, S.f_2.b(955416882, new app.screens.documents.SectionContentLambda(viewModel, state, 5, selectedDocument), composer), composer, 805306416, 508);
+            D1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, contentPadding), ComposableLambdaKt.rememberComposableLambda(-853917603, true, new ScreenContentLambda(onSignOut, 3), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(955416882, true, new app.screens.documents.SectionContentLambda(viewModel, state, 5, selectedDocument), composer, 54), composer, 805306416, 508);
             // The upload sheet exists only while a document is selected. Clearing selectedDocument
             // removes it on the next recomposition.
             RequiredDocumentDto document = (RequiredDocumentDto) selectedDocument.getValue();
@@ -502,7 +503,7 @@ public abstract class OnboardingScreens {
             } else {
                 canSign = false;
             }
-            w1_2.b((Function0) onClick, null, canSign, null, null, null, null, null, S.f_2.b(1991679706, new ActionButtonContent(6, busy), composer), composer, 805306368, 506);
+            w1_2.b((Function0) onClick, null, canSign, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1991679706, true, new ActionButtonContent(6, busy), composer, 54), composer, 805306368, 506);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -574,7 +575,7 @@ public abstract class OnboardingScreens {
         if ((((composer.changed(canSubmit) ? 4 : 2) | changed | (composer.changed(submitting) ? 32 : 16) | (composer.changed(submitted) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Scaffold.Card(null, null, S.f_2.b(1430871659, new SubmitSectionContent(canSubmit, submitted, submitting, onSubmit), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(1430871659, true, new SubmitSectionContent(canSubmit, submitted, submitting, onSubmit), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -587,7 +588,7 @@ public abstract class OnboardingScreens {
         if ((((composer.changed(loading) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Scaffold.Card(null, null, S.f_2.b(764027775, new UnderReviewContent(onClick, loading), composer), composer, 384, 3);
+            common.Scaffold.Card(null, null, ComposableLambdaKt.rememberComposableLambda(764027775, true, new UnderReviewContent(onClick, loading), composer, 54), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -614,7 +615,7 @@ public abstract class OnboardingScreens {
             }
             MutableState docTypeState = (MutableState) cached;
             composer.endReplaceGroup();
-            w1_2.a(onDismiss, S.f_2.b(1567078731, new app.visit.ButtonContent(1, docTypeState, onCapture), composer), null, S.f_2.b(-1281307699, new app.visit.ButtonContent(2, docTypeState, onPick), composer), S.f_2.b(165273167, new agreement.AgreementContentLambda(4, document), composer), S.f_2.b(888563600, new app.visit.ScreenContent(1, document, docTypeState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            w1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1567078731, true, new app.visit.ButtonContent(1, docTypeState, onCapture), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1281307699, true, new app.visit.ButtonContent(2, docTypeState, onPick), composer, 54), ComposableLambdaKt.rememberComposableLambda(165273167, true, new agreement.AgreementContentLambda(4, document), composer, 54), ComposableLambdaKt.rememberComposableLambda(888563600, true, new app.visit.ScreenContent(1, document, docTypeState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

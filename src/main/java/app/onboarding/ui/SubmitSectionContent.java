@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class SubmitSectionContent implements Function3 {
          }
 
          Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-         w1_2.b(this.onSubmit, modifier, enabled, null, null, null, null, null, S.f_2.b(528894555, new ActionButtonContent(7, isBusy), composer), composer, 805306416, 504);
+         w1_2.b(this.onSubmit, modifier, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(528894555, true, new ActionButtonContent(7, isBusy), composer, 54), composer, 805306416, 504);
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.onboarding.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class UnderReviewContent implements Function3 {
          boolean isBusy = this.busy;
          // Refresh is disabled while busy is set, so a refresh cannot be started on top of a
          // running action.
-         w1_2.h(this.onRefresh, null, !isBusy, null, null, null, null, S.f_2.b(1408710605, new ActionButtonContent(8, isBusy), composer), composer, 805306368, 506);
+         w1_2.h(this.onRefresh, null, !isBusy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1408710605, true, new ActionButtonContent(8, isBusy), composer, 54), composer, 805306368, 506);
       }
 
       return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.screens.documents;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -117,7 +118,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 }
                 // A null entry, meaning the back stack no longer holds it, draws nothing.
                 if (entry != null) {
-                    androidx.compose.runtime.internal.ComposableLambda content = S.f_2.b(-1263531443, new S_2(22, entry, item), $composer2);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new S_2(22, entry, item), $composer2, 54);
                     androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.source, (kotlin.jvm.functions.Function2) content, $composer2, 384);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import G.AppBarKt;
 import G.ButtonKt;
-import S.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dalririo.JobsSectionLambda;
 import app.visit.VisitComposables;
 import app.onboarding.ui.OnboardingLabels;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Renumbering cases breaks this pairing: the nested lambda must use the id of
                     // the back-button case.
                     AppBarKt.TopAppBar(DocumentsComposables.titleComposable, null,
-                            ComposableLambdaKt.rememberComposableLambda(-549466809, new ScreenContentLambda(this.content, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-549466809, true, new ScreenContentLambda(this.content, 0), composer, 54),
                             null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and puts JobsSectionLambda(5) one slot later, with 3078 and 246 in place of
                     // 390 and 250.
                     AppBarKt.TopAppBar(OnboardingLabels.joinLabelCache, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1404672524, new JobsSectionLambda(5, this.content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1404672524, true, new JobsSectionLambda(5, this.content), composer, 54),
                             0.0F, null, null, composer, 3078, 246);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(ComposableSingletons.referTitle, null,
-                            ComposableLambdaKt.rememberComposableLambda(2088744759, new ScreenContentLambda(this.content, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2088744759, true, new ScreenContentLambda(this.content, 4), composer, 54),
                             null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     AppBarKt.TopAppBar(SheetSlots.slotOne, null,
-                            ComposableLambdaKt.rememberComposableLambda(398639826, new ScreenContentLambda(this.content, 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(398639826, true, new ScreenContentLambda(this.content, 6), composer, 54),
                             null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
