@@ -5,16 +5,16 @@ package app.dalririo;
  * load.
  */
 public abstract class ButtonContents {
-    public static final S.a_2 acceptContent;
-    public static final S.a_2 dismissContent;
-    public static final S.a_2 closeContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda acceptContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeContent;
 
     static {
         DialogButtonContent accept = DialogButtonContent.acceptButton;
-        acceptContent = new S.a_2(1191949977, accept, false);
+        acceptContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1191949977, false, accept);
         DialogButtonContent dismiss = DialogButtonContent.dismissButton;
-        dismissContent = new S.a_2(1975952359, dismiss, false);
+        dismissContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1975952359, false, dismiss);
         DialogButtonContent close = DialogButtonContent.closeButton;
-        closeContent = new S.a_2(2016148959, close, false);
+        closeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2016148959, false, close);
     }
 }

@@ -4,10 +4,10 @@ package app.dalririo;
  * Holder for the open-settings lambda, built once at class load.
  */
 public abstract class OpenSettingsContents {
-    public static final S.a_2 openSettingsContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda openSettingsContent;
 
     static {
         DialogButtonContent openSettings = DialogButtonContent.openSettingsButton;
-        openSettingsContent = new S.a_2(-1567119265, openSettings, false);
+        openSettingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1567119265, false, openSettings);
     }
 }

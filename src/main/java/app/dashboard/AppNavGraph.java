@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -47,17 +48,17 @@ public final class AppNavGraph implements Function1 {
         // These routes must match the strings used by NavigateCallback and NavigationAction:
         // "documents", "incentives", "referrals", and "job/" plus a booking id for
         // "job/{bookingId}".
-        JobsScreenKt.addDestination(NavHost, "home", new S.a_2(7779727, new ComposableScreen(this.$attendanceViewModel, this.$jobViewModel, this.$navController, 0), true));
+        JobsScreenKt.addDestination(NavHost, "home", ComposableLambdaKt.composableLambdaInstance(7779727, true, new ComposableScreen(this.$attendanceViewModel, this.$jobViewModel, this.$navController, 0)));
         // The three-argument ComposableScreen constructor sets kind 1 and stores userState first
         // and jobViewModel second. The other screens pass kind 0 or 2 explicitly.
-        JobsScreenKt.addDestination(NavHost, "jobs", new S.a_2(-574051912, new ComposableScreen(this.$jobViewModel, this.$userState, this.$navController), true));
-        JobsScreenKt.addDestination(NavHost, "wallet", new S.a_2(-1462089449, new ComposableScreen(this.$walletViewModel, this.$userState, this.$navController, 2), true));
-        JobsScreenKt.addDestination(NavHost, "me", new S.a_2(1944840310, new MeScreenContent(this.$userState, this.$navController, this.$viewModel, this.$onLogout), true));
+        JobsScreenKt.addDestination(NavHost, "jobs", ComposableLambdaKt.composableLambdaInstance(-574051912, true, new ComposableScreen(this.$jobViewModel, this.$userState, this.$navController)));
+        JobsScreenKt.addDestination(NavHost, "wallet", ComposableLambdaKt.composableLambdaInstance(-1462089449, true, new ComposableScreen(this.$walletViewModel, this.$userState, this.$navController, 2)));
+        JobsScreenKt.addDestination(NavHost, "me", ComposableLambdaKt.composableLambdaInstance(1944840310, true, new MeScreenContent(this.$userState, this.$navController, this.$viewModel, this.$onLogout)));
         // RouteScreen kinds 0, 1 and 2 serve documents, incentives and referrals respectively.
-        JobsScreenKt.addDestination(NavHost, "documents", new S.a_2(1056802773, new RouteScreen(this.$navController, 0), true));
-        JobsScreenKt.addDestination(NavHost, "incentives", new S.a_2(168765236, new RouteScreen(this.$navController, 1), true));
-        JobsScreenKt.addDestination(NavHost, "referrals", new S.a_2(-719272301, new RouteScreen(this.$navController, 2), true));
-        JobsScreenKt.addDestination(NavHost, "job/{bookingId}", new S.a_2(-1607309838, new JobDetailRoute(this.$jobViewModel, this.$navController), true));
+        JobsScreenKt.addDestination(NavHost, "documents", ComposableLambdaKt.composableLambdaInstance(1056802773, true, new RouteScreen(this.$navController, 0)));
+        JobsScreenKt.addDestination(NavHost, "incentives", ComposableLambdaKt.composableLambdaInstance(168765236, true, new RouteScreen(this.$navController, 1)));
+        JobsScreenKt.addDestination(NavHost, "referrals", ComposableLambdaKt.composableLambdaInstance(-719272301, true, new RouteScreen(this.$navController, 2)));
+        JobsScreenKt.addDestination(NavHost, "job/{bookingId}", ComposableLambdaKt.composableLambdaInstance(-1607309838, true, new JobDetailRoute(this.$jobViewModel, this.$navController)));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.dashboard;
 
 public abstract class BottomNavIcons {
 
-    public static final S.a_2 chatIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda chatIcon;
 
     static {
         // Built once at class initialisation; every user shares this one wrapper and its singleton
         // lambda.
         ChatIconLambda chatIconLambda = ChatIconLambda.INSTANCE;
-        chatIcon = new S.a_2(1240110895, chatIconLambda, false);
+        chatIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1240110895, false, chatIconLambda);
     }
 }

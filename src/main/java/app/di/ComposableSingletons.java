@@ -2,15 +2,15 @@ package app.di;
 
 
 public abstract class ComposableSingletons {
-  public static final S.a_2 contentLambda =
-      new S.a_2(-1584173000, ContentLambda.INSTANCE, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda contentLambda =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1584173000, false, ContentLambda.INSTANCE);
 
   /**
    * dialogLambda runs variant 1, which wraps screenLambda (variant 0) in AppTheme.
    */
-  public static final S.a_2 dialogLambda =
-      new S.a_2(168605879, ScreenLambdas.secondaryInstance, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(168605879, false, ScreenLambdas.secondaryInstance);
 
-  public static final S.a_2 screenLambda =
-      new S.a_2(781387879, ScreenLambdas.primaryInstance, false);
+  public static final androidx.compose.runtime.internal.ComposableLambda screenLambda =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(781387879, false, ScreenLambdas.primaryInstance);
 }

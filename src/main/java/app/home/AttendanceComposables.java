@@ -19,16 +19,16 @@ public abstract class AttendanceComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda alertMessageContent;
 
     static {
-        scheduleTitleContent = new S.a_2(1950884749, AttendanceContentLambda.scheduleTitle, false);
-        contentPlaceholderContent = new S.a_2(1897019278, AttendanceContentLambda.contentPlaceholder, false);
-        alertEmptyContent = new S.a_2(-426095300, AlertDialogLambda.alertEmptyContent, false);
-        sendSelfieContent = new S.a_2(-213283529, AttendanceContentLambda.sendSelfieButton, false);
-        laterContent = new S.a_2(2054465546, AttendanceContentLambda.laterButton, false);
-        navigateContent = new S.a_2(-935523237, AttendanceContentLambda.navigateButton, false);
-        continueContent = new S.a_2(-1061238823, AttendanceContentLambda.continueButton, false);
-        alertAndCallContent = new S.a_2(-2021732689, AttendanceContentLambda.alertAndCallButton, false);
-        cancelContent = new S.a_2(1234650033, AttendanceContentLambda.cancelButton, false);
-        alertTitleContent = new S.a_2(1819743414, AlertDialogLambda.alertTitleContent, false);
-        alertMessageContent = new S.a_2(1300451127, AlertDialogLambda.alertMessageContent, false);
+        scheduleTitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1950884749, false, AttendanceContentLambda.scheduleTitle);
+        contentPlaceholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1897019278, false, AttendanceContentLambda.contentPlaceholder);
+        alertEmptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-426095300, false, AlertDialogLambda.alertEmptyContent);
+        sendSelfieContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-213283529, false, AttendanceContentLambda.sendSelfieButton);
+        laterContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2054465546, false, AttendanceContentLambda.laterButton);
+        navigateContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-935523237, false, AttendanceContentLambda.navigateButton);
+        continueContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1061238823, false, AttendanceContentLambda.continueButton);
+        alertAndCallContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2021732689, false, AttendanceContentLambda.alertAndCallButton);
+        cancelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1234650033, false, AttendanceContentLambda.cancelButton);
+        alertTitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1819743414, false, AlertDialogLambda.alertTitleContent);
+        alertMessageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1300451127, false, AlertDialogLambda.alertMessageContent);
     }
 }

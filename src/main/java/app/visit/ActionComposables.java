@@ -11,9 +11,9 @@ public abstract class ActionComposables
     public static final androidx.compose.runtime.internal.ComposableLambda notNowButtonContent;
     
     static {
-        itemContentWrapper = new S.a_2(-1091433938, ButtonLambdas.itemContent, false);
-        acceptButtonContent = new S.a_2(218179290, ButtonLambdas.acceptButton, false);
-        notNowButtonContent = new S.a_2(-1150281320, ButtonLambdas.notNowButton, false);
-        acceptDialogContent = new S.a_2(1690254323, DialogLambdas.acceptDialog, false);
+        itemContentWrapper = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091433938, false, ButtonLambdas.itemContent);
+        acceptButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(218179290, false, ButtonLambdas.acceptButton);
+        notNowButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150281320, false, ButtonLambdas.notNowButton);
+        acceptDialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1690254323, false, DialogLambdas.acceptDialog);
     }
 }

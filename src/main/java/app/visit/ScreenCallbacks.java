@@ -1,6 +1,7 @@
 package app.visit;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.screens.documents.IndexValidator;
 import app.home.HomeActionLambda;
@@ -136,7 +137,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 final Context context = (Context)second;
                 final ReferralsResponse referralsResponse = (ReferralsResponse)first;
-                s.d_2.a(lazyList, new S.a_2(114139508, new ReferralCodeSection(referralsResponse, context, 1), true));
+                s.d_2.a(lazyList, ComposableLambdaKt.composableLambdaInstance(114139508, true, new ReferralCodeSection(referralsResponse, context, 1)));
                 s.d_2.a(lazyList, ComposableSingletons.referralsHeader);
                 // The code section and the header always come first. After them comes either the
                 // empty state or one row per referral.
@@ -149,7 +150,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                     final int size = referrals.size();
                     final c0_2 key = new c0_2(20, modelMapper, referrals);
                     final IndexValidator indexValidator = new IndexValidator(3, referrals);
-                    lazyList.items(size, key, indexValidator, (kotlin.jvm.functions.Function4) new S.a_2(-632812321, new ReferralListItem(referrals, referralsResponse, 1), true));
+                    lazyList.items(size, key, indexValidator, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReferralListItem(referrals, referralsResponse, 1)));
                 }
                 return instance;
             }

@@ -17,13 +17,13 @@ public abstract class VisitComposables
     public static final androidx.compose.runtime.internal.ComposableLambda reportDialogContent;
     
     static {
-        backDialogContent = new S.a_2(452626183, DialogLambdas.backDialog, false);
-        notAvailableButtonContent = new S.a_2(834025735, ButtonLambdas.notAvailableButton, false);
-        reportButtonContent = new S.a_2(-1163499128, ButtonLambdas.reportButton, false);
-        cancelButtonContent = new S.a_2(1346064906, ButtonLambdas.cancelButton, false);
-        notAvailableDialogContent = new S.a_2(59515855, DialogLambdas.notAvailableDialog, false);
-        reportDialogContent = new S.a_2(1314297872, DialogLambdas.reportDialog, false);
-        callButtonContent = new S.a_2(-377745561, ButtonLambdas.callButton, false);
-        navigateButtonContent = new S.a_2(1970932753, ButtonLambdas.navigateButton, false);
+        backDialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(452626183, false, DialogLambdas.backDialog);
+        notAvailableButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(834025735, false, ButtonLambdas.notAvailableButton);
+        reportButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1163499128, false, ButtonLambdas.reportButton);
+        cancelButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1346064906, false, ButtonLambdas.cancelButton);
+        notAvailableDialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(59515855, false, DialogLambdas.notAvailableDialog);
+        reportDialogContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1314297872, false, DialogLambdas.reportDialog);
+        callButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377745561, false, ButtonLambdas.callButton);
+        navigateButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1970932753, false, ButtonLambdas.navigateButton);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -207,7 +208,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
             viewAlert();
         }
 
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new S.a_2(-1387787507, new DalriRioContent(this, 1), true));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1387787507, true, new DalriRioContent(this, 1)));
     }
 
     @Override
