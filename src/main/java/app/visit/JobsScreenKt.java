@@ -333,7 +333,7 @@ public abstract class JobsScreenKt {
             textLayoutResult = null;
         }
         androidx.compose.ui.layout.LayoutCoordinates coordinates = textFieldState.getLayoutCoordinates();
-        androidx.compose.ui.text.TextInclusionStrategy containment = D0.E.b;
+        androidx.compose.ui.text.TextInclusionStrategy containment = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         // Before both a layout and coordinates exist, D0.I_2.b is returned instead of an offset.
         if (textLayoutResult != null && coordinates != null) {
             return D0.o_2.f(textLayoutResult, position, coordinates, i, containment);
