@@ -262,7 +262,7 @@ public abstract class JobsScreenKt {
         int start = (int) (mapToTextOffset >> 32);
         int min = Math.min(start, (int) (mapToTextOffset2 >> 32));
         int end = (int) (mapToTextOffset2 & 0xffffffffL);
-        return A4.d_2.f(min, Math.max((int) (mapToTextOffset & 0xffffffffL), end));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max((int) (mapToTextOffset & 0xffffffffL), end));
     }
 
     public static final boolean isCursorBoundary(androidx.compose.ui.text.TextLayoutResult textLayout, int i) {
