@@ -12,8 +12,6 @@ import G.D1_2;
 import G.F2_2;
 import G.G0_2;
 import G.J2_2;
-import G.Q1_2;
-import G.S1_2;
 import G.U_2;
 import androidx.compose.material3.SnackbarHostState;
 import G.u1_2;
@@ -605,7 +603,7 @@ public abstract class MedicScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new S1_2(entry, stateHolder, content, changed, 6));
+            scope.updateScope(new ProvideEntryOwnersRestart(entry, stateHolder, content, changed, 6));
         }
     }
 
@@ -941,18 +939,18 @@ public abstract class MedicScreensKt {
         }
     }
 
-    public static final void ScreenHost(androidx.compose.runtime.saveable.SaveableStateHolder navController, androidx.compose.runtime.internal.ComposableLambda startDestination, Composer composer, int changed) {
+    public static final void ScreenHost(androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         // Each parameter's bits are computed only when changed leaves that parameter's slot empty
-        // (6 for navController, 0x30 for startDestination).
+        // (6 for stateHolder, 0x30 for content).
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(startDestination) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -969,16 +967,16 @@ public abstract class MedicScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             androidx.navigation.compose.BackStackEntryIdViewModel holderModel = (androidx.navigation.compose.BackStackEntryIdViewModel) model;
-            // Reassigned on every pass that runs the body. The holder keeps navController only
-            // through a WeakReference, so that reference does not keep navController reachable.
-            holderModel.setSaveableStateHolderRef(new WeakReference<>(navController));
-            // Moves navController's bits up by 6 and keeps startDestination's bits in place.
+            // Reassigned on every pass that runs the body. The holder keeps stateHolder only
+            // through a WeakReference, so that reference does not keep stateHolder reachable.
+            holderModel.setSaveableStateHolderRef(new WeakReference<>(stateHolder));
+            // Moves stateHolder's bits up by 6 and keeps content's bits in place.
             // Worked: dirty 0x14 gives (0x500 & 0x380) | 0x10 = 0x110.
-            navController.SaveableStateProvider(holderModel.getId(), (kotlin.jvm.functions.Function2) startDestination, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            stateHolder.SaveableStateProvider(holderModel.getId(), (kotlin.jvm.functions.Function2) content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Q1_2(changed, 7, navController, startDestination));
+            scope.updateScope(new ScreenHostRestart(changed, 7, stateHolder, content));
         }
     }
 

@@ -1,4 +1,4 @@
-package G;
+package app.visit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -6,20 +6,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 
-import app.visit.MedicScreensKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes MedicScreensKt.provideEntryOwners with the arguments it was called with (kind 6). */
-public final class S1_2 implements Function2 {
+public final class ProvideEntryOwnersRestart implements Function2 {
     public final NavBackStackEntry entry;
     public final SaveableStateHolder stateHolder;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public S1_2(NavBackStackEntry entry, SaveableStateHolder stateHolder, ComposableLambda content, int changed, int kind) {
+    public ProvideEntryOwnersRestart(NavBackStackEntry entry, SaveableStateHolder stateHolder, ComposableLambda content, int changed, int kind) {
         this.entry = entry;
         this.stateHolder = stateHolder;
         this.content = content;
