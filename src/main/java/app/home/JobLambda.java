@@ -9,8 +9,8 @@ import app.visit.JobsScreenKt;
 
 
 /**
- * Index 0 renders RecordingErrorEvent.JobCard and any other index renders ClickableJobCard, both
- * from the same job and callback.
+ * Recomposes JobsScreenKt.ClickableJobCard with the job and callback it was called with; every
+ * index renders it.
  */
 public final class JobLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
