@@ -21,12 +21,10 @@ class d_2(name: String, autoMirror: Boolean) {
             builder.builder.addPath(pathData = pathData, fill = fill)
         }
 
-        /** The same with fill as co.torvavel.graphics.Q_2, and nodes as PathNodes or the j0 node adapters. */
+        /** The same with fill as co.torvavel.graphics.Q_2, and nodes as PathNodes. */
         @JvmStatic
         fun a(builder: d_2, pathData: List<Any>, fill: co.torvavel.graphics.Q_2) {
-            val nodes = pathData.map {
-                when (it) { is l_2 -> it.node; is r_2 -> it.node; is n_2 -> it.node; else -> it as PathNode }
-            }
+            val nodes = pathData.map { it as PathNode }
             a(builder, nodes, fill.brush)
         }
 

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -198,10 +199,10 @@ public abstract class MainNavigation {
             // explicit path nodes rather than a path builder.
             Q_2 innerFill = new Q_2(black);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new j0.l_2(16.0F, 12.0F));
-            nodes.add(new j0.r_2(3));
-            nodes.add(new j0.n_2(3.0F));
-            nodes.add(new j0.n_2(-3.0F));
+            nodes.add(new PathNode.MoveTo(16.0F, 12.0F));
+            nodes.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, 3.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, -3.0F, 0.0F));
             j0.d_2.a(builder, nodes, innerFill);
             walletIcon = builder.b();
             a.a_2.c = walletIcon;
