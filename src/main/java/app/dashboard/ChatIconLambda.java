@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import G.G0_2;
 
-import K.n0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import co.torvavel.graphics.Q_2;
 
@@ -33,38 +33,38 @@ public final class ChatIconLambda implements Function2 {
                 j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.Chat", true);
                 int fillType = A_2.a;
                 Q_2 fill = new Q_2(d0.v_2.b);
-                n0_2 path = new n0_2(2);
-                path.n(20.0f, 2.0f);
-                path.l(4.0f, 2.0f);
-                path.h(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                path.l(2.0f, 22.0f);
-                path.m(4.0f, -4.0f);
-                path.k(14.0f);
-                path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.l(22.0f, 4.0f);
-                path.h(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.f();
-                path.n(6.0f, 9.0f);
-                path.k(12.0f);
-                path.t(2.0f);
-                path.l(6.0f, 11.0f);
-                path.l(6.0f, 9.0f);
-                path.f();
-                path.n(14.0f, 14.0f);
-                path.l(6.0f, 14.0f);
-                path.t(-2.0f);
-                path.k(8.0f);
-                path.t(2.0f);
-                path.f();
-                path.n(18.0f, 8.0f);
-                path.l(6.0f, 8.0f);
-                path.l(6.0f, 6.0f);
-                path.k(12.0f);
-                path.t(2.0f);
-                path.f();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0f, 2.0f);
+                path.lineTo(4.0f, 2.0f);
+                path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.lineTo(2.0f, 22.0f);
+                path.lineToRelative(4.0f, -4.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(22.0f, 4.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(6.0f, 9.0f);
+                path.horizontalLineToRelative(12.0f);
+                path.verticalLineToRelative(2.0f);
+                path.lineTo(6.0f, 11.0f);
+                path.lineTo(6.0f, 9.0f);
+                path.close();
+                path.moveTo(14.0f, 14.0f);
+                path.lineTo(6.0f, 14.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(8.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(18.0f, 8.0f);
+                path.lineTo(6.0f, 8.0f);
+                path.lineTo(6.0f, 6.0f);
+                path.horizontalLineToRelative(12.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
                 // Path commands are added before builder.b(). The result is stored so the next
                 // call skips this block.
-                j0.d_2.a(builder, path.a, fill);
+                j0.d_2.a(builder, path.getNodes(), fill);
                 icon = builder.b();
                 k2.a_2.c = icon;
             }

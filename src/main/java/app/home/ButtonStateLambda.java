@@ -7,7 +7,7 @@ import G.G0_2;
 import G.u1_2;
 
 import androidx.compose.runtime.MutableState;
-import K.n0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 /**
@@ -58,29 +58,29 @@ public final class ButtonStateLambda implements kotlin.jvm.functions.Function3 {
                         final j0.d_2 builder = new j0.d_2("Outlined.WarningAmber", false);
                         final int fillType = j0.A_2.a;
                         final d0.Q_2 fill = new d0.Q_2(d0.v_2.b);
-                        final n0_2 pathBuilder = new n0_2(2);
-                        pathBuilder.n(12.0f, 5.99f);
-                        pathBuilder.l(19.53f, 19.0f);
-                        pathBuilder.l(4.47f, 19.0f);
-                        pathBuilder.l(12.0f, 5.99f);
-                        pathBuilder.n(12.0f, 2.0f);
-                        pathBuilder.l(1.0f, 21.0f);
-                        pathBuilder.k(22.0f);
-                        pathBuilder.l(12.0f, 2.0f);
-                        pathBuilder.f();
-                        pathBuilder.n(13.0f, 16.0f);
-                        pathBuilder.k(-2.0f);
-                        pathBuilder.t(2.0f);
-                        pathBuilder.k(2.0f);
-                        pathBuilder.t(-2.0f);
-                        pathBuilder.f();
-                        pathBuilder.n(13.0f, 10.0f);
-                        pathBuilder.k(-2.0f);
-                        pathBuilder.t(4.0f);
-                        pathBuilder.k(2.0f);
-                        pathBuilder.t(-4.0f);
-                        pathBuilder.f();
-                        j0.d_2.a(builder, pathBuilder.a, fill);
+                        final PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(12.0f, 5.99f);
+                        pathBuilder.lineTo(19.53f, 19.0f);
+                        pathBuilder.lineTo(4.47f, 19.0f);
+                        pathBuilder.lineTo(12.0f, 5.99f);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.lineTo(1.0f, 21.0f);
+                        pathBuilder.horizontalLineToRelative(22.0f);
+                        pathBuilder.lineTo(12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 16.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.close();
+                        j0.d_2.a(builder, pathBuilder.getNodes(), fill);
                         icon = builder.b();
                         A4.d_2.a = icon;
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import G.F2_2;
 import G.G0_2;
-import K.n0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
 /**
@@ -72,24 +72,24 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                     final j0.d_2 builder = new j0.d_2("Filled.Call", false);
                     final int fillType = j0.A_2.a;
                     final d0.Q_2 fill = new d0.Q_2(d0.v_2.b);
-                    final n0_2 path = new n0_2(2);
-                    path.n(20.01f, 15.38f);
-                    path.h(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
-                    path.h(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
-                    path.m(-1.57f, 1.97f);
-                    path.h(-2.83f, -1.35f, -5.48f, -3.9f, -6.89f, -6.83f);
-                    path.m(1.95f, -1.66f);
-                    path.h(0.27f, -0.28f, 0.35f, -0.67f, 0.24f, -1.02f);
-                    path.h(-0.37f, -1.11f, -0.56f, -2.3f, -0.56f, -3.53f);
-                    path.h(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-                    path.j(4.19f);
-                    path.g(3.65f, 3.0f, 3.0f, 3.24f, 3.0f, 3.99f);
-                    path.g(3.0f, 13.28f, 10.73f, 21.0f, 20.01f, 21.0f);
-                    path.h(0.71f, 0.0f, 0.99f, -0.63f, 0.99f, -1.18f);
-                    path.t(-3.45f);
-                    path.h(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-                    path.f();
-                    j0.d_2.a(builder, path.a, fill);
+                    final PathBuilder path = new PathBuilder();
+                    path.moveTo(20.01f, 15.38f);
+                    path.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
+                    path.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
+                    path.lineToRelative(-1.57f, 1.97f);
+                    path.curveToRelative(-2.83f, -1.35f, -5.48f, -3.9f, -6.89f, -6.83f);
+                    path.lineToRelative(1.95f, -1.66f);
+                    path.curveToRelative(0.27f, -0.28f, 0.35f, -0.67f, 0.24f, -1.02f);
+                    path.curveToRelative(-0.37f, -1.11f, -0.56f, -2.3f, -0.56f, -3.53f);
+                    path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
+                    path.horizontalLineTo(4.19f);
+                    path.curveTo(3.65f, 3.0f, 3.0f, 3.24f, 3.0f, 3.99f);
+                    path.curveTo(3.0f, 13.28f, 10.73f, 21.0f, 20.01f, 21.0f);
+                    path.curveToRelative(0.71f, 0.0f, 0.99f, -0.63f, 0.99f, -1.18f);
+                    path.verticalLineToRelative(-3.45f);
+                    path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
+                    path.close();
+                    j0.d_2.a(builder, path.getNodes(), fill);
                     call = builder.b();
                     a.a_2.b = call;
                 }
