@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Converts a callback-style request result into a coroutine resume.
+ * Resumes the waiting caller when its request result arrives.
  */
-public final class ResumingRequestListener7 implements RequestListener {
+public final class UpdateSubscriptionsForParticipantsWithProfilesListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener7(Continuation $continuation) {
+    public UpdateSubscriptionsForParticipantsWithProfilesListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming, leaving the caller suspended.
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only one resume is allowed; a repeated callback for this request throws.
         this.$continuation.resumeWith(it);
     }
 }

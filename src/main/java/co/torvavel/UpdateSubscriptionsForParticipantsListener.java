@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes a waiting coroutine with the result of one request.
+ * Resumes a suspended coroutine with one request's result.
  */
-public final class ResumingRequestListener13 implements RequestListener {
+public final class UpdateSubscriptionsForParticipantsListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener13(Continuation $continuation) {
+    public UpdateSubscriptionsForParticipantsListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails before resuming; repeated callbacks throw.
         Intrinsics.checkNotNullParameter(it, "it");
+        // Continuation accepts one resume; a second callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult1 implements RequestListener {
+public final class AddCustomVideoTrackListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult1(kotlin.coroutines.Continuation continuation) {
+    public AddCustomVideoTrackListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

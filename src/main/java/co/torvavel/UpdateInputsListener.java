@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes the waiting caller when its request result arrives.
+ * Bridges one request callback to the coroutine waiting on it.
  */
-public final class ResumingRequestListener8 implements RequestListener {
+public final class UpdateInputsListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener8(Continuation $continuation) {
+    public UpdateInputsListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails before resuming, leaving the caller suspended.
+        // A null result fails here and the waiting coroutine is never resumed.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes the suspended caller when the native result for its request arrives.
+ * Resumes a suspended coroutine with the result of one request.
  */
-public final class ResumingRequestListener4 implements RequestListener {
+public final class UpdateSubscriptionProfilesListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener4(Continuation $continuation) {
+    public UpdateSubscriptionProfilesListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails before resuming, so the caller stays suspended.
         Intrinsics.checkNotNullParameter(it, "it");
+        // Continuation rejects a second resume, so duplicate callbacks throw.
         this.$continuation.resumeWith(it);
     }
 }

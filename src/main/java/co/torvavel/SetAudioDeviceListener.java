@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Resumes a suspended caller when its request result arrives.
  */
-public final class ResumingRequestListener2 implements RequestListener {
+public final class SetAudioDeviceListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener2(Continuation $continuation) {
+    public SetAudioDeviceListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bridges a request callback to the coroutine suspended on it.
+ * Turns a callback-style request result into a coroutine resume.
  */
-public final class ResumingRequestListener14 implements RequestListener {
+public final class SetInputsEnabledListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener14(Continuation $continuation) {
+    public SetInputsEnabledListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // Continuation accepts a single resume; a second callback throws.
         Intrinsics.checkNotNullParameter(it, "it");
+        // Only one resume is allowed by Continuation; a repeated callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes the suspended caller with its request's result.
+ * Resumes a waiting coroutine with the result of one callback-style request.
  */
-public final class ResumingRequestListener15 implements RequestListener {
+public final class StopTranscriptionListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener15(Continuation $continuation) {
+    public StopTranscriptionListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails before resuming; a second callback throws.
         Intrinsics.checkNotNullParameter(it, "it");
+        // Continuation accepts a single resume; a second callback for the same request throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult3 implements RequestListener {
+public final class RemoveCustomVideoTrackListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult3(kotlin.coroutines.Continuation continuation) {
+    public RemoveCustomVideoTrackListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

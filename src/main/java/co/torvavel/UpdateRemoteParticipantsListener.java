@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes a suspended coroutine with the result of one request.
+ * Turns a callback-style request result into a coroutine resume.
  */
-public final class ResumingRequestListener5 implements RequestListener {
+public final class UpdateRemoteParticipantsListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener5(Continuation $continuation) {
+    public UpdateRemoteParticipantsListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming; a second non-null result throws.
         Intrinsics.checkNotNullParameter(it, "it");
-        // Continuation rejects a second resume, so duplicate callbacks throw.
         this.$continuation.resumeWith(it);
     }
 }

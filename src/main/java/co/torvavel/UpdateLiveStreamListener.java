@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult6 implements RequestListener {
+public final class UpdateLiveStreamListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult6(kotlin.coroutines.Continuation continuation) {
+    public UpdateLiveStreamListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult5 implements RequestListener {
+public final class StopLiveStreamListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult5(kotlin.coroutines.Continuation continuation) {
+    public StopLiveStreamListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

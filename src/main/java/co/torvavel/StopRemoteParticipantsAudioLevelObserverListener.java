@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bridges one request callback to the coroutine waiting on it.
+ * Resumes the suspended caller with its request's result.
  */
-public final class ResumingRequestListener6 implements RequestListener {
+public final class StopRemoteParticipantsAudioLevelObserverListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener6(Continuation $continuation) {
+    public StopRemoteParticipantsAudioLevelObserverListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails here and the waiting coroutine is never resumed.
+        // A null result fails before resuming; a second callback throws.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes a suspended coroutine with one request's result.
+ * Resumes the suspended caller when the native result for its request arrives.
  */
-public final class ResumingRequestListener9 implements RequestListener {
+public final class SetIsPublishingListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener9(Continuation $continuation) {
+    public SetIsPublishingListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
+        // A null result fails before resuming, so the caller stays suspended.
         Intrinsics.checkNotNullParameter(it, "it");
-        // Continuation accepts one resume; a second callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes a waiting coroutine with the result of one callback-style request.
+ * Converts a callback-style request result into a coroutine resume.
  */
-public final class ResumingRequestListener1 implements RequestListener {
+public final class UpdatePublishingListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener1(Continuation $continuation) {
+    public UpdatePublishingListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Continuation accepts a single resume; a second callback for the same request throws.
+        // Only one resume is allowed; a repeated callback for this request throws.
         this.$continuation.resumeWith(it);
     }
 }

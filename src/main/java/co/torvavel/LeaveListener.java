@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a callback-style request result into a coroutine resume.
+ * Bridges one native request callback to the coroutine awaiting it.
  */
-public final class ResumingRequestListener3 implements RequestListener {
+public final class LeaveListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener3(Continuation $continuation) {
+    public LeaveListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
+        // A null result fails here and the continuation stays unresumed.
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only one resume is allowed by Continuation; a repeated callback throws.
         this.$continuation.resumeWith(it);
     }
 }

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a callback-style request result into a coroutine resume.
+ * Bridges a request callback to the coroutine suspended on it.
  */
-public final class ResumingRequestListener11 implements RequestListener {
+public final class StartRemoteParticipantsAudioLevelObserverListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener11(Continuation $continuation) {
+    public StartRemoteParticipantsAudioLevelObserverListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails before resuming; a second non-null result throws.
+        // Continuation accepts a single resume; a second callback throws.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

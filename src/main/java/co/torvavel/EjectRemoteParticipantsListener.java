@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bridges one native request callback to the coroutine awaiting it.
+ * Resumes the suspended caller when its request completes.
  */
-public final class ResumingRequestListener10 implements RequestListener {
+public final class EjectRemoteParticipantsListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener10(Continuation $continuation) {
+    public EjectRemoteParticipantsListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // A null result fails here and the continuation stays unresumed.
+        // Continuation allows one resume, so duplicate callbacks throw.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }

@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult4 implements RequestListener {
+public final class UpdateCustomVideoTrackListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult4(kotlin.coroutines.Continuation continuation) {
+    public UpdateCustomVideoTrackListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

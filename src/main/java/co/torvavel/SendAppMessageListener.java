@@ -3,10 +3,10 @@ package co.torvavel;
 import co.torvavel.model.RequestListener;
 import co.torvavel.model.RequestResult;
 
-public final class ResumeOnRequestResult2 implements RequestListener {
+public final class SendAppMessageListener implements RequestListener {
     public final kotlin.coroutines.Continuation $continuation;
 
-    public ResumeOnRequestResult2(kotlin.coroutines.Continuation continuation) {
+    public SendAppMessageListener(kotlin.coroutines.Continuation continuation) {
         this.$continuation = continuation;
     }
 

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resumes the suspended caller when its request completes.
+ * Resumes a waiting coroutine with the result of one request.
  */
-public final class ResumingRequestListener12 implements RequestListener {
+public final class StopLocalAudioLevelObserverListener implements RequestListener {
     public final Continuation $continuation;
 
-    public ResumingRequestListener12(Continuation $continuation) {
+    public StopLocalAudioLevelObserverListener(Continuation $continuation) {
         this.$continuation = $continuation;
     }
 
     @Override
     public final void onRequestResult(RequestResult it) {
-        // Continuation allows one resume, so duplicate callbacks throw.
+        // A null result fails before resuming; repeated callbacks throw.
         Intrinsics.checkNotNullParameter(it, "it");
         this.$continuation.resumeWith(it);
     }
