@@ -742,7 +742,7 @@ class CallClient @JvmOverloads constructor(
 
         /** The bridge the native core calls for media; also the lock around the shared capture state. */
         @JvmField
-        val webRtcBridge = CallClient2()
+        val webRtcBridge = StaticCallClient()
 
         @JvmField
         val contextLeak = AtomicReference<Context?>()
@@ -778,7 +778,7 @@ class CallClient @JvmOverloads constructor(
         var customVideoSource: VideoSource? = null
 
         @JvmStatic
-        fun disposeScreenVideoSource() = CallClient2.disposeScreenVideoSource()
+        fun disposeScreenVideoSource() = StaticCallClient.disposeScreenVideoSource()
 
         @JvmStatic
         fun runRelease(client: CallClient) = client.releaseNow()

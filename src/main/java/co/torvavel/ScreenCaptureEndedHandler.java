@@ -21,7 +21,7 @@ public final class ScreenCaptureEndedHandler extends Lambda<Unit> implements Fun
     public final Unit invoke() {
         Log.i("StaticCallClient", "ScreenVideoCapturer onScreenCapturerEnded invoked");
         // The screen video source is disposed before the stop is reported to the shared context.
-        CallClient2.disposeScreenVideoSource();
+        StaticCallClient.disposeScreenVideoSource();
         CallClientSharedContext.INSTANCE.notifyScreenShareStopped();
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Camera event sink for capturers created here. Only a disconnect is passed on to the shared
  * context; every other camera event is ignored.
  */
-public final class CallClient2 implements CameraVideoCapturer.CameraEventsHandler {
+public final class StaticCallClient implements CameraVideoCapturer.CameraEventsHandler {
     private static SurfaceTextureHelper screenSurfaceTextureHelper;
 
     // A missing facing mode accepts any camera.
