@@ -1,6 +1,7 @@
 package location;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 
 import androidx.core.content.ContextCompat;
@@ -29,9 +30,8 @@ public final class LocationFetcher {
     public final Object fetchLocation(Continuation continuation) {
         Context context = this.appContext;
         
-        // A value of 0 is Android's PERMISSION_GRANTED.
-        boolean isCoarse = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
-        boolean isFine = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean isCoarse = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean isFine = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         // Either permission is enough. With neither, the method returns null at once without
         // creating a request or suspending.
         if (!isCoarse && !isFine) {

@@ -134,9 +134,8 @@ public final class DispatchAction implements Function0 {
                 DalriRioActivity activity = (DalriRioActivity) first;
                 AlertEffect effect = (AlertEffect) second;
                 Intent intentPutExtra = new Intent(activity, (Class<?>) MainActivity.class);
-                // 872415232 is 0x34000000, the sum of the platform flags NEW_TASK, SINGLE_TOP and
-                // CLEAR_TOP, so an existing MainActivity is reused rather than stacked.
-                intentPutExtra.setFlags(872415232);
+                // An existing MainActivity is reused rather than stacked.
+                intentPutExtra.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 if (effect.equals(AlertEffectOpenApp.INSTANCE)) {
                     intentPutExtra.putExtra("in.mirilio.medic.extra.OPEN", "jobs");
                 } else {
@@ -160,9 +159,8 @@ public final class DispatchAction implements Function0 {
                 // other permissions, the app's notification settings page is opened instead.
                 Intent intent = (alertPermission2 == alertPermission && Build.VERSION.SDK_INT >= 34) ? new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
-                    // an activity.
-                    context.startActivity(intent.addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     // A missing settings screen must not crash the caller, so the error is wrapped
                     // and dropped.

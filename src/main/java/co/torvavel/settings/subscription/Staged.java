@@ -72,9 +72,8 @@ public final class Staged<T> implements Update<T>, SubscriptionStateUpdate {
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
       int idx = dec.decodeElementIndex(desc);
-      // -1 is CompositeDecoder.DECODE_DONE. With zero elements, any other index is a field this
-      // type cannot hold.
-      if (idx != -1) {
+      // With zero elements, any index other than DECODE_DONE is a field this type cannot hold.
+      if (idx != CompositeDecoder.DECODE_DONE) {
           throw new UnknownFieldException(idx);
       }
       dec.endStructure(desc);

@@ -72,9 +72,9 @@ public final class Subscribed<T> implements Update<T>, SubscriptionStateUpdate {
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
       int idx = dec.decodeElementIndex(desc);
-      // Only DECODE_DONE (-1) is accepted first. Any element index means the input carries a field
+      // Only DECODE_DONE is accepted first. Any element index means the input carries a field
       // this type lacks.
-      if (idx != -1) {
+      if (idx != CompositeDecoder.DECODE_DONE) {
           throw new UnknownFieldException(idx);
       }
       dec.endStructure(desc);

@@ -72,9 +72,9 @@ public final class Unsubscribed<T> implements Update<T>, SubscriptionStateUpdate
       SerialDescriptor desc = getDescriptor();
       CompositeDecoder dec = decoder.beginStructure(desc);
       int idx = dec.decodeElementIndex(desc);
-      // An index other than DECODE_DONE (-1) means input has a field this empty type cannot
+      // An index other than DECODE_DONE means input has a field this empty type cannot
       // accept.
-      if (idx != -1) {
+      if (idx != CompositeDecoder.DECODE_DONE) {
           throw new UnknownFieldException(idx);
       }
       dec.endStructure(desc);

@@ -171,7 +171,7 @@ public final class MedicMessagingService extends FirebaseMessagingService implem
         Notification notification = builder.build();
         // FLAG_INSISTENT makes the alert sound repeat until the notification is cancelled or
         // opened.
-        notification.flags |= 4;
+        notification.flags |= Notification.FLAG_INSISTENT;
         try {
             notificationManager.notify(alert.alertIdHash(), notification);
         } catch (SecurityException e) {
