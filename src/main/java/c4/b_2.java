@@ -21,7 +21,7 @@ public final class b_2 extends AbstractCoroutineContextElement implements Corout
     public final void handleException(CoroutineContext context, Throwable exception) {
         try {
             // The pre-handler lookup runs only below API 28; on 28 and above handleException does nothing.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 Object cached = _preHandler;
                 Thread.UncaughtExceptionHandler handler = null;
                 Method method;

@@ -33,7 +33,7 @@ public final class DalriRioCallback implements Function0 {
                 {
                     // DalriRioManager exists from API 31; older releases fetch the Vibrator
                     // service directly. Either path may return null.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         VibratorManager vibratorManager = activity.getSystemService(VibratorManager.class);
                         if (vibratorManager != null) {
                             vibrator = vibratorManager.getDefaultVibrator();

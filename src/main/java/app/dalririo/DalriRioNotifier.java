@@ -48,7 +48,7 @@ public final class DalriRioNotifier {
 
     public static void createChannels(Context context) {
         ensureChannel(context);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel missed = new NotificationChannel(MISSED_CHANNEL_ID, "Missed visits",
                     NotificationManager.IMPORTANCE_DEFAULT);
             context.getSystemService(NotificationManager.class).createNotificationChannel(missed);
@@ -56,7 +56,7 @@ public final class DalriRioNotifier {
     }
 
     public static void ensureChannel(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager manager = context.getSystemService(NotificationManager.class);

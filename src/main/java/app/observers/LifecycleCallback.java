@@ -34,7 +34,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             return AlertPermission.NotificationsOff;
         }
-        if (Build.VERSION.SDK_INT >= 34 && !context.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !context.getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
             return AlertPermission.FullScreenOff;
         }
         return null;

@@ -157,7 +157,7 @@ public final class DispatchAction implements Function0 {
                 Context context = (Context) second;
                 // The full-screen intent settings page only exists from API 34. Below that, or for
                 // other permissions, the app's notification settings page is opened instead.
-                Intent intent = (alertPermission2 == alertPermission && Build.VERSION.SDK_INT >= 34) ? new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                Intent intent = (alertPermission2 == alertPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ? new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
                     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -163,12 +163,9 @@ public final class MixedConsumer implements Function1 {
                 Map<String, Boolean> permissions = (Map<String, Boolean>)obj;
                 Intrinsics.checkNotNullParameter(permissions, "results");
                 AttendanceViewModel vm = (AttendanceViewModel)this.payload;
-                int sdkInt = Build.VERSION.SDK_INT;
-                int tiramisu = 33;
-
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices go
                 // straight to check-in.
-                if (sdkInt >= tiramisu) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String postNotif = "android.permission.POST_NOTIFICATIONS";
                     // A missing entry yields null, which is not TRUE, so an absent result counts
                     // as denied.

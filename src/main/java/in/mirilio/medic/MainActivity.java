@@ -137,11 +137,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         p_2 impl;
         // The checks go from highest SDK level down, so each device gets the newest implementation
         // it supports.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new s_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new r_2();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             impl = new q_2();
         } else {
             impl = new p_2();

@@ -284,7 +284,7 @@ public final class DalriRioActivity extends ComponentActivity implements Generat
                     VibrationEffect effect = VibrationEffect.createWaveform(DalriRioNotifier.VIBRATION_PATTERN, 0);
                     // API 33 and later pass vibration attributes with the ringtone usage. Earlier
                     // versions pass audio attributes with usage 6, the ringtone usage.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         vibrator.vibrate(effect, VibrationAttributes.createForUsage(VibrationAttributes.USAGE_RINGTONE));
                         return;
                     }
