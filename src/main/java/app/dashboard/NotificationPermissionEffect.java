@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -51,12 +52,12 @@ public final class NotificationPermissionEffect extends SuspendLambda implements
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         SessionViewModel sessionViewModel = this.$viewModel;
-        // LiveStreamStartedEvent is launched before the permission check, so it starts whatever
+        // RegisterPushTokenAction is launched before the permission check, so it starts whatever
         // the permission outcome.
-        BuildersKt.launch(N_2.i(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveStreamStartedEvent(sessionViewModel, null));
+        BuildersKt.launch(N_2.i(sessionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterPushTokenAction(sessionViewModel, null));
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
-        // request. Any check result other than 0 launches it.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // request. Any check result other than PERMISSION_GRANTED launches it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

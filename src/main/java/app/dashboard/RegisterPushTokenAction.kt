@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Started by NotificationPermissionEffect in the session view model's scope: registers this
  * device's push token with the server.
  */
-class LiveStreamStartedEvent(
+class RegisterPushTokenAction(
     private val viewModel: SessionViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
