@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.common.Formatters;
 import app.common.ScreenText;
 
-import app.home.RecordingErrorEvent;
+import app.home.HomeScreenKt;
 
 import app.lambdas.CapturingLambda;
 import app.lambdas.ReceiverLambda;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.ViewModel;
 
 import app.home.AttendanceViewModel;
-import app.home.RecordingErrorEvent;
+import app.home.HomeScreenKt;
 
 import app.profile.UserProfile;
 
@@ -133,7 +133,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function1 onJobClickAction = (Function1) onJobClick;
                 composer.endReplaceGroup();
-                RecordingErrorEvent.homeScreen((AttendanceViewModel) this.first, (JobViewModel) this.second, onJobClickAction, composer, 0);
+                HomeScreenKt.homeScreen((AttendanceViewModel) this.first, (JobViewModel) this.second, onJobClickAction, composer, 0);
                 composer.endNode();
                 composer.endNode();
                 unit = Unit.INSTANCE;

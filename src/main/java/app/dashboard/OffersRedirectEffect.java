@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.State;
 
-import app.home.RecordingErrorEvent;
+import app.home.HomeScreenKt;
 
 import app.jobs.ListItemModel;
 
@@ -66,7 +66,7 @@ public final class OffersRedirectEffect extends SuspendLambda implements Functio
             this.tabs.selectTab(ListItemModel.Offers);
             NavigationAction onRefresh = new NavigationAction(this.navController, 0);
             this.navController.getClass();
-            this.navController.navigate("jobs", RecordingErrorEvent.buildNavOptions(onRefresh));
+            this.navController.navigate("jobs", HomeScreenKt.buildNavOptions(onRefresh));
         } else {
             if (!(alertEffect instanceof JobKey)) {
                 if (alertEffect != null) {

@@ -50,7 +50,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 final String s = (String)this.value;
                 final boolean flag = this.flag;
                 final kotlin.jvm.functions.Function1 callback = this.callback;
-                RecordingErrorEvent.ToggleRow(s, flag, callback, composer2, t2);
+                HomeScreenKt.ToggleRow(s, flag, callback, composer2, t2);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             }

@@ -235,7 +235,7 @@ public final class DashboardComposable implements kotlin.jvm.functions.Function3
                             }
                             kotlin.jvm.internal.FunctionReference setAvailability = (kotlin.jvm.internal.FunctionReference) rememberedValue;
                             composer.endReplaceGroup();
-                            RecordingErrorEvent.availabilityPicker(availability, availabilityEnabled,
+                            HomeScreenKt.availabilityPicker(availability, availabilityEnabled,
                                     (kotlin.jvm.functions.Function1) setAvailability, composer, 0);
                             composer.endReplaceGroup();
                         } else {

@@ -52,7 +52,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 ((Number)o2).intValue();
                 final int t3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text3 = this.text;
-                RecordingErrorEvent.HeaderText(text3, composer3, t3);
+                HomeScreenKt.HeaderText(text3, composer3, t3);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event whose equality depends only on bookingId.
  */
-public final class Accepted implements ParticipantUpdatedEvent {
+public final class Accepted implements JobsEvent {
     public final String bookingId;
 
     public Accepted(String bookingId) {

@@ -31,8 +31,8 @@ public final class JobViewModel extends androidx.lifecycle.ViewModel {
     public final JobsRepository repository;
     public final MutableStateFlow<JobsState> uiState;
     public final StateFlow<JobsState> stateView;
-    public final MutableSharedFlow<ParticipantUpdatedEvent> events;
-    public final SharedFlow<ParticipantUpdatedEvent> eventEmitter;
+    public final MutableSharedFlow<JobsEvent> events;
+    public final SharedFlow<JobsEvent> eventEmitter;
 
     public JobViewModel(final JobsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

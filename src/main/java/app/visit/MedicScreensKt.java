@@ -433,7 +433,7 @@ public abstract class MedicScreensKt {
             boolean effectChanged = (dirty & 0x380) == 256 | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(recordEvent);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                ScreenShareErrorEvent effect = new ScreenShareErrorEvent(viewModel, onEventRecorded, context, snackbarState, recordEvent, null);
+                VisitResultsEffect effect = new VisitResultsEffect(viewModel, onEventRecorded, context, snackbarState, recordEvent, null);
                 composer.updateRememberedValue(effect);
                 cachedEffect = effect;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event whose equality and hash depend only on the text.
  */
-public final class Message implements ParticipantUpdatedEvent {
+public final class Message implements JobsEvent {
     public final String text;
 
     public Message(String text) {

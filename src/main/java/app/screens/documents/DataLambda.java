@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import in.mirilio.medic.data.network.DocumentGroupDto;
 import in.mirilio.medic.data.network.JobDto;
 
-import app.home.RecordingErrorEvent;
+import app.home.HomeScreenKt;
 import app.home.AttendanceViewModel;
 
 import app.visit.JobViewModel;
@@ -58,7 +58,7 @@ public final class DataLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
-                RecordingErrorEvent.homeScreen((AttendanceViewModel) this.data, (JobViewModel) this.onRefresh, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreenKt.homeScreen((AttendanceViewModel) this.data, (JobViewModel) this.onRefresh, (Function1) this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;

@@ -1,5 +1,3 @@
-@file:JvmName("RecordingErrorEvent")
-
 package app.home
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
 package app.visit
 
 /** A one-off event of the jobs screen: a job [Accepted], or a [Message] to show. */
-interface ParticipantUpdatedEvent
+interface JobsEvent

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * (booking id, event, time); a failed one shows in the snackbar, whose Retry records the action
  * again through [recordEvent]. Launched as a coroutine block; completion is the launch's own.
  */
-class ScreenShareErrorEvent(
+class VisitResultsEffect(
     private val viewModel: VisitViewModel,
     private val onEventRecorded: (String?, String, String?) -> Unit,
     @Suppress("UNUSED_PARAMETER") context: Context,
