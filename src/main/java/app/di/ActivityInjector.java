@@ -4,7 +4,7 @@ import app.jobs.JobsRepository;
 
 import app.dalririo.AlertStateStore;
 
-import app.dalririo.LiveStreamWarningEvent;
+import app.dalririo.DalriRioActivityInjector;
 
 import androidx.activity.ComponentActivity;
 
@@ -51,7 +51,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
           dalriRioActivity.injected = true;
           dalriRioActivity.alertHandler =
               (JobsRepository)
-                  ((AppBindings) (LiveStreamWarningEvent) dalriRioActivity.generatedComponent())
+                  ((AppBindings) (DalriRioActivityInjector) dalriRioActivity.generatedComponent())
                       .container.jobsRepository.get();
         }
         return;

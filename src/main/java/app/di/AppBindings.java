@@ -1,6 +1,6 @@
 package app.di;
 
-import app.dalririo.LiveStreamWarningEvent;
+import app.dalririo.DalriRioActivityInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 public final class AppBindings
     implements dagger.hilt.internal.GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        ActivityComponent, MainActivityInjector, LiveStreamWarningEvent {
+        ActivityComponent, MainActivityInjector, DalriRioActivityInjector {
   /**
    * ActivityInjector resolves activity dependencies through this field.
    */

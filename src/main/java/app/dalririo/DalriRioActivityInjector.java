@@ -3,5 +3,5 @@ package app.dalririo;
 /**
  * Injector entry point of DalriRioActivity; ActivityInjector reads the activity component through it.
  */
-public interface LiveStreamWarningEvent {
+public interface DalriRioActivityInjector {
 }
