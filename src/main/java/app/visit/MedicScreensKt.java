@@ -42,7 +42,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -983,26 +982,13 @@ public abstract class MedicScreensKt {
     // Collects the map's keys that satisfy predicate into a list, in the map's iteration order.
     public static final ArrayList filterKeysToList(Map map, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
-        LinkedHashMap keyed = new LinkedHashMap<>();
-        Iterator iterator = map.entrySet().iterator();
-        while (iterator.hasNext()) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            keyed.put(entry.getKey(), entry.getValue());
-        }
-        if (!iterator.hasNext()) {
-            Iterable keys = (Iterable) keyed.keySet();
-            ArrayList list = new ArrayList<>();
-            for (Object key : keys) {
-                if ((Boolean) predicate.invoke((String) key)) {
-                    list.add(key);
-                }
+        Iterable keys = (Iterable) map.keySet();
+        ArrayList list = new ArrayList<>();
+        for (Object key : keys) {
+            if ((Boolean) predicate.invoke((String) key)) {
+                list.add(key);
             }
-            return list;
         }
-        if (((Map.Entry) iterator.next()).getValue() == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
-            throw null;
-        }
-        throw new ClassCastException();
+        return list;
     }
 }
