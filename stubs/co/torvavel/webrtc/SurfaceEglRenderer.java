@@ -29,6 +29,7 @@ public class SurfaceEglRenderer extends EglRenderer {
             firstFrameRendered = true;
             rendererEvents.onFirstFrameRendered();
         }
-        if (changed) rendererEvents.onFrameResolutionChanged(width, height, rotation);
+        if (changed) rendererEvents.onFrameResolutionChanged(rotation % 180 == 0 ? width : height,
+                rotation % 180 == 0 ? height : width, rotation);
     }
 }

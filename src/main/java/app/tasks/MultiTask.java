@@ -66,6 +66,7 @@ public final class MultiTask implements Runnable {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
+    private ScheduleCallback callback;
 
     public MultiTask(Object obj, Object obj2, int i, Object obj3) {
         this.kind = i;
@@ -86,14 +87,14 @@ public final class MultiTask implements Runnable {
     }
 
     /**
-     * Fixes kind 7. Only scheduler, context and event are stored; the callback argument is not
-     * kept.
+     * Fixes kind 7. The callback is told whether scheduling succeeded.
      */
     public MultiTask(EventScheduler scheduler, EventContext context, ScheduleCallback callback, Event event) {
         this.kind = 7;
         this.primary = scheduler;
         this.secondary = context;
         this.tertiary = event;
+        this.callback = callback;
     }
 
     @Override
@@ -132,8 +133,8 @@ public final class MultiTask implements Runnable {
                 return;
             }
             case 7: {
-                // The backend is looked up by the context's name. An unregistered name only logs a
-                // warning, and nothing is dispatched.
+                // The backend is looked up by the context's name. An unregistered name logs a
+                // warning and fails the callback, and nothing is dispatched.
                 EventContext context = (EventContext) this.secondary;
                 String backendName = context.backendName;
                 Event event = (Event) this.tertiary;
@@ -144,8 +145,7 @@ public final class MultiTask implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        // the exception is built but not passed on
-                        new IllegalArgumentException(message);
+                        callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         // The decorated event, not the original one, is wrapped in an EventTask of
                         // kind 1 and given to the work executor.
@@ -153,11 +153,13 @@ public final class MultiTask implements Runnable {
                         WorkExecutor executor = scheduler.workExecutor;
                         EventTask task = new EventTask(scheduler, context, 1, decorated);
                         ((EventDispatcher) executor).execute(task);
+                        callback.onSchedule(null);
                     }
                 } catch (Exception e) {
-                    // Any exception from lookup, decoration or dispatch is logged here, so case 7
-                    // never throws out of run.
+                    // Any exception from lookup, decoration or dispatch is logged and handed to the
+                    // callback here, so case 7 never throws out of run.
                     logger.warning("Error scheduling event " + e.getMessage());
+                    callback.onSchedule(e);
                 }
                 return;
             }

@@ -1,6 +1,8 @@
 package co.torvavel
 
+import android.graphics.Matrix
 import android.os.HandlerThread
+import android.os.Looper
 import co.torvavel.capture.VideoTrackCapturerToBitmap
 import co.torvavel.exception.OperationFailedException
 import co.torvavel.model.CallState
@@ -25,6 +27,8 @@ import co.torvavel.settings.StateBoolean
 import co.torvavel.settings.VideoMediaTrackSettingsUpdate
 import co.torvavel.settings.VideoProcessor
 import co.torvavel.settings.subscription.SubscriptionState
+import co.torvavel.views.VideoTextureView
+import co.torvavel.views.VideoView
 import co.torvavel.webrtc.JavaI420Buffer
 import co.torvavel.webrtc.VideoFrame
 import kotlinx.coroutines.runBlocking
@@ -37,8 +41,10 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -273,7 +279,38 @@ class CallGroupsTest {
         val bitmap = bitmaps.poll(5, TimeUnit.SECONDS)
         assertNotNull(bitmap)
         assertEquals(64, bitmap!!.width)
+        val renderer = capturer.renderer
         capturer.release()
+        // The released renderer is no longer one of the track's sinks.
+        val sinks = co.torvavel.webrtc.VideoTrack::class.java.getDeclaredField("SINKS").apply { isAccessible = true }.get(null) as Map<*, *>
+        assertFalse(sinks.values.any { renderer in it as List<*> })
+    }
+
+    @Test
+    fun textureViewCropsOrLetterboxesTheFrame() = runBlocking<Unit> {
+        val (call, _) = newCall()
+        call.join(room)
+        val source = object : CustomVideoSource() {}
+        val name = CustomTrackName("wound-video")
+        call.addCustomVideoTrack(name, source)
+        val trackId = call.participants().local.media!!.customVideo[name]!!.track!!.id
+
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = VideoTextureView(activity)
+        activity.setContentView(view, android.view.ViewGroup.LayoutParams(100, 100))
+        view.layout(0, 0, 100, 100)
+        view.setTrack(MediaStreamTrack(trackId))
+        val texture = android.graphics.SurfaceTexture(0)
+        view.onSurfaceTextureAvailable(texture, 100, 100)
+        source.sendFrame(VideoFrame(JavaI420Buffer.allocate(200, 100), 0, System.nanoTime()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val scale = FloatArray(9)
+        view.getTransform(null).getValues(scale)
+        assertEquals(2f to 1f, scale[Matrix.MSCALE_X] to scale[Matrix.MSCALE_Y])
+        view.videoScaleMode = VideoView.VideoScaleMode.FIT
+        view.getTransform(null).getValues(scale)
+        assertEquals(1f to 0.5f, scale[Matrix.MSCALE_X] to scale[Matrix.MSCALE_Y])
+        view.onSurfaceTextureDestroyed(texture)
     }
 
     @Test

@@ -111,6 +111,8 @@ public final class VideoTrackCapturerToBitmap implements MediaTrackSink {
    * A second call skips the renderer release because the field is already null.
    */
   public final void release() {
+    // The track is released while renderer is still set, so it is removed as a sink first.
+    trackManager.releaseNativeTrack();
     Log.i("CapturerToBitmap", "Destroying renderer");
     BitmapFrameRenderer renderer = this.renderer;
     if (renderer != null) {
@@ -119,6 +121,5 @@ public final class VideoTrackCapturerToBitmap implements MediaTrackSink {
 
     // After this, isRendererActive reports false and onTrackAcquired attaches nothing.
     this.renderer = null;
-    trackManager.releaseNativeTrack();
   }
 }
