@@ -90,6 +90,15 @@ class CallGroupsTest {
         return CallClientCoroutineWrapper(client) to events
     }
 
+    /** Joins a new call that sends a custom video track: the track's source, and the track. */
+    private suspend fun sendCustomVideo(name: String): Pair<CustomVideoSource, MediaStreamTrack> {
+        val (call, _) = newCall()
+        call.join(room)
+        val source = object : CustomVideoSource() {}
+        call.addCustomVideoTrack(CustomTrackName(name), source)
+        return source to MediaStreamTrack(call.participants().local.media!!.customVideo[CustomTrackName(name)]!!.track!!.id)
+    }
+
     @After
     fun tearDown() {
         clients.forEach { it.release() }
@@ -264,15 +273,10 @@ class CallGroupsTest {
 
     @Test
     fun capturesAFrameOfATrack() = runBlocking {
-        val (call, _) = newCall()
-        call.join(room)
-        val source = object : CustomVideoSource() {}
-        val name = CustomTrackName("wound-photo")
-        call.addCustomVideoTrack(name, source)
-        val trackId = call.participants().local.media!!.customVideo[name]!!.track!!.id
+        val (source, track) = sendCustomVideo("wound-photo")
 
         val capturer = VideoTrackCapturerToBitmap(RuntimeEnvironment.getApplication(), android.os.Handler(threads[0].looper))
-        capturer.setTrack(MediaStreamTrack(trackId))
+        capturer.setTrack(track)
         val bitmaps = LinkedBlockingQueue<android.graphics.Bitmap>()
         capturer.captureFrame { bitmaps.add(it) }
         source.sendFrame(VideoFrame(JavaI420Buffer.allocate(64, 48), 0, System.nanoTime()))
@@ -288,18 +292,13 @@ class CallGroupsTest {
 
     @Test
     fun textureViewCropsOrLetterboxesTheFrame() = runBlocking<Unit> {
-        val (call, _) = newCall()
-        call.join(room)
-        val source = object : CustomVideoSource() {}
-        val name = CustomTrackName("wound-video")
-        call.addCustomVideoTrack(name, source)
-        val trackId = call.participants().local.media!!.customVideo[name]!!.track!!.id
+        val (source, track) = sendCustomVideo("wound-video")
 
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val view = VideoTextureView(activity)
         activity.setContentView(view, android.view.ViewGroup.LayoutParams(100, 100))
         view.layout(0, 0, 100, 100)
-        view.setTrack(MediaStreamTrack(trackId))
+        view.setTrack(track)
         val texture = android.graphics.SurfaceTexture(0)
         view.onSurfaceTextureAvailable(texture, 100, 100)
         source.sendFrame(VideoFrame(JavaI420Buffer.allocate(200, 100), 0, System.nanoTime()))
